@@ -1,0 +1,6 @@
+package ads;
+
+public interface InitCallback {
+    void onInitSuccess();
+    void onInitFailed(String errorMsg);
+}

@@ -1,0 +1,28 @@
+package ads;
+
+import androidx.annotation.MainThread;
+import androidx.annotation.NonNull;
+
+public interface RewardAdLoader {
+    void loadReward(@NonNull RewardAdListener rewardAdListener);
+
+    void showReward(@NonNull RewardAdListener rewardAdListener, boolean autoShow);
+
+    public interface RewardAdListener {
+        @MainThread
+        void onRewardCached(String tag);
+
+        void onRewardError(int resultCode, String message);
+
+        void onAdShow(String tag);
+
+        void onRewardVerify();
+        void onSkippedVideo();
+        void onAdVideoBarClick();
+        void onDownloadFinished();
+        void onInstalled();
+
+        @MainThread
+        void onRewardInfo(int reward, String msg, String tag, String packageName);
+    }
+}

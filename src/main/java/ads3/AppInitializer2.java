@@ -1,0 +1,28 @@
+package ads3;
+
+import android.app.Application;
+
+import ads.AdCallbacks;
+
+/**
+ * 应用初始化管理器
+ */
+public class AppInitializer2 {
+    /**
+     * 初始化应用
+     * @param app Application实例
+     */
+    public static void init(Application app) {
+        // A null app is ignored. Otherwise all work is delegated to
+        // AdCallbacks.AdSdkFacade.initCore.
+        if (app == null) {
+            noopName();
+            return;
+        }
+        AdCallbacks.AdSdkFacade.initCore(app);
+    }
+
+    public static String noopName() {
+        return "iigb";
+    }
+}

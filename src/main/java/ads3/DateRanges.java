@@ -1,0 +1,100 @@
+package ads3;
+
+import java.util.Calendar;
+import java.util.TimeZone;
+
+/**
+ * 自然时间范围工具
+ */
+public class DateRanges {
+
+    /** 一天的毫秒数 */
+    private static final long DAY_MILLIS = 24 * 60 * 60 * 1000L;
+
+    /**
+     * 返回当天 23:59:59.999
+     */
+    public static long endOfToday() {
+        Calendar eod = Calendar.getInstance();
+        eod.setTimeZone(TimeZone.getDefault());
+        eod.setTimeInMillis(System.currentTimeMillis());
+        // All ranges use the device's default time zone.
+        eod.set(Calendar.HOUR_OF_DAY, 23);
+        eod.set(Calendar.MINUTE, 59);
+        eod.set(Calendar.SECOND, 59);
+        eod.set(Calendar.MILLISECOND, 999);
+        return eod.getTimeInMillis();
+    }
+
+    /**
+     * 返回本月 [startMillis, endMillis]
+     * startMillis: 本月1号 00:00:00.000
+     * endMillis:   今天 23:59:59.999
+     */
+    public static long[] monthRange() {
+        Calendar cal = Calendar.getInstance();
+        // The range ends at the end of today, not at the end of the month. Example: on the 10th it
+        // spans from 00:00 on the 1st to 23:59:59.999 on the 10th.
+        cal.set(Calendar.DAY_OF_MONTH, 1);
+        cal.set(Calendar.HOUR_OF_DAY, 0);
+        cal.set(Calendar.MINUTE, 0);
+        cal.set(Calendar.SECOND, 0);
+        cal.set(Calendar.MILLISECOND, 0);
+        return new long[]{cal.getTimeInMillis(), endOfToday()};
+    }
+
+    /**
+     * 返回本周 [startMillis, endMillis]
+     * startMillis: 本周周日 00:00:00.000
+     * endMillis:   今天 23:59:59.999
+     */
+    public static long[] weekRange() {
+        Calendar cal = Calendar.getInstance();
+        // Which Sunday is chosen depends on the first day of the week in the default locale's
+        // calendar.
+        cal.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
+        cal.set(Calendar.HOUR_OF_DAY, 0);
+        cal.set(Calendar.MINUTE, 0);
+        cal.set(Calendar.SECOND, 0);
+        cal.set(Calendar.MILLISECOND, 0);
+        return new long[]{cal.getTimeInMillis(), endOfToday()};
+    }
+
+    /**
+     * 返回昨天 [startMillis, endMillis]
+     * startMillis: 昨天 00:00:00.000
+     * endMillis:   今天 00:00:00.000，不晚于当前时间
+     */
+    public static long[] yesterdayRange() {
+        long now = System.currentTimeMillis();
+        Calendar cal = Calendar.getInstance();
+        // This steps back 24 hours, then truncates to midnight. Example: 10:00 on the 5th gives
+        // start 00:00 on the 4th and end 00:00 on the 5th.
+        cal.setTimeInMillis(now - DAY_MILLIS);
+        cal.set(Calendar.HOUR_OF_DAY, 0);
+        cal.set(Calendar.MINUTE, 0);
+        cal.set(Calendar.SECOND, 0);
+        cal.set(Calendar.MILLISECOND, 0);
+        long start = cal.getTimeInMillis();
+        long end = start + DAY_MILLIS;
+        // The end is capped so it never lies after the current time.
+        if (end > now) {
+            end = now;
+        }
+        return new long[]{start, end};
+    }
+
+    /**
+     * 返回今天 [startMillis, endMillis]
+     * startMillis: 今天 00:00:00.000
+     * endMillis:   今天 23:59:59.999
+     */
+    public static long[] todayRange() {
+        Calendar cal = Calendar.getInstance();
+        cal.set(Calendar.HOUR_OF_DAY, 0);
+        cal.set(Calendar.MINUTE, 0);
+        cal.set(Calendar.SECOND, 0);
+        cal.set(Calendar.MILLISECOND, 0);
+        return new long[]{cal.getTimeInMillis(), endOfToday()};
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads.router;
+
+import com.adsdk.core.module.upgrade.bean.VersionInfo;
+
+public interface AdRequestParams {
+    void onLoaded(VersionInfo dto);
+}

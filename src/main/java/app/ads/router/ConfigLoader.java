@@ -1,0 +1,5 @@
+package app.ads.router;
+
+public interface ConfigLoader {
+    void load(AdRequestParams callback);
+}

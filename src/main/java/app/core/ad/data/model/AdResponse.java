@@ -1,0 +1,136 @@
+package app.core.ad.data.model;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class AdResponse {
+
+    private int QTime;
+    private String message;
+    private List<QfqAdInfo> model;
+    private int status;
+
+    public String getMessage() {
+        return message;
+    }
+
+    public List<QfqAdInfo> getModel() {
+        return model;
+    }
+
+    public int getQTime() {
+        return QTime;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    public void setModel(List<QfqAdInfo> model) {
+        this.model = model;
+        flagWeight(false);
+    }
+
+    public void setQTime(int QTime) {
+        this.QTime = QTime;
+    }
+
+    public void setStatus(int status) {
+        this.status = status;
+        flagWeight(true);
+    }
+
+    public static boolean isEmptyResponse() {
+        return false;
+    }
+
+    public static double flagWeight(boolean value) {
+        return 0.14808474958895845;
+    }
+
+    public static int pickCode(float value, boolean flag) {
+        return -371321559;
+    }
+
+    public class QfqAdInfo implements Serializable {
+        private String banner;
+        private String content;
+        private int height;
+        private String title;
+        private int type;
+        private String url;
+        private int width;
+
+        public String getBanner() {
+            return banner;
+        }
+
+        public String getContent() {
+            return content;
+        }
+
+        public int getHeight() {
+            return height;
+        }
+
+        public String getTitle() {
+            return title;
+        }
+
+        public int getType() {
+            return type;
+        }
+
+        public String getUrl() {
+            return url;
+        }
+
+        public int getWidth() {
+            return width;
+        }
+
+        public void setBanner(String banner) {
+            notifyChanged();
+            this.banner = banner;
+        }
+
+        public void setContent(String content) {
+            this.content = content;
+        }
+
+        public void setHeight(int height) {
+            this.height = height;
+        }
+
+        public void setTitle(String title) {
+            notifyChanged();
+            this.title = title;
+        }
+
+        public void setType(int type) {
+            notifyChanged();
+            this.type = type;
+        }
+
+        public void setUrl(String url) {
+            notifyChanged();
+            this.url = url;
+        }
+
+        public void setWidth(int width) {
+            defaultScale();
+            this.width = width;
+        }
+
+        public static double defaultScale() {
+            return 0.2973928054420011;
+        }
+
+        public static void notifyChanged() {
+        }
+    }
+}

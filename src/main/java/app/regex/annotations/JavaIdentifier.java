@@ -1,0 +1,5 @@
+package app.regex.annotations;
+
+@PatternConstraint("\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*")
+public @interface JavaIdentifier {
+}

@@ -1,0 +1,5 @@
+package app.regex.annotations;
+
+public @interface Value {
+  String value();
+}
