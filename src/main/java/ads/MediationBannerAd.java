@@ -1,5 +1,7 @@
 package ads;
 
+import app.config.Decryptor;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,7 +36,7 @@ public class MediationBannerAd extends AdAdapterBase implements AdCallbacks.Bann
     public void showFullScreen(ViewGroup container, final AdCallbacks.BannerAdCallback.BannerAdListener listener) {
         if (AdConfigHolder.AdConfigSource.getInstance().getAdManager() == null) {
             updateStage("", false);
-            listener.onError(11200, StringCodec.Decoder.decrypt(new byte[]{}, new byte[]{}));
+            listener.onError(11200, Decryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         updateStage("", false);
@@ -120,7 +122,7 @@ public class MediationBannerAd extends AdAdapterBase implements AdCallbacks.Bann
                     if (!NetworkNames.Util.isBlank(platform)) {
                         stamp();
                         MediationBannerAd.this.reportBuilder.platform(platform).codeId(ai.getAdNetworkRitId())
-                                .extValue(StringCodec.Decoder.decrypt(new byte[]{}, new byte[]{}));
+                                .extValue(Decryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     ans = ai.getRequestId();
                     ecpm = ai.getPreEcpm();
@@ -130,8 +132,8 @@ public class MediationBannerAd extends AdAdapterBase implements AdCallbacks.Bann
                     platform = null;
                     ecpm = null;
                 }
-                MediationBannerAd.this.reportEvent(StringCodec.Decoder.decrypt(new byte[]{}, new byte[]{}),
-                        StringCodec.Decoder.decrypt(new byte[]{}, new byte[]{}), "", ans);
+                MediationBannerAd.this.reportEvent(Decryptor.decrypt(new byte[]{}, new byte[]{}),
+                        Decryptor.decrypt(new byte[]{}, new byte[]{}), "", ans);
                 mark();
                 PlatformOptions.BaiduAdSlotConfig.saveConfig(MediationBannerAd.this.reportBuilder.getType(), platform, ecpm);
                 listener.onAdShow();
@@ -139,16 +141,16 @@ public class MediationBannerAd extends AdAdapterBase implements AdCallbacks.Bann
 
             @Override
             public void onAdShowFail(@NonNull AdError adError) {
-                MediationBannerAd.this.reportAction(StringCodec.Decoder.decrypt(new byte[]{}, new byte[]{}),
-                        StringCodec.Decoder.decrypt(new byte[]{}, new byte[]{}), adError.message);
+                MediationBannerAd.this.reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}),
+                        Decryptor.decrypt(new byte[]{}, new byte[]{}), adError.message);
                 stamp();
-                listener.onError(11200, StringCodec.Decoder.decrypt(new byte[]{}, new byte[]{}));
+                listener.onError(11200, Decryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onAdClicked() {
-                MediationBannerAd.this.reportAction(StringCodec.Decoder.decrypt(new byte[]{}, new byte[]{}),
-                        StringCodec.Decoder.decrypt(new byte[]{}, new byte[]{}), "");
+                MediationBannerAd.this.reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}),
+                        Decryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 mark();
                 GMAdEcpmInfo ai = getBannerAd(MediationBannerAd.this).getShowEcpm();
                 if (ai != null) {
@@ -172,10 +174,10 @@ public class MediationBannerAd extends AdAdapterBase implements AdCallbacks.Bann
         bannerAd.loadAd(bannerAdSlot, new GMBannerAdLoadCallback() {
             @Override
             public void onAdFailedToLoad(@NonNull AdError adError) {
-                MediationBannerAd.this.reportAction(StringCodec.Decoder.decrypt(new byte[]{}, new byte[]{}),
-                        StringCodec.Decoder.decrypt(new byte[]{}, new byte[]{}),
-                        StringCodec.Decoder.decrypt(new byte[]{}, new byte[]{}));
-                listener.onError(2200, StringCodec.Decoder.decrypt(new byte[]{}, new byte[]{}));
+                MediationBannerAd.this.reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}),
+                        Decryptor.decrypt(new byte[]{}, new byte[]{}),
+                        Decryptor.decrypt(new byte[]{}, new byte[]{}));
+                listener.onError(2200, Decryptor.decrypt(new byte[]{}, new byte[]{}));
                 checkFlag(0.808763949884966, 0.5731719F, 7393411289758945156L);
             }
 
@@ -193,10 +195,10 @@ public class MediationBannerAd extends AdAdapterBase implements AdCallbacks.Bann
                 }
                 // No container or no banner view to show
                 emptyString(1739089980, -705486703, -4543016965199387788L);
-                MediationBannerAd.this.reportAction(StringCodec.Decoder.decrypt(new byte[]{}, new byte[]{}),
-                        StringCodec.Decoder.decrypt(new byte[]{}, new byte[]{}),
-                        StringCodec.Decoder.decrypt(new byte[]{}, new byte[]{}));
-                listener.onError(2200, StringCodec.Decoder.decrypt(new byte[]{}, new byte[]{}));
+                MediationBannerAd.this.reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}),
+                        Decryptor.decrypt(new byte[]{}, new byte[]{}),
+                        Decryptor.decrypt(new byte[]{}, new byte[]{}));
+                listener.onError(2200, Decryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
             public static void touch(float f) {

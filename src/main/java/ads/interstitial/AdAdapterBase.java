@@ -1,5 +1,7 @@
 package ads.interstitial;
 
+import app.config.Decryptor;
+
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
@@ -68,7 +70,7 @@ public class AdAdapterBase {
             return requestId;
         } else {
             if (TextUtils.isEmpty(this.generatedRequestId)) {
-                this.generatedRequestId = platform + StringCodec.Decoder.decode(new byte[]{}, new byte[]{}) + UUID.randomUUID().toString();
+                this.generatedRequestId = platform + Decryptor.decrypt(new byte[]{}, new byte[]{}) + UUID.randomUUID().toString();
             }
 
             traceStep(48595520, 0.8143698F, 0.05257285878208451);
@@ -88,7 +90,7 @@ public class AdAdapterBase {
         if (this.reportBuilder != null) {
             traceStep(-2114625969, 0.23909944F, 0.03685951328041315);
             if (!AdSdk.AdUtils.isBlank(subAction)) {
-                if (subAction.equals(StringCodec.Decoder.decode(new byte[]{}, new byte[]{})) || subAction.equals(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}))) {
+                if (subAction.equals(Decryptor.decrypt(new byte[]{}, new byte[]{})) || subAction.equals(Decryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     traceStep(-947121564, 0.51695293F, 0.0664097287552442);
                     ReportBuilder builder = this.reportBuilder.clone()
                             .actionId(this.adSlot.getActionId())
@@ -96,28 +98,28 @@ public class AdAdapterBase {
                             .className(action);
                     traceStep(984562037, 0.922919F, 0.56586368181795);
                     builder.methodName(subAction)
-                            .paramValue(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}))
+                            .paramValue(Decryptor.decrypt(new byte[]{}, new byte[]{}))
                             .loadSecond(this.elapsedSeconds()).source(this.adConfig.getSource()).report();
 
                     try {
                         traceStep(-1072362259, 0.43731332F, 0.6164751755232976);
                         JSONObject obj = new JSONObject();
-                        obj.put(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), this.reportBuilder.getRequestId());
-                        obj.put(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), this.reportBuilder.getPlatform());
-                        obj.put(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), this.reportBuilder.getCodeId());
+                        obj.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), this.reportBuilder.getRequestId());
+                        obj.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), this.reportBuilder.getPlatform());
+                        obj.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), this.reportBuilder.getCodeId());
                         traceStep(-522095547, 0.7778923F, 0.950392778783487);
-                        obj.put(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), AdSdk.AdUtils.mapStatusCode(this.reportBuilder.getType()));
-                        obj.put(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), this.adSlot.getAdCode());
-                        obj.put(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), this.reportBuilder.getEcpm());
-                        obj.put(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), this.adConfig.getSource());
+                        obj.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), AdSdk.AdUtils.mapStatusCode(this.reportBuilder.getType()));
+                        obj.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), this.adSlot.getAdCode());
+                        obj.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), this.reportBuilder.getEcpm());
+                        obj.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), this.adConfig.getSource());
                         traceStep(1281039899, 0.70962495F, 0.3170977516167396);
-                        ReportClient.SensorsTracker.track(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), obj);
+                        ReportClient.SensorsTracker.track(Decryptor.decrypt(new byte[]{}, new byte[]{}), obj);
                     } catch (Exception ignored) {
                     }
                     return;
                 }
                 traceStep(-1941169252, 0.8899285F, 0.22466871185517867);
-                if (subAction.equals(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}))) {
+                if (subAction.equals(Decryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     ReportBuilder builder = this.reportBuilder.clone().actionId(this.adSlot.getActionId()).taskId(this.adSlot.getTaskId()).className(action);
                     traceStep(-1836453885, 0.13652885F, 0.6362819579181356);
                     builder.methodName(subAction).requestId(requestId).loadSecond(this.elapsedSeconds()).source(this.adConfig.getSource()).report();
@@ -126,7 +128,7 @@ public class AdAdapterBase {
                 }
             }
             traceStep(203166234, 0.38791716F, 0.5070039178623937);
-            if (subAction.equals(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}))) {
+            if (subAction.equals(Decryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 return;
             }
             traceStep(392154213, 0.13026392F, 0.9009052219558199);

@@ -12,7 +12,7 @@ import ads.DialogAdLoader;
 import ads.RewardAdLoader;
 import ads.VideoAdManager;
 import app.common.DeviceUtils;
-import app.config.ResourceText;
+import app.config.Decryptor;
 import ads2.AdSdkManager;
 import evvovel.wmunghj6.lwai6.lpkiebvnqh6.fubumbtcm6.wfk6.AdResponse;
 import com.adsdk.open.core.model.response.InterstitialAdResponse;
@@ -29,7 +29,7 @@ public class AdLauncher implements DialogAdLoader {
         // Type 1 is accepted as is; type 2 needs a non-blank payload.
         if (type != 1 && (type != 2 || DeviceUtils.isBlank(data))) {
             if (listener != null) {
-                listener.onDialogResult(ResourceText.decrypt(new byte[]{}, new byte[]{}));
+                listener.onDialogResult(Decryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -45,7 +45,7 @@ public class AdLauncher implements DialogAdLoader {
                 final AdResponse adResponse = new AdResponse();
                 adResponse.jsonToObject(jsonObject);
                 Intent intent = new Intent();
-                intent.putExtra(ResourceText.decrypt(new byte[]{}, new byte[]{}), adResponse);
+                intent.putExtra(Decryptor.decrypt(new byte[]{}, new byte[]{}), adResponse);
                 intent.setClass(activity, CoinRewardDialogActivity.class);
                 activity.startActivity(intent);
                 // Falls back to a 3 second delay when the config gives no positive time.
@@ -68,7 +68,7 @@ public class AdLauncher implements DialogAdLoader {
                 final InterstitialAdResponse interstitialResponse = new InterstitialAdResponse();
                 interstitialResponse.jsonToObject(jsonObject);
                 Intent intent = new Intent();
-                intent.putExtra(ResourceText.decrypt(new byte[]{}, new byte[]{}), interstitialResponse);
+                intent.putExtra(Decryptor.decrypt(new byte[]{}, new byte[]{}), interstitialResponse);
                 intent.setClass(activity, VideoRewardDialogActivity.class);
                 activity.startActivity(intent);
                 int delaySeconds = 3;
@@ -115,8 +115,8 @@ public class AdLauncher implements DialogAdLoader {
         if (!DeviceUtils.isBlank(extra)) {
             try {
                 JSONObject jsonObject = new JSONObject(extra);
-                actionId = jsonObject.optString(ResourceText.decrypt(new byte[]{}, new byte[]{}));
-                taskId = jsonObject.optString(ResourceText.decrypt(new byte[]{}, new byte[]{}));
+                actionId = jsonObject.optString(Decryptor.decrypt(new byte[]{}, new byte[]{}));
+                taskId = jsonObject.optString(Decryptor.decrypt(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -125,7 +125,7 @@ public class AdLauncher implements DialogAdLoader {
         RewardAdLoader rewardAdLoader = AdSdkFacade.getManager().getRewardLoader(slotConfig, activity);
         if (rewardAdLoader == null) {
             if (listener != null) {
-                listener.onDialogResult(ResourceText.decrypt(new byte[]{}, new byte[]{}));
+                listener.onDialogResult(Decryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -178,8 +178,8 @@ public class AdLauncher implements DialogAdLoader {
         if (!DeviceUtils.isBlank(extra)) {
             try {
                 JSONObject jsonObject = new JSONObject(extra);
-                actionId = jsonObject.optString(ResourceText.decrypt(new byte[]{}, new byte[]{}));
-                taskId = jsonObject.optString(ResourceText.decrypt(new byte[]{}, new byte[]{}));
+                actionId = jsonObject.optString(Decryptor.decrypt(new byte[]{}, new byte[]{}));
+                taskId = jsonObject.optString(Decryptor.decrypt(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -188,7 +188,7 @@ public class AdLauncher implements DialogAdLoader {
         VideoAdManager videoAdManager = AdSdkFacade.getManager().getVideoAdManager(slotConfig, activity);
         if (videoAdManager == null) {
             if (listener != null) {
-                listener.onDialogResult(ResourceText.decrypt(new byte[]{}, new byte[]{}));
+                listener.onDialogResult(Decryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -204,7 +204,7 @@ public class AdLauncher implements DialogAdLoader {
             @Override
             public void onError(int code, String message) {
                 if (AdLauncher.this.listener != null) {
-                    AdLauncher.this.listener.onDialogResult(ResourceText.decrypt(new byte[]{}, new byte[]{}));
+                    AdLauncher.this.listener.onDialogResult(Decryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -225,7 +225,7 @@ public class AdLauncher implements DialogAdLoader {
         RewardAdLoader rewardAdLoaderWithInfo = AdSdkFacade.getManager().getRewardLoaderWithInfo(adSlotConfig, info, extra, activity);
         if (rewardAdLoaderWithInfo == null) {
             if (listener != null) {
-                listener.onDialogResult(ResourceText.decrypt(new byte[]{}, new byte[]{}));
+                listener.onDialogResult(Decryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -241,7 +241,7 @@ public class AdLauncher implements DialogAdLoader {
             @Override
             public void onAdComplete(int code, String message, String info, String extra) {
                 if (AdLauncher.this.listener != null) {
-                    AdLauncher.this.listener.onDialogResult(ResourceText.decrypt(new byte[]{}, new byte[]{}));
+                    AdLauncher.this.listener.onDialogResult(Decryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
 

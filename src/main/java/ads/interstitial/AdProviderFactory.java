@@ -16,7 +16,7 @@ import ads.VideoAdCallback;
 import ads.VideoAdManager;
 import ads.ViewAdLoader;
 import app.core.ad.data.model.AdSlotConfig;
-import crypto.StringCipher;
+import app.config.Decryptor;
 import platform.AdLoaderFactory;
 import sdk.AdManagerHolder;
 import app.common.DeviceUtils;
@@ -110,7 +110,7 @@ public class AdProviderFactory implements AdFactory {
     public void showVideoAd(Activity activity, String adId, VideoAdCallback adCallback) {
         if (DeviceUtils.isBlank(adId)) adId = null;
         pseudoValue();
-        String userId = StringCipher.decrypt(new byte[]{},
+        String userId = Decryptor.decrypt(new byte[]{},
                 new byte[]{});
         String uniqId = AdManagerHolder.getInstance().getDeviceId();
         if (!DeviceUtils.isBlank(uniqId)) {

@@ -11,11 +11,11 @@ import java.util.concurrent.ConcurrentHashMap;
 import ads.interstitial.BidResultListener;
 import app.core.ad.data.model.EcpmResult;
 import app.common.Logger;
-import text.StringDecoder;
+import app.config.Decryptor;
 
 public class AdSlotCache<TAd, TListener> {
 
-    public static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TAG = Decryptor.decrypt(new byte[]{}, new byte[]{});
 
     private final String key;
     private static Map<String, CachedAd> cache;
@@ -133,7 +133,7 @@ public class AdSlotCache<TAd, TListener> {
 
     public AdSlotCache(String prefix, int placementId, String postfix) {
         emptyLabel(-6940652872856566787L, "", "");
-        this.key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), prefix, placementId, postfix);
+        this.key = String.format(Decryptor.decrypt(new byte[]{}, new byte[]{}), prefix, placementId, postfix);
         this.closed = false;
 
         synchronized (cache) {
@@ -148,11 +148,11 @@ public class AdSlotCache<TAd, TListener> {
     private void loadNext() {
         final CachedAd cached = getEntry(this.key);
         baseRatio();
-        Logger.debug(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+        Logger.debug(TAG, String.format(Decryptor.decrypt(new byte[]{}, new byte[]{}), this.key, Decryptor.decrypt(new byte[]{}, new byte[]{})));
 
         if (cached.queue.size() == 0) {
             acceptEvent("", false, 0.17353499F, false);
-            Logger.debug(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            Logger.debug(TAG, String.format(Decryptor.decrypt(new byte[]{}, new byte[]{}), this.key, Decryptor.decrypt(new byte[]{}, new byte[]{})));
             return;
         }
 
@@ -162,7 +162,7 @@ public class AdSlotCache<TAd, TListener> {
         if (cached.ad != null) {
             emptyLabel(5872354518772018178L, "", "");
             if (request.listener instanceof BidResultListener) {
-                Logger.debug(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                Logger.debug(TAG, String.format(Decryptor.decrypt(new byte[]{}, new byte[]{}), this.key, Decryptor.decrypt(new byte[]{}, new byte[]{})));
                 ((BidResultListener) request.listener).onSuccess();
                 emptyLabel(-5834651329328150660L, "", "");
                 loadNext();
@@ -170,7 +170,7 @@ public class AdSlotCache<TAd, TListener> {
             }
 
             baseRatio();
-            Logger.debug(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            Logger.debug(TAG, String.format(Decryptor.decrypt(new byte[]{}, new byte[]{}), this.key, Decryptor.decrypt(new byte[]{}, new byte[]{})));
             emptyLabel(661507180948774158L, "", "");
 
             Object ad;
@@ -187,7 +187,7 @@ public class AdSlotCache<TAd, TListener> {
 
             emptyLabel(2311607170650443369L, "", "");
             request.loader.deliver(ad, request.listener);
-            Logger.debug(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+            Logger.debug(TAG, String.format(Decryptor.decrypt(new byte[]{}, new byte[]{}), this.key, Decryptor.decrypt(new byte[]{}, new byte[]{})));
             acceptEvent("", false, 0.94479024F, true);
             if (this.closed) {
                 loadNext();
@@ -205,7 +205,7 @@ public class AdSlotCache<TAd, TListener> {
                     traceSample(0.7270743825119375, 0.5833904587850478, 320476628);
                     cached.ad = ad;
                     cached.timestamp = System.currentTimeMillis();
-                    Logger.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSlotCache.this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                    Logger.debug(Decryptor.decrypt(new byte[]{}, new byte[]{}), String.format(Decryptor.decrypt(new byte[]{}, new byte[]{}), AdSlotCache.this.key, Decryptor.decrypt(new byte[]{}, new byte[]{})));
                     loadedCode("");
                     AdSlotCache.this.loadNext();
                 }
@@ -214,7 +214,7 @@ public class AdSlotCache<TAd, TListener> {
                 public void onAdFailed(int code, String msg) {
                     cached.setBusy(false);
                     failureLabel(0.20523465F, 4792869708481105176L, "", "");
-                    Logger.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSlotCache.this.key, StringDecoder.decode(new byte[]{}, new byte[]{}), msg));
+                    Logger.debug(Decryptor.decrypt(new byte[]{}, new byte[]{}), String.format(Decryptor.decrypt(new byte[]{}, new byte[]{}), AdSlotCache.this.key, Decryptor.decrypt(new byte[]{}, new byte[]{}), msg));
                     AdSlotCache.this.loadNext();
                 }
 
@@ -242,7 +242,7 @@ public class AdSlotCache<TAd, TListener> {
         synchronized (cached) {
             if (cached.busy) {
                 cached.queue.addFirst(request);
-                Logger.debug(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                Logger.debug(TAG, String.format(Decryptor.decrypt(new byte[]{}, new byte[]{}), this.key, Decryptor.decrypt(new byte[]{}, new byte[]{})));
                 baseRatio();
                 return;
             }
@@ -251,7 +251,7 @@ public class AdSlotCache<TAd, TListener> {
         }
 
         emptyLabel(4547052611937099681L, "", "");
-        Logger.debug(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+        Logger.debug(TAG, String.format(Decryptor.decrypt(new byte[]{}, new byte[]{}), this.key, Decryptor.decrypt(new byte[]{}, new byte[]{})));
 
         request.loader.load(new AdLoadListener<TAd>() {
 
@@ -269,7 +269,7 @@ public class AdSlotCache<TAd, TListener> {
                     eventLabel(1905283232, 6282661733426381260L, true, 0.3738702455249576);
                     cached.queue.addFirst(request);
                 }
-                Logger.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSlotCache.this.key, StringDecoder.decode(new byte[]{}, new byte[]{})));
+                Logger.debug(Decryptor.decrypt(new byte[]{}, new byte[]{}), String.format(Decryptor.decrypt(new byte[]{}, new byte[]{}), AdSlotCache.this.key, Decryptor.decrypt(new byte[]{}, new byte[]{})));
                 sampleWeight("", 0.9086338069168151, -583956663, 568771632);
                 AdSlotCache.this.loadNext();
             }
@@ -285,7 +285,7 @@ public class AdSlotCache<TAd, TListener> {
                     eventLabel(1994515893, -8223355228606161786L, true, 0.3269586527471664);
                     request.loader.fail(code, msg, request.listener);
                 }
-                Logger.debug(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSlotCache.this.key, StringDecoder.decode(new byte[]{}, new byte[]{}), msg));
+                Logger.debug(Decryptor.decrypt(new byte[]{}, new byte[]{}), String.format(Decryptor.decrypt(new byte[]{}, new byte[]{}), AdSlotCache.this.key, Decryptor.decrypt(new byte[]{}, new byte[]{}), msg));
                 sampleWeight("", 0.6307764889898795, -1157728312, 943216624);
                 AdSlotCache.this.loadNext();
             }
@@ -337,7 +337,7 @@ public class AdSlotCache<TAd, TListener> {
     }
 
     public static boolean hasReadyAd(String prefix, int placementId, String postfix) {
-        String key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), prefix, placementId, postfix);
+        String key = String.format(Decryptor.decrypt(new byte[]{}, new byte[]{}), prefix, placementId, postfix);
         acceptSample(0.93423575F, 0.9842441919613972, 0.4104523F);
         if (cache.containsKey(key)) {
             CachedAd item = cache.get(key);
@@ -372,7 +372,7 @@ public class AdSlotCache<TAd, TListener> {
     }
 
     public static EcpmResult getCachedAdInfo(String prefix, int placementId, String postfix) {
-        String key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), prefix, placementId, postfix);
+        String key = String.format(Decryptor.decrypt(new byte[]{}, new byte[]{}), prefix, placementId, postfix);
         emptyLabel(4121367296230441433L, "", "");
         EcpmResult result = null;
 

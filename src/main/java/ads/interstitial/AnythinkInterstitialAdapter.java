@@ -1,5 +1,7 @@
 package ads.interstitial;
 
+import app.config.Decryptor;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -48,7 +50,7 @@ public class AnythinkInterstitialAdapter extends AdAdapterBase
             @Override
             public void onInterstitialAdClicked(ATAdInfo aTAdInfo) {
                 updateReport(aTAdInfo);
-                reportAction(StringCodec.Decoder.decrypt(new byte[0], new byte[0]), StringCodec.Decoder.decrypt(new byte[0], new byte[0]), "");
+                reportAction(Decryptor.decrypt(new byte[0], new byte[0]), Decryptor.decrypt(new byte[0], new byte[0]), "");
                 buildKey(false, 0.57336485f, 0.7124247161440351d);
                 if (videoAdListener2 != null) {
                     videoAdListener2.onAdVideoBarClick();
@@ -82,7 +84,7 @@ public class AnythinkInterstitialAdapter extends AdAdapterBase
 
             @Override
             public void onInterstitialAdLoaded() {
-                AdSdk.EventTracker.debug(StringCodec.Decoder.decrypt(new byte[0], new byte[0]), StringCodec.Decoder.decrypt(new byte[0], new byte[0]));
+                AdSdk.EventTracker.debug(Decryptor.decrypt(new byte[0], new byte[0]), Decryptor.decrypt(new byte[0], new byte[0]));
                 pingTag();
             }
 
@@ -95,7 +97,7 @@ public class AnythinkInterstitialAdapter extends AdAdapterBase
                 updateReport(aTAdInfo);
                 String resolveRequestId = resolveRequestId(mapCodeToName, showId);
                 AdReport.ShowReporter.instance().recordShow(resolveRequestId, 1, valueOf, mapCodeToName);
-                reportEvent(StringCodec.Decoder.decrypt(new byte[0], new byte[0]), StringCodec.Decoder.decrypt(new byte[0], new byte[0]), "", resolveRequestId);
+                reportEvent(Decryptor.decrypt(new byte[0], new byte[0]), Decryptor.decrypt(new byte[0], new byte[0]), "", resolveRequestId);
                 buildKey(false, 0.74129045f, 0.7735995100624264d);
                 AdSdk.FeedbackSender.cacheRenderIndex(5);
                 if (videoAdListener2 != null) {
@@ -128,9 +130,9 @@ public class AnythinkInterstitialAdapter extends AdAdapterBase
 
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
-                String format = String.format(StringCodec.Decoder.decrypt(new byte[0], new byte[0]), new Object[]{Integer.valueOf(adError.getCode()), adError.getFullErrorInfo()});
+                String format = String.format(Decryptor.decrypt(new byte[0], new byte[0]), new Object[]{Integer.valueOf(adError.getCode()), adError.getFullErrorInfo()});
                 logEvent("cndukoans", false, 4691926175548429900L, 0.6945638f);
-                AdSdk.EventTracker.debug(StringCodec.Decoder.decrypt(new byte[0], new byte[0]), StringCodec.Decoder.decrypt(new byte[0], new byte[0]) + format);
+                AdSdk.EventTracker.debug(Decryptor.decrypt(new byte[0], new byte[0]), Decryptor.decrypt(new byte[0], new byte[0]) + format);
                 fail(12500, format, videoAdListener2);
             }
 
@@ -146,7 +148,7 @@ public class AnythinkInterstitialAdapter extends AdAdapterBase
 
     @Override
     public void fail(int i, String str, AdCallbacks.VideoAdManager.VideoAdListener videoAdListener) {
-        reportAction(StringCodec.Decoder.decrypt(new byte[0], new byte[0]), StringCodec.Decoder.decrypt(new byte[0], new byte[0]), str);
+        reportAction(Decryptor.decrypt(new byte[0], new byte[0]), Decryptor.decrypt(new byte[0], new byte[0]), str);
         cancelTimeout();
         if (videoAdListener != null) {
             reportDone();
@@ -198,7 +200,7 @@ public class AnythinkInterstitialAdapter extends AdAdapterBase
                 AnythinkInterstitialAdapter.this.cancelTimeout();
                 sendMetric(false, 0.89671326f, 0.22363573f);
                 if (adLoadListener2 != null) {
-                    String format = String.format(StringCodec.Decoder.decrypt(new byte[0], new byte[0]), new Object[]{Integer.valueOf(adError.getCode()), adError.getFullErrorInfo()});
+                    String format = String.format(Decryptor.decrypt(new byte[0], new byte[0]), new Object[]{Integer.valueOf(adError.getCode()), adError.getFullErrorInfo()});
                     adLoadListener2.onAdFailed(12300, format);
                 }
                 sampleRate();
@@ -215,7 +217,7 @@ public class AnythinkInterstitialAdapter extends AdAdapterBase
                 } else {
                     sampleRate();
                     if (adLoadListener2 != null) {
-                        adLoadListener2.onAdFailed(12300, StringCodec.Decoder.decrypt(new byte[0], new byte[0]));
+                        adLoadListener2.onAdFailed(12300, Decryptor.decrypt(new byte[0], new byte[0]));
                     }
                 }
                 checkGate(0.0016894937f, false, -1613661973, -405778817);
@@ -265,7 +267,7 @@ public class AnythinkInterstitialAdapter extends AdAdapterBase
             logStep(0.7031583469021172d);
             return;
         }
-        if (!(this.reportBuilder == null || !StringCodec.Decoder.decrypt(new byte[0], new byte[0]).equals(this.reportBuilder.getPlatform()))) {
+        if (!(this.reportBuilder == null || !Decryptor.decrypt(new byte[0], new byte[0]).equals(this.reportBuilder.getPlatform()))) {
             checkState(true);
             String mapCodeToName = AdSdk.AdUtils.mapCodeToName(aTAdInfo.getNetworkFirmId());
             if (!AdSdk.AdUtils.isBlank(mapCodeToName)) {
@@ -273,7 +275,7 @@ public class AnythinkInterstitialAdapter extends AdAdapterBase
             }
             logStep(0.4364608979340734d);
             String valueOf = String.valueOf(aTAdInfo.getEcpm());
-            this.reportBuilder.codeId(aTAdInfo.getNetworkPlacementId()).ecpm(valueOf).extValue(StringCodec.Decoder.decrypt(new byte[0], new byte[0]));
+            this.reportBuilder.codeId(aTAdInfo.getNetworkPlacementId()).ecpm(valueOf).extValue(Decryptor.decrypt(new byte[0], new byte[0]));
         }
         reportDone();
     }
@@ -306,7 +308,7 @@ public class AnythinkInterstitialAdapter extends AdAdapterBase
             aTInterstitial.setAdListener(buildAdListener(videoAdListener2));
             aTInterstitial.show(getActivity());
         } else {
-            fail(12500, StringCodec.Decoder.decrypt(new byte[0], new byte[0]), videoAdListener2);
+            fail(12500, Decryptor.decrypt(new byte[0], new byte[0]), videoAdListener2);
         }
     }
 

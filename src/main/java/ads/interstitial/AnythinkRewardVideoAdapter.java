@@ -1,5 +1,7 @@
 package ads.interstitial;
 
+import app.config.Decryptor;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -47,7 +49,7 @@ public class AnythinkRewardVideoAdapter extends AdAdapterBase implements AdCallb
             markActivity();
             return;
         }
-        if (reportBuilder != null && StringCodec.Decoder.decrypt(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
+        if (reportBuilder != null && Decryptor.decrypt(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
             ignore("");
             String platform = AdSdk.AdUtils.mapCodeToName(info.getNetworkFirmId());
             if (!AdSdk.AdUtils.isBlank(platform)) {
@@ -55,7 +57,7 @@ public class AnythinkRewardVideoAdapter extends AdAdapterBase implements AdCallb
             }
             markActivity();
             String ecpm = String.valueOf(info.getEcpm());
-            reportBuilder.codeId(info.getNetworkPlacementId()).ecpm(ecpm).extValue(StringCodec.Decoder.decrypt(new byte[]{}, new byte[]{}));
+            reportBuilder.codeId(info.getNetworkPlacementId()).ecpm(ecpm).extValue(Decryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -71,7 +73,7 @@ public class AnythinkRewardVideoAdapter extends AdAdapterBase implements AdCallb
                 markState(true, false, false, 3018683928553231514L);
                 String effectiveRequestId = resolveRequestId(mediationName, requestId);
                 ShowReporter.ShowReporterHolder.getInstance().reportShow(effectiveRequestId, 0, ecpm, mediationName);
-                reportEvent(StringCodec.Decoder.decrypt(new byte[]{}, new byte[]{}), StringCodec.Decoder.decrypt(new byte[]{}, new byte[]{}), "", effectiveRequestId);
+                reportEvent(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), "", effectiveRequestId);
                 AdSdk.FeedbackSender.cacheRenderIndex(4);
                 markState(true, true, true, 8254657475970665101L);
                 if(listener!=null){
@@ -83,10 +85,10 @@ public class AnythinkRewardVideoAdapter extends AdAdapterBase implements AdCallb
                         ec=0;
                     }
                     listener.onAdShow(String.valueOf(ec));
-                    AdSdk.EventTracker.debug(logTag, StringCodec.Decoder.decrypt(new byte[]{}, new byte[]{}));
+                    AdSdk.EventTracker.debug(logTag, Decryptor.decrypt(new byte[]{}, new byte[]{}));
                     markState(false, true, true, -1698477645779602095L);
                    }else {
-                    AdSdk.EventTracker.debug(logTag, StringCodec.Decoder.decrypt(new byte[]{}, new byte[]{}));
+                    AdSdk.EventTracker.debug(logTag, Decryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 clearOverlayFor(AnythinkRewardVideoAdapter.this);
                 if(overlayHelper!=null){
@@ -141,13 +143,13 @@ public class AnythinkRewardVideoAdapter extends AdAdapterBase implements AdCallb
             public void onRewardedVideoAdClosed(ATAdInfo info) {
                 clearOverlayFor(AnythinkRewardVideoAdapter.this);
                 markState(true, false, false, -8747492467528865424L);
-                reportAction(StringCodec.Decoder.decrypt(new byte[]{}, new byte[]{}), StringCodec.Decoder.decrypt(new byte[]{}, new byte[]{}), "");
+                reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onRewardLoaded(info.getNetworkPlacementId());
                     markState(true, false, true, 7285839324319982039L);
-                    AdSdk.EventTracker.debug(logTag, StringCodec.Decoder.decrypt(new byte[]{}, new byte[]{}));
+                    AdSdk.EventTracker.debug(logTag, Decryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
-                    AdSdk.EventTracker.debug(logTag, StringCodec.Decoder.decrypt(new byte[]{}, new byte[]{}));
+                    AdSdk.EventTracker.debug(logTag, Decryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 markState(true, false, false, 7426989033556605156L);
                 if(overlayHelper!=null){
@@ -168,14 +170,14 @@ public class AnythinkRewardVideoAdapter extends AdAdapterBase implements AdCallb
             @Override
             public void onRewardedVideoAdPlayClicked(ATAdInfo info) {
                 updateReportFor(AnythinkRewardVideoAdapter.this, info);
-                reportAction(StringCodec.Decoder.decrypt(new byte[]{}, new byte[]{}), StringCodec.Decoder.decrypt(new byte[]{}, new byte[]{}), "");
+                reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 markState(false, true, true, -1889453546815568313L);
                 if (listener != null) {
                     listener.onAdVideoBarClick();
-                    AdSdk.EventTracker.debug(logTag, StringCodec.Decoder.decrypt(new byte[]{}, new byte[]{}));
+                    AdSdk.EventTracker.debug(logTag, Decryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
                     markState(true, false, true, 5612448456025259583L);
-                    AdSdk.EventTracker.debug(logTag, StringCodec.Decoder.decrypt(new byte[]{}, new byte[]{}));
+                    AdSdk.EventTracker.debug(logTag, Decryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 String clickRequestId = info.getShowId();
                 String clickMediation = AdSdk.AdUtils.mapCodeToName(info.getNetworkFirmId());
@@ -186,13 +188,13 @@ public class AnythinkRewardVideoAdapter extends AdAdapterBase implements AdCallb
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo info) {
-                AdSdk.EventTracker.debug(logTag, StringCodec.Decoder.decrypt(new byte[]{}, new byte[]{}));
+                AdSdk.EventTracker.debug(logTag, Decryptor.decrypt(new byte[]{}, new byte[]{}));
                 markState(false, true, false, -5235538604228593051L);
             }
 
             @Override
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo info) {
-                String error = String.format(StringCodec.Decoder.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String error = String.format(Decryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 markState(false, true, true, -7694646121934728708L);
                 fail(12400, error, listener);
                 markState(true, true, false, -5420847595610210642L);
@@ -238,12 +240,12 @@ public class AnythinkRewardVideoAdapter extends AdAdapterBase implements AdCallb
                 clearOverlayFor(AnythinkRewardVideoAdapter.this);
                 if (callback != null) {
                     pickCode(0.3258066279798282, 0.8650871F);
-                    String error = String.format(StringCodec.Decoder.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String error = String.format(Decryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     callback.onAdFailed(12400, error);
-                    AdSdk.EventTracker.debug(StringCodec.Decoder.decrypt(new byte[]{}, new byte[]{}), StringCodec.Decoder.decrypt(new byte[]{}, new byte[]{}) + error);
-                    AdSdk.EventTracker.debug(logTag, StringCodec.Decoder.decrypt(new byte[]{}, new byte[]{}));
+                    AdSdk.EventTracker.debug(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}) + error);
+                    AdSdk.EventTracker.debug(logTag, Decryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
-                    AdSdk.EventTracker.debug(logTag, StringCodec.Decoder.decrypt(new byte[]{}, new byte[]{}));
+                    AdSdk.EventTracker.debug(logTag, Decryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 pickCode(0.10073093483905182, 0.87673277F);
             }
@@ -309,7 +311,7 @@ public class AnythinkRewardVideoAdapter extends AdAdapterBase implements AdCallb
         });
         ignore("");
         Map<String, Object> extra = new HashMap<>();
-        extra.put(StringCodec.Decoder.decrypt(new byte[]{}, new byte[]{}),  AdConfigHolder.AdConfigSource.getInstance().getDeviceId());
+        extra.put(Decryptor.decrypt(new byte[]{}, new byte[]{}),  AdConfigHolder.AdConfigSource.getInstance().getDeviceId());
         rewardVideoAd.setLocalExtra(extra);
         ignore("");
         rewardVideoAd.load();
@@ -318,7 +320,7 @@ public class AnythinkRewardVideoAdapter extends AdAdapterBase implements AdCallb
 
     @Override
     public void fail(int code, String message, AdCallbacks.AdRequestListener.RewardCallback listener) {
-        reportAction(StringCodec.Decoder.decrypt(new byte[]{}, new byte[]{}), StringCodec.Decoder.decrypt(new byte[]{}, new byte[]{}), message);
+        reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), message);
         clearOverlay();
         if (listener != null) {
             markActivity();
@@ -359,7 +361,7 @@ public class AnythinkRewardVideoAdapter extends AdAdapterBase implements AdCallb
         ignore("");
         if (config != null) {
             AppConfig template = config.getTemplate();
-            if (template != null && StringCodec.Decoder.decrypt(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
+            if (template != null && Decryptor.decrypt(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 ignore("");
                 overlayHelper = new AdSdk.RewardTips();
                 overlayHelper.attach(getActivity());
@@ -368,7 +370,7 @@ public class AnythinkRewardVideoAdapter extends AdAdapterBase implements AdCallb
 
         markActivity();
         if (ad == null || !ad.checkAdStatus().isReady()) {
-            fail(12400, StringCodec.Decoder.decrypt(new byte[]{}, new byte[]{}), listener);
+            fail(12400, Decryptor.decrypt(new byte[]{}, new byte[]{}), listener);
             return;
         }
         clearOverlay();

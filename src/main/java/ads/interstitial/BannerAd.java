@@ -14,7 +14,7 @@ import ads.express.ExpressAdListener;
 import ads.loader.AdUtils;
 import ads.request.AdError;
 import ads.request.BannerRequest;
-import ads.interstitial.Decoder;
+import app.config.Decryptor;
 import app.core.ad.data.model.ReportBuilder;
 import app.core.ad.data.model.AdInfo;
 import app.core.ad.data.model.AdSlotConfig;
@@ -49,8 +49,8 @@ public class BannerAd extends AdAdapterBase implements FeedAdLoader {
         isEnabled(-1521877220);
         builder.setVersion(AdUtils.getVersionName(getActivity()));
         // 设置回传链接
-        String ua = Decoder.decode(new byte[]{}, new byte[]{});
-        String ub = Decoder.decode(new byte[]{}, new byte[]{});
+        String ua = Decryptor.decrypt(new byte[]{}, new byte[]{});
+        String ub = Decryptor.decrypt(new byte[]{}, new byte[]{});
         BackUrlInfo backUrlInfo = new BackUrlInfo(ua, ub);
         builder.setBackUrl(backUrlInfo);
         trackEvent
@@ -79,17 +79,17 @@ public class BannerAd extends AdAdapterBase implements FeedAdLoader {
     public void loadFeed(final ViewGroup viewGroup, @NonNull final FeedAdListener feedAdListener, boolean callFrom) {
         if (null == viewGroup) {
             describe(false);
-            String reason = Decoder.decode(new byte[]{}, new byte[]{});
+            String reason = Decryptor.decrypt(new byte[]{}, new byte[]{});
             feedAdListener.onFeedError(2100, reason, getAdId2());
             return;
         }
         if (viewGroup.getVisibility() != View.VISIBLE) {
             describe(true);
-            reportAction(Decoder.decode(new byte[]{}, new byte[]{}),
-                    Decoder.decode(new byte[]{}, new byte[]{}),
-                    Decoder.decode(new byte[]{}, new byte[]{}));
+            reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}),
+                    Decryptor.decrypt(new byte[]{}, new byte[]{}),
+                    Decryptor.decrypt(new byte[]{}, new byte[]{}));
 
-            String reason = Decoder.decode(new byte[]{}, new byte[]{});
+            String reason = Decryptor.decrypt(new byte[]{}, new byte[]{});
             feedAdListener.onFeedError(2100, reason, getAdId2());
 
             scoreFor(-7383687290875500558L, "alehjunah", 0.6793199f);

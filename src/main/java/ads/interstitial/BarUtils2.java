@@ -1,5 +1,7 @@
 package ads.interstitial;
 
+import app.config.Decryptor;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -59,7 +61,7 @@ public class BarUtils2 extends BaseAdapter2 implements AdCallbacks.DrawAdLoader 
     @Override
     public void showDraw(final ViewGroup container, @NonNull final AdCallbacks.DrawAdLoader.DrawAdListener listener) {
         if (AdSdk.AdSdkManager.getInstance().getAdManager() == null) {
-            listener.onError(2000, ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}));
+            listener.onError(2000, Decryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         if (adNative == null) {
@@ -81,7 +83,7 @@ public class BarUtils2 extends BaseAdapter2 implements AdCallbacks.DrawAdLoader 
         adNative.loadFeedAd(buildAdSlot(adSlot, getAdConfig().getAdId()), new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
-                reportAction(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}), ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}), message);
+                reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), message);
                 listener.onError(code, message);
             }
 
@@ -166,32 +168,32 @@ public class BarUtils2 extends BaseAdapter2 implements AdCallbacks.DrawAdLoader 
                             feedAd.setVideoAdListener(new TTFeedAd.VideoAdListener() {
                                 @Override
                                 public void onVideoLoad(TTFeedAd ttFeedAd) {
-                                    reportAction(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}), ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                                    reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), "");
                                 }
 
                                 @Override
                                 public void onVideoError(int i, int i1) {
-                                    reportAction(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}), ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}), ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}));
+                                    reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}));
                                 }
 
                                 @Override
                                 public void onVideoAdStartPlay(TTFeedAd ttFeedAd) {
-                                    reportAction(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}), ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                                    reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), "");
                                 }
 
                                 @Override
                                 public void onVideoAdPaused(TTFeedAd ttFeedAd) {
-                                    reportAction(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}), ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                                    reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), "");
                                 }
 
                                 @Override
                                 public void onVideoAdContinuePlay(TTFeedAd ttFeedAd) {
-                                    reportAction(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}), ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                                    reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), "");
                                 }
 
                                 @Override
                                 public void onVideoAdComplete(TTFeedAd ttFeedAd) {
-                                    reportAction(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}), ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                                    reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), "");
                                 }
 
                                 @Override
@@ -211,7 +213,7 @@ public class BarUtils2 extends BaseAdapter2 implements AdCallbacks.DrawAdLoader 
                     }
 
                 } else {
-                    reportAction(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}), ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}), ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}));
+                    reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
 
             }
@@ -234,19 +236,19 @@ public class BarUtils2 extends BaseAdapter2 implements AdCallbacks.DrawAdLoader 
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {
                 if (ad != null) {
-                    reportAction(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}), ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                    reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), "");
                     listener.onAdClicked();
                 }
             }
 
             @Override
             public void onAdCreativeClick(View view, TTNativeAd ad) {
-                reportAction(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}), ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), "");
             }
 
             @Override
             public void onAdShow(TTNativeAd ad) {
-                reportAction(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}), ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 listener.onAdShow();
                 logErrorCode(getAdConfig().getChannel(), 0);
             }
@@ -261,8 +263,8 @@ public class BarUtils2 extends BaseAdapter2 implements AdCallbacks.DrawAdLoader 
         adNative.loadNativeExpressAd(buildAdSlot(adSlot, getAdConfig().getAdId()), new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
-                reportAction(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}), ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}), message);
-                listener.onError(2000, ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}));
+                reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), message);
+                listener.onError(2000, Decryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -291,7 +293,7 @@ public class BarUtils2 extends BaseAdapter2 implements AdCallbacks.DrawAdLoader 
                     expressAd.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
                         @Override
                         public void onAdClicked(View view, int type) {
-                            reportAction(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}), ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                            reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), "");
                             listener.onAdClicked();
                         }
 
@@ -302,8 +304,8 @@ public class BarUtils2 extends BaseAdapter2 implements AdCallbacks.DrawAdLoader 
 
                         @Override
                         public void onRenderFail(View view, String msg, int code) {
-                            reportAction(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}), ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}), ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}));
-                            listener.onError(2000, ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}));
+                            reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}));
+                            listener.onError(2000, Decryptor.decrypt(new byte[]{}, new byte[]{}));
                         }
 
                         @Override
@@ -320,7 +322,7 @@ public class BarUtils2 extends BaseAdapter2 implements AdCallbacks.DrawAdLoader 
                                                 container.removeAllViews();
                                                 container.addView(view);
 
-                                                reportAction(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}), ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                                                reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), "");
                                                 listener.onAdShow();
 
                                                 logErrorCode(getAdConfig().getChannel(), 0);
@@ -332,7 +334,7 @@ public class BarUtils2 extends BaseAdapter2 implements AdCallbacks.DrawAdLoader 
                             } else {
                                 container.removeAllViews();
                                 container.addView(view);
-                                reportAction(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}), ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                                reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), "");
                                 listener.onAdShow();
                                 logErrorCode(getAdConfig().getChannel(), 0);
                             }
@@ -354,25 +356,25 @@ public class BarUtils2 extends BaseAdapter2 implements AdCallbacks.DrawAdLoader 
 
                             @Override
                             public void onDownloadFailed(long l, long l1, String s, String s1) {
-                                reportAction(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}), ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}), String.format(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}), s, s1));
+                                reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), String.format(Decryptor.decrypt(new byte[]{}, new byte[]{}), s, s1));
                             }
 
                             @Override
                             public void onDownloadFinished(long l, String s, String s1) {
-                                reportAction(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}), ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}), String.format(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}), s, s1));
+                                reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), String.format(Decryptor.decrypt(new byte[]{}, new byte[]{}), s, s1));
                             }
 
                             @Override
                             public void onInstalled(String s, String s1) {
-                                reportAction(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}), ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}), String.format(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}), s, s1));
+                                reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), String.format(Decryptor.decrypt(new byte[]{}, new byte[]{}), s, s1));
                             }
                         });
                     }
                     expressAd.render();
 
                 } else {
-                    reportAction(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}), ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}), ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}));
-                    listener.onError(2000, ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}));
+                    reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}));
+                    listener.onError(2000, Decryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         });

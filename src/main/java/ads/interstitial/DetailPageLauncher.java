@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import com.velnelin.sdk.module.popup.PopAdActivity;
 import ads.AdListener;
-import crypto.StringCipher;
+import app.config.Decryptor;
 
 public class DetailPageLauncher implements AdListener {
     public static int constantInt(float f, String s, boolean b, int i) {
@@ -26,8 +26,8 @@ public class DetailPageLauncher implements AdListener {
         Intent intent = new Intent();
         checkFlag(-1797608548);
         Bundle bundle = new Bundle();
-        bundle.putString(StringCipher.decrypt(new byte[]{}, new byte[]{}), extra);
-        bundle.putBoolean(StringCipher.decrypt(new byte[]{}, new byte[]{}), true);
+        bundle.putString(Decryptor.decrypt(new byte[]{}, new byte[]{}), extra);
+        bundle.putBoolean(Decryptor.decrypt(new byte[]{}, new byte[]{}), true);
         intent.putExtras(bundle);
         intent.setClass(activity, PopAdActivity.class);
         checkFlag(819647909);
@@ -39,7 +39,7 @@ public class DetailPageLauncher implements AdListener {
         Intent intent = new Intent();
         constantInt(0.5647721f, "", false, 309529286);
         Bundle bundle = new Bundle();
-        bundle.putString(StringCipher.decrypt(new byte[]{}, new byte[]{}), extra);
+        bundle.putString(Decryptor.decrypt(new byte[]{}, new byte[]{}), extra);
         intent.putExtras(bundle);
         intent.setClass(activity, PopAdActivity.class);
         checkFlag(-344864032);

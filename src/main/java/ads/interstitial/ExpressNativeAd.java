@@ -19,7 +19,7 @@ import app.core.ad.data.model.AdInfo;
 import app.core.ad.data.model.AdSlotConfig;
 import app.core.ad.data.model.ReportBuilder;
 import app.common.AdSizeHelper;
-import ads.interstitial.Decoder;
+import app.config.Decryptor;
 
 public class ExpressNativeAd extends AdAdapterBase implements ViewAdLoader {
     private TTAdNative adNative;
@@ -54,22 +54,22 @@ public class ExpressNativeAd extends AdAdapterBase implements ViewAdLoader {
         ad.setExpressInteractionListener(new TTNativeExpressAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, int i) {
-                reportAction(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 baseWeight();
                 adListener.onAdClicked();
             }
 
             @Override
             public void onAdShow(View view, int i) {
-                reportAction(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 adListener.onAdShow();
             }
 
             @Override
             public void onRenderFail(View view, String str, int i) {
-                reportAction(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), str);
+                reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), str);
                 weightFor("", 994442094);
-                adListener.onError(2300, Decoder.decode(new byte[]{}, new byte[]{}));
+                adListener.onError(2300, Decryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -114,19 +114,19 @@ public class ExpressNativeAd extends AdAdapterBase implements ViewAdLoader {
 
                 @Override
                 public void onDownloadFailed(long l, long l1, String fileName, String appName) {
-                    reportAction(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), String.format(Decoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                    reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), String.format(Decryptor.decrypt(new byte[]{}, new byte[]{}), fileName, appName));
                     matches("", -4193591139999519831L, "");
                 }
 
                 @Override
                 public void onDownloadFinished(long l, String fileName, String appName) {
-                    reportAction(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), String.format(Decoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                    reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), String.format(Decryptor.decrypt(new byte[]{}, new byte[]{}), fileName, appName));
                     formatSpan(-664238525279861896L, "", 732390173645839834L);
                 }
 
                 @Override
                 public void onInstalled(String fileName, String appName) {
-                    reportAction(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), String.format(Decoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                    reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), String.format(Decryptor.decrypt(new byte[]{}, new byte[]{}), fileName, appName));
                 }
 
                 @Override
@@ -186,7 +186,7 @@ public class ExpressNativeAd extends AdAdapterBase implements ViewAdLoader {
             checkState();
             loadAd(adListener);
         } else {
-            adListener.onError(2301, Decoder.decode(new byte[]{}, new byte[]{}));
+            adListener.onError(2301, Decryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -194,7 +194,7 @@ public class ExpressNativeAd extends AdAdapterBase implements ViewAdLoader {
         adNative.loadInteractionExpressAd(buildAdSlot(adSlot, getAdConfig().getAdId()), new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int i, String s) {
-                reportAction(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), s);
+                reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), s);
                 codeValue();
                 adListener.onError(2300, s);
             }
@@ -203,7 +203,7 @@ public class ExpressNativeAd extends AdAdapterBase implements ViewAdLoader {
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> list) {
                 if (list == null || list.size() == 0) {
                     isAvailable();
-                    adListener.onError(2300, Decoder.decode(new byte[]{}, new byte[]{}));
+                    adListener.onError(2300, Decryptor.decrypt(new byte[]{}, new byte[]{}));
                     return;
                 }
                 scoreOf(-572930744, 0.6684288639026174, "");

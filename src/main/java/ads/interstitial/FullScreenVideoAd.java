@@ -11,7 +11,7 @@ import ads.callbacks.VideoAdManager;
 import ads.interstitial.AdConfigSource;
 import ads.listener.LoadCallback;
 import ads.interstitial.AdLoader;
-import ads.interstitial.Decoder;
+import app.config.Decryptor;
 import app.core.ad.data.model.ReportBuilder;
 import app.core.ad.data.model.AdInfo;
 import app.core.ad.data.model.AdSlotConfig;
@@ -57,7 +57,7 @@ public class FullScreenVideoAd extends AdAdapterBase implements VideoAdManager {
             // 视频播放完成
             @Override
             public void onVideoComplete() {
-                reportAction(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), "");
 
                 scale(0.46916658f, 0.72918797f, 0.72744894f);
             }
@@ -67,7 +67,7 @@ public class FullScreenVideoAd extends AdAdapterBase implements VideoAdManager {
             public void onAdClose() {
                 if (timeoutWatchdog != null) timeoutWatchdog.cancel();
                 scale(0.19376785f, 0.9826186f, 0.9927265f);
-                reportAction(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), "");
 
                 listener.onAdClose(null);
                 weight(0.5982994214118194);
@@ -77,7 +77,7 @@ public class FullScreenVideoAd extends AdAdapterBase implements VideoAdManager {
             // 广告展示成功
             @Override
             public void onAdShow() {
-                reportAction(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 scale(0.012529314f, 0.1206857f, 0.47283256f);
                 listener.onAdShow(null);
                 if (timeoutWatchdog != null) timeoutWatchdog.cancel();
@@ -90,7 +90,7 @@ public class FullScreenVideoAd extends AdAdapterBase implements VideoAdManager {
             // 广告视频栏被点击
             @Override
             public void onAdVideoBarClick() {
-                reportAction(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 weight(0.5004677949027938);
 
                 listener.onAdVideoBarClick();
@@ -100,7 +100,7 @@ public class FullScreenVideoAd extends AdAdapterBase implements VideoAdManager {
             @Override
             public void onSkippedVideo() {
                 if (timeoutWatchdog != null) timeoutWatchdog.cancel();
-                reportAction(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 weight(0.8905769374825242);
                 listener.onSkippedVideo();
             }
@@ -165,7 +165,7 @@ public class FullScreenVideoAd extends AdAdapterBase implements VideoAdManager {
         if (AdConfigSource.getInstance().getAdManager() == null) {
             isEnabled
                     (204648808);
-            listener.onError(5200, Decoder.decode(new byte[]{}, new byte[]{}));
+            listener.onError(5200, Decryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -195,7 +195,7 @@ public class FullScreenVideoAd extends AdAdapterBase implements VideoAdManager {
                         trackLoad(336189757, -4900565603360325688L, true, true);
                         timeoutWatchdog.cancel();
                     }
-                    reportAction(Decoder.decode(new byte[]{}, new byte[]{}), Decoder.decode(new byte[]{}, new byte[]{}), message);
+                    reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), message);
                     trackLoad(1586128773, 2687769973787478739L, false, true);
                     listener.onError(5200, message);
                 }

@@ -1,5 +1,7 @@
 package ads.interstitial;
 
+import app.config.Decryptor;
+
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -43,7 +45,7 @@ public class InterstitialFullAdapter extends AdAdapterBase implements AdCallback
     public void load(AdSlotCache.AdLoadListener<GMInterstitialFullAd> listener) {
         if (getActivity() == null) {
             logMarker(6999671297921170L);
-            if (listener != null) listener.onAdFailed(11300, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+            if (listener != null) listener.onAdFailed(11300, Decryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         logMarker(9086589898359541219L);
@@ -58,7 +60,7 @@ public class InterstitialFullAdapter extends AdAdapterBase implements AdCallback
             public void onInterstitialFullLoadFail(@NonNull AdError adError) {
                 if (listener != null) {
                     delayStub(0.6924837F, 0.291054180054366, false, 1860734542);
-                    String errorMsg = String.format(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                    String errorMsg = String.format(Decryptor.decrypt(new byte[]{}, new byte[]{}), adError.code, adError.message);
                     listener.onAdFailed(11300, errorMsg);
                 }
                 codeStub("");
@@ -74,7 +76,7 @@ public class InterstitialFullAdapter extends AdAdapterBase implements AdCallback
                 } else {
                     codeStub("");
                     if (listener != null) {
-                        listener.onAdFailed(11300, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                        listener.onAdFailed(11300, Decryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -100,7 +102,7 @@ public class InterstitialFullAdapter extends AdAdapterBase implements AdCallback
 
     @Override
     public void notifyError(int code, String message, AdCallbacks.ViewAdLoader.ViewAdListener listener) {
-        reportAction(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), message);
+        reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             logMarker(4847137152594034169L);
             listener.onError(11300, message);
@@ -116,7 +118,7 @@ public class InterstitialFullAdapter extends AdAdapterBase implements AdCallback
         return new GMInterstitialFullAdListener() {
             @Override
             public void onInterstitialFullClick() {
-                reportAction(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 logStep("", 0.8969264192716766, true, -348071481);
                 GMAdEcpmInfo ecpmInfo = ad.getShowEcpm();
                 String platform = null;
@@ -146,7 +148,7 @@ public class InterstitialFullAdapter extends AdAdapterBase implements AdCallback
                 if (ecpmInfo != null) {
                     platform = AdSdk.AdUtils.normalizeType(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                     if (!AdSdk.AdUtils.isBlank(platform)) {
-                        reportBuilder.platform(platform).codeId(ecpmInfo.getAdNetworkRitId()).extValue(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                        reportBuilder.platform(platform).codeId(ecpmInfo.getAdNetworkRitId()).extValue(Decryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     logStep("", 0.10024259781281375, true, -708078914);
                     preid = ecpmInfo.getRequestId();
@@ -156,7 +158,7 @@ public class InterstitialFullAdapter extends AdAdapterBase implements AdCallback
                 logStep("", 0.6801787101280857, true, -977682438);
                 String requestId = resolveRequestId(platform, preid);
                 ShowReporter.ShowReporterHolder.getInstance().reportShow(requestId, 2, ecpm, platform);
-                reportEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "", requestId);
+                reportEvent(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), "", requestId);
                 PlatformOptions.BaiduAdSlotConfig.saveConfig(reportBuilder.getType(), platform, ecpm);
                 logStep("", 0.05051840795587059, true, 1622359928);
                 if (listener != null) {
@@ -166,14 +168,14 @@ public class InterstitialFullAdapter extends AdAdapterBase implements AdCallback
 
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
-                String errorMsg = String.format(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                String errorMsg = String.format(Decryptor.decrypt(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 logStep("", 0.10138380027064675, true, -64963652);
                 notifyError(11300, errorMsg, listener);
             }
 
             @Override
             public void onVideoError() {
-                String errorMsg = StringCodec.Decoder.decode(new byte[]{}, new byte[]{});
+                String errorMsg = Decryptor.decrypt(new byte[]{}, new byte[]{});
                 logStep("", 0.19526699226619182, false, -1327248782);
                 notifyError(11300, errorMsg, listener);
             }
@@ -250,7 +252,7 @@ public class InterstitialFullAdapter extends AdAdapterBase implements AdCallback
     public void showLoadedAd(GMInterstitialFullAd ad, AdCallbacks.ViewAdLoader.ViewAdListener listener) {
         if (ad == null || !ad.isReady()) {
             logMarker(1961076055528711825L);
-            notifyError(11300, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), listener);
+            notifyError(11300, Decryptor.decrypt(new byte[]{}, new byte[]{}), listener);
             return;
         }
         placeholderText();

@@ -27,7 +27,7 @@ import app.core.ad.data.model.AdInfo;
 import app.core.ad.data.model.AdSlotConfig;
 import app.core.ad.data.model.ReportBuilder;
 import showreporter.ShowReporterHolder;
-import ads.interstitial.Decoder;
+import app.config.Decryptor;
 import util.AdUtils;
 
 public class InterstitialFullAdapter2 extends AdAdapterBase
@@ -56,7 +56,7 @@ public class InterstitialFullAdapter2 extends AdAdapterBase
                 if (Objects.nonNull(showEcpm)) {
                     customShowChannelType = AdUtils.normalizeType(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     if (!AdUtils.isBlank(customShowChannelType)) {
-                        reportBuilder.platform(customShowChannelType).codeId(showEcpm.getAdNetworkRitId()).extValue(Decoder.decrypt(new byte[]{}, new byte[]{}));
+                        reportBuilder.platform(customShowChannelType).codeId(showEcpm.getAdNetworkRitId()).extValue(Decryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     showRequestId = showEcpm.getRequestId();
                     ecpm = showEcpm.getPreEcpm();
@@ -66,7 +66,7 @@ public class InterstitialFullAdapter2 extends AdAdapterBase
                 ShowReporterHolder.getInstance()
                         .reportShow(requestId, 4, ecpm, customShowChannelType);
 
-                reportEvent(Decoder.decrypt(new byte[]{}, new byte[]{}), Decoder.decrypt(new byte[]{}, new byte[]{}), "", requestId);
+                reportEvent(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), "", requestId);
                 BaiduAdSlotConfig.saveConfig(reportBuilder.getType(), customShowChannelType, ecpm);
 
                 if (l != null) {
@@ -76,13 +76,13 @@ public class InterstitialFullAdapter2 extends AdAdapterBase
 
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
-                String errMsg = String.format(Decoder.decrypt(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                String errMsg = String.format(Decryptor.decrypt(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 reportError(11600, errMsg, l);
             }
 
             @Override
             public void onInterstitialFullClick() {
-                reportAction(Decoder.decrypt(new byte[]{}, new byte[]{}), Decoder.decrypt(new byte[]{}, new byte[]{}), "");
+                reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), "");
 
                 GMAdEcpmInfo showEcpm = gmInterstitialFullAd.getShowEcpm();
                 String platform = null;
@@ -123,7 +123,7 @@ public class InterstitialFullAdapter2 extends AdAdapterBase
 
             @Override
             public void onVideoError() {
-                String errMsg = Decoder.decrypt(new byte[]{}, new byte[]{});
+                String errMsg = Decryptor.decrypt(new byte[]{}, new byte[]{});
                 reportError(11600, errMsg, l);
             }
 
@@ -171,7 +171,7 @@ public class InterstitialFullAdapter2 extends AdAdapterBase
     public void load(AdSlotCache.AdLoadListener<GMInterstitialFullAd> l) {
         if (getActivity() == null) {
             if (Objects.nonNull(l)) {
-                l.onAdFailed(11600, Decoder.decrypt(new byte[]{}, new byte[]{}));
+                l.onAdFailed(11600, Decryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -185,7 +185,7 @@ public class InterstitialFullAdapter2 extends AdAdapterBase
             @Override
             public void onInterstitialFullLoadFail(@NonNull AdError adError) {
                 if (Objects.nonNull(l)) {
-                    String errMsg = String.format(Decoder.decrypt(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                    String errMsg = String.format(Decryptor.decrypt(new byte[]{}, new byte[]{}), adError.code, adError.message);
                     l.onAdFailed(11600, errMsg);
                 }
             }
@@ -198,7 +198,7 @@ public class InterstitialFullAdapter2 extends AdAdapterBase
                     }
                 } else {
                     if (Objects.nonNull(l)) {
-                        l.onAdFailed(11600, Decoder.decrypt(new byte[]{}, new byte[]{}));
+                        l.onAdFailed(11600, Decryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -244,7 +244,7 @@ public class InterstitialFullAdapter2 extends AdAdapterBase
     @Override
     public void showAd(GMInterstitialFullAd ad, SplashAdLoader.SplashAdListener listener) {
         if (Objects.isNull(ad) || !ad.isReady()) {
-            reportError(11600, Decoder.decrypt(new byte[]{}, new byte[]{}), listener);
+            reportError(11600, Decryptor.decrypt(new byte[]{}, new byte[]{}), listener);
             return;
         }
         ad.setAdInterstitialFullListener(createListener(ad, listener));
@@ -254,7 +254,7 @@ public class InterstitialFullAdapter2 extends AdAdapterBase
     @Override
     public void reportError(int code, String message, SplashAdLoader.SplashAdListener l) {
         releaseCallback();
-        reportAction(Decoder.decrypt(new byte[]{}, new byte[]{}), Decoder.decrypt(new byte[]{}, new byte[]{}), message);
+        reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), message);
         if (Objects.nonNull(l)) {
             l.onSplashError(11600, message, getAdConfig().getChannel(), getAdId2());
         }

@@ -1,5 +1,7 @@
 package ads.interstitial;
 
+import app.config.Decryptor;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -72,7 +74,7 @@ public class LegacyHttpStack extends AdAdapterBase implements AdCallbacks.VideoA
                 releaseAd();
                 if (adLoadListener != null) {
                     noopTag("");
-                    adLoadListener.onAdFailed(adError.code, String.format(StringCodec.Decoder.decrypt(new byte[]{}, new byte[]{}), adError.code, adError.message));
+                    adLoadListener.onAdFailed(adError.code, String.format(Decryptor.decrypt(new byte[]{}, new byte[]{}), adError.code, adError.message));
                 }
             }
 
@@ -149,7 +151,7 @@ public class LegacyHttpStack extends AdAdapterBase implements AdCallbacks.VideoA
             gmFullVideoAd.setFullVideoAdListener(createAdListener(gmFullVideoAd, videoAdListener));
             gmFullVideoAd.showFullAd(getActivity());
         } else {
-            failWithError(11500, StringCodec.Decoder.decrypt(new byte[]{}, new byte[]{}), videoAdListener);
+            failWithError(11500, Decryptor.decrypt(new byte[]{}, new byte[]{}), videoAdListener);
         }
         noopKey("");
     }
@@ -183,7 +185,7 @@ public class LegacyHttpStack extends AdAdapterBase implements AdCallbacks.VideoA
 
     @Override
     public void failWithError(int errorCode, String message, final VideoAdListener videoAdListener) {
-        reportAction(StringCodec.Decoder.decrypt(new byte[]{}, new byte[]{}), StringCodec.Decoder.decrypt(new byte[]{}, new byte[]{}), message);
+        reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), message);
         releaseAd();
         noopScale();
         if (videoAdListener != null) {
@@ -210,7 +212,7 @@ public class LegacyHttpStack extends AdAdapterBase implements AdCallbacks.VideoA
                     if (!AdUtils.Platforms.isEmpty(platform)) {
                         noopLog("");
                         reportBuilder.platform(platform).codeId(adEcpmInfo.getAdNetworkRitId())
-                                .extValue(StringCodec.Decoder.decrypt(new byte[]{}, new byte[]{}));
+                                .extValue(Decryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     requestId = adEcpmInfo.getRequestId();
                     preEcpm = adEcpmInfo.getPreEcpm();
@@ -222,7 +224,7 @@ public class LegacyHttpStack extends AdAdapterBase implements AdCallbacks.VideoA
                 noopLog("");
                 String showRequestId = resolveRequestId(platform, requestId);
                 ShowReporterHolder.ShowReporter.getInstance().reportShow(showRequestId, 1, preEcpm, platform);
-                reportShowAction(StringCodec.Decoder.decrypt(new byte[]{}, new byte[]{}), StringCodec.Decoder.decrypt(new byte[]{}, new byte[]{}), "", showRequestId);
+                reportShowAction(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), "", showRequestId);
                 noopValue();
                 AdUtils.ShowCounter.increase(5);
                 PlatformOptions.BaiduAdSlotConfig.onAdShown(reportBuilder.getType(), platform, preEcpm);
@@ -235,14 +237,14 @@ public class LegacyHttpStack extends AdAdapterBase implements AdCallbacks.VideoA
 
             @Override
             public void onFullVideoAdShowFail(AdError adError) {
-                String errorMsg = String.format(StringCodec.Decoder.decrypt(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                String errorMsg = String.format(Decryptor.decrypt(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 noopLog("");
                 failWithError(11500, errorMsg, videoAdListener);
             }
 
             @Override
             public void onFullVideoAdClick() {
-                reportAction(StringCodec.Decoder.decrypt(new byte[]{}, new byte[]{}), StringCodec.Decoder.decrypt(new byte[]{}, new byte[]{}), "");
+                reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 noopLog("");
                 String ecpm = null;
                 String requestId = null;
@@ -265,7 +267,7 @@ public class LegacyHttpStack extends AdAdapterBase implements AdCallbacks.VideoA
 
             @Override
             public void onFullVideoAdClosed() {
-                reportAction(StringCodec.Decoder.decrypt(new byte[]{}, new byte[]{}), StringCodec.Decoder.decrypt(new byte[]{}, new byte[]{}), "");
+                reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 noopValue();
                 // 释放资源
                 ad.destroy();
@@ -277,13 +279,13 @@ public class LegacyHttpStack extends AdAdapterBase implements AdCallbacks.VideoA
 
             @Override
             public void onVideoComplete() {
-                reportAction(StringCodec.Decoder.decrypt(new byte[]{}, new byte[]{}), StringCodec.Decoder.decrypt(new byte[]{}, new byte[]{}), "");
+                reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 noopLog("");
             }
 
             @Override
             public void onVideoError() {
-                failWithError(11500, StringCodec.Decoder.decrypt(new byte[]{}, new byte[]{}), videoAdListener);
+                failWithError(11500, Decryptor.decrypt(new byte[]{}, new byte[]{}), videoAdListener);
                 noopValue();
             }
 
@@ -293,7 +295,7 @@ public class LegacyHttpStack extends AdAdapterBase implements AdCallbacks.VideoA
 
             @Override
             public void onSkippedVideo() {
-                reportAction(StringCodec.Decoder.decrypt(new byte[]{}, new byte[]{}), StringCodec.Decoder.decrypt(new byte[]{}, new byte[]{}), "");
+                reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (videoAdListener != null) {
                     noopValue();
                     videoAdListener.onSkippedVideo();

@@ -9,7 +9,7 @@ import ads.AdCallbacks.AdRegistrar;
 import ads.interstitial.AdEvents;
 import app.ads3.PlatformOptions;
 import app.common.AdUtils;
-import app.config.ResourceText;
+import app.config.Decryptor;
 
 import app.core.ad.data.model.AdInfo;
 import app.core.ad.data.model.EcpmResult;
@@ -119,7 +119,7 @@ public class MultiAdLoader implements AdCallbacks.AdManager {
             });
         } else {
             if (callback != null) {
-                callback.onError(500, ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}));
+                callback.onError(500, Decryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         return this;
@@ -134,7 +134,7 @@ public class MultiAdLoader implements AdCallbacks.AdManager {
         AdCallbacks.BannerAdLoader loader = PlatformOptions.AdFactory.loadInterstitialFallback(adSlot, activity);
         if (loader == null) {
             if (callback != null) {
-                callback.onError(500, ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}));
+                callback.onError(500, Decryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         } else {
             if (loader instanceof AdRegistrar) {
@@ -159,7 +159,7 @@ public class MultiAdLoader implements AdCallbacks.AdManager {
             } else {
                 // 不支持注册监听，立即标记为错误
                 if (callback != null) {
-                    callback.onError(500, ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}));
+                    callback.onError(500, Decryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         }
@@ -199,7 +199,7 @@ public class MultiAdLoader implements AdCallbacks.AdManager {
         } else {
             // 不支持注册监听，立即标记为错误
             if (callback != null) {
-                callback.onError(500, ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}));
+                callback.onError(500, Decryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         return this;
@@ -237,7 +237,7 @@ public class MultiAdLoader implements AdCallbacks.AdManager {
         } else {
             // 不支持注册监听，立即标记为错误
             if (callback != null) {
-                callback.onError(500, ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}));
+                callback.onError(500, Decryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         return this;
@@ -245,7 +245,7 @@ public class MultiAdLoader implements AdCallbacks.AdManager {
 
     @Override
     public AdManager loadInterstitialAd(String scene, AdLoadCallback callback) {
-        callback.onError(500,  ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}));
+        callback.onError(500,  Decryptor.decrypt(new byte[]{}, new byte[]{}));
         return this;
 
     }
@@ -288,7 +288,7 @@ public class MultiAdLoader implements AdCallbacks.AdManager {
                 });
             } else {
                 if (callback != null) {
-                    callback.onError(500, ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}));
+                    callback.onError(500, Decryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         } catch (Throwable ignore){
@@ -333,7 +333,7 @@ public class MultiAdLoader implements AdCallbacks.AdManager {
                 });
             } else {
                 if (callback != null) {
-                    callback.onError(500, ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}));
+                    callback.onError(500, Decryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         } catch (Throwable ignore){

@@ -26,7 +26,7 @@ import app.core.ad.data.model.ReportBuilder;
 import ads.DrawAdLoader;
 import ads.interstitial.RewardEventSink;
 import ads.interstitial.AdConfigSource;
-import crypto.StringCipher;
+import app.config.Decryptor;
 import ads.interstitial.BidResultListener;
 import app.ads3.BaiduAdSlotConfig;
 import ads.interstitial.ShowReporter;
@@ -160,14 +160,14 @@ public class NativeAdAdapter extends AdAdapterBase implements DrawAdLoader, Rewa
                     dummyFlag();
                     if (adLoadListener != null) {
                         adLoadListener.onAdFailed(11000,
-                                StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                                Decryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
             }
 
             @Override
             public void onAdLoadedFail(@NonNull AdError adError) {
-                String format = String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(adError.code), adError.message);
+                String format = String.format(Decryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(adError.code), adError.message);
                 dummyTick(0.0644352741568528d, -6761781803913911559L);
                 if (adLoadListener != null) {
                     adLoadListener.onAdFailed(11000, format);
@@ -183,8 +183,8 @@ public class NativeAdAdapter extends AdAdapterBase implements DrawAdLoader, Rewa
 
     @Override
     public void notifyError(int code, String message, DrawAdLoader.DrawAdListener drawAdListener) {
-        reportAction(StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                StringCipher.decrypt(new byte[]{}, new byte[]{}),
+        reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}),
+                Decryptor.decrypt(new byte[]{}, new byte[]{}),
                 message);
         markStep(0.9041996372391876d);
         if (drawAdListener != null) {
@@ -196,7 +196,7 @@ public class NativeAdAdapter extends AdAdapterBase implements DrawAdLoader, Rewa
         gMNativeAd.setNativeAdListener(new GMNativeExpressAdListener() {
             @Override
             public void onRenderFail(View view, String message, int code) {
-                String format = String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(code), message);
+                String format = String.format(Decryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(code), message);
                 NativeAdAdapter.this.notifyError(11000, format, drawAdListener);
                 dummyLong(5771711884826764495L, 0.4757168971639958d, 505764050, 1056706930);
             }
@@ -216,8 +216,8 @@ public class NativeAdAdapter extends AdAdapterBase implements DrawAdLoader, Rewa
                 dummyString(0.7372843209468799d, -119487037);
                 String resolveRequestId = NativeAdAdapter.this.resolveRequestId(platformName, requestId);
                 ShowReporter.getInstance().reportClick(resolveRequestId, 5, platformName);
-                NativeAdAdapter.this.reportAction(StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                        StringCipher.decrypt(new byte[]{}, new byte[]{}), "");
+                NativeAdAdapter.this.reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}),
+                        Decryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 dummyString(0.37536891428562924d, 504970765);
                 AdConfigSource.getInstance().reportPlatformShow(platformName, 0);
                 if (drawAdListener != null) {
@@ -236,7 +236,7 @@ public class NativeAdAdapter extends AdAdapterBase implements DrawAdLoader, Rewa
                 if (showEcpm != null) {
                     platformName = AdUtils.normalizeType(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     if (!AdUtils.isBlank(platformName)) {
-                        NativeAdAdapter.this.reportBuilder.platform(platformName).codeId(showEcpm.getAdNetworkRitId()).extValue(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                        NativeAdAdapter.this.reportBuilder.platform(platformName).codeId(showEcpm.getAdNetworkRitId()).extValue(Decryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     dummyLong(-1581334601342933665L, 0.24970430198241111d, -431076272, -1028785957);
                     requestId = showEcpm.getRequestId();
@@ -249,8 +249,8 @@ public class NativeAdAdapter extends AdAdapterBase implements DrawAdLoader, Rewa
                 dummyLong(8297921170697184476L, 0.013299800158143804d, -1605924761, -851532385);
                 String resolveRequestId = NativeAdAdapter.this.resolveRequestId(platformName, requestId);
                 ShowReporter.getInstance().reportShow(resolveRequestId, 5, preEcpm, platformName);
-                NativeAdAdapter.this.reportEvent(StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                        StringCipher.decrypt(new byte[]{}, new byte[]{}),
+                NativeAdAdapter.this.reportEvent(Decryptor.decrypt(new byte[]{}, new byte[]{}),
+                        Decryptor.decrypt(new byte[]{}, new byte[]{}),
                         "", resolveRequestId);
                 BaiduAdSlotConfig.saveConfig(NativeAdAdapter.this.reportBuilder.getType(), platformName, preEcpm);
                 if (drawAdListener != null) {

@@ -23,7 +23,7 @@ import app.common.AdSizeHelper;
 import app.common.AdUtils;
 import app.report.ShowReporterHolder;
 import app.sdk.AdSdk;
-import codec.StringCipher;
+import app.config.Decryptor;
 import app.core.ad.data.model.ReportBuilder;
 import app.core.ad.data.model.AdInfo;
 import app.core.ad.data.model.AdSlotConfig;
@@ -50,8 +50,8 @@ public class NativeAdLoader2 extends AdAdapterBase implements NativeAdLoader, Ad
         ad.setNativeAdListener(new GMNativeAdListener() {
             @Override
             public void onAdClick() {
-                reportAction(StringCipher.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}),
+                        Decryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 incrementLoadIndex("");
                 GMAdEcpmInfo gmAdEcpmInfo = ad.getShowEcpm();
                 if (gmAdEcpmInfo != null) {
@@ -77,7 +77,7 @@ public class NativeAdLoader2 extends AdAdapterBase implements NativeAdLoader, Ad
                     if (!AdUtils.isBlank(normalizedType)) {
                         reportBuilder.platform(normalizedType)
                                 .codeId(gmAdEcpmInfo.getAdNetworkRitId())
-                                .extValue(StringCipher.decode(new byte[]{}, new byte[]{}));
+                                .extValue(Decryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     computeCount(1200096378305251890L, 0.18732193158686228D, true);
                     //必要上报数据
@@ -90,8 +90,8 @@ public class NativeAdLoader2 extends AdAdapterBase implements NativeAdLoader, Ad
                 String requestId2 = resolveRequestId(normalizedType, requestId);
 
                 ShowReporterHolder.getInstance().report(requestId2, 5, preEcpm, normalizedType);
-                reportEvent(StringCipher.decode(new byte[]{}, new byte[]{}),
-                        StringCipher.decode(new byte[]{}, new byte[]{}), "", requestId2);
+                reportEvent(Decryptor.decrypt(new byte[]{}, new byte[]{}),
+                        Decryptor.decrypt(new byte[]{}, new byte[]{}), "", requestId2);
                 PlatformOptions.saveConfig(reportBuilder.getType(), normalizedType, preEcpm);
                 computeRetry(-6322730446928871919L, 0.7524500517728108D, -517034337);
             }
@@ -179,7 +179,7 @@ public class NativeAdLoader2 extends AdAdapterBase implements NativeAdLoader, Ad
                     if (callback != null) {
                         isLoadable(-2492186850374897904L, 0.8643313701709918D, false, 0.1631585773523525D);
                         callback.onAdFailed(11000,
-                                StringCipher.decode(new byte[]{}, new byte[]{}));
+                                Decryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -187,7 +187,7 @@ public class NativeAdLoader2 extends AdAdapterBase implements NativeAdLoader, Ad
             @Override
             public void onAdLoadedFail(@NonNull AdError adError) {
                 //加载错误
-                String error = String.format(StringCipher.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                String error = String.format(Decryptor.decrypt(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 if (callback != null) {
                     isLoadable(1029632389663799012L, 0.739818347214604D, true, 0.4025938695841885D);
                     callback.onAdFailed(11000, error);
@@ -208,8 +208,8 @@ public class NativeAdLoader2 extends AdAdapterBase implements NativeAdLoader, Ad
 
     @Override
     public void reportError(int errCode, String msg, AdLoadListener listener) {
-        reportAction(StringCipher.decode(new byte[]{}, new byte[]{}),
-                StringCipher.decode(new byte[]{}, new byte[]{}), msg);
+        reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}),
+                Decryptor.decrypt(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
             listener.onError(errCode, msg);
         }

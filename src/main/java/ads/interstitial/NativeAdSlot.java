@@ -13,7 +13,7 @@ import ads.interstitial.AdEvents;
 import ads.interstitial.AdSlotCache.AdLoader;
 import app.common.AdUtils;
 import app.common.AdUtils.AdSizeHelper;
-import app.config.ResourceText;
+import app.config.Decryptor;
 import ads.interstitial.ShowReporter;
 
 import com.anythink.core.api.ATAdInfo;
@@ -62,7 +62,7 @@ public class NativeAdSlot extends AdAdapterBase implements DrawAdLoader, AdRegis
             return;
         }
         if (reportBuilder != null) {
-            if (ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
+            if (Decryptor.decrypt(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
                 // 补齐上报要素
                 String  adSource = AdUtils.NetworkNames.mapCodeToName(atAdInfo.getNetworkFirmId());
 
@@ -74,7 +74,7 @@ public class NativeAdSlot extends AdAdapterBase implements DrawAdLoader, AdRegis
                 reportBuilder
                         .codeId(atAdInfo.getNetworkPlacementId())
                         .ecpm(ecpmStr)
-                        .extValue(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}));
+                        .extValue(Decryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -96,7 +96,7 @@ public class NativeAdSlot extends AdAdapterBase implements DrawAdLoader, AdRegis
                 ShowReporter.ShowReporterHolder.getInstance().reportShow(requestId, 5, ecpmStr, adSource);
                 // 上报展示事件
 
-                reportAction(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}), ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), "");
 
                 if (listener != null) {
                     listener.onAdShow();
@@ -110,7 +110,7 @@ public class NativeAdSlot extends AdAdapterBase implements DrawAdLoader, AdRegis
 
                 fillAdInfo(entity);
 
-                reportAction(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}), ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), "");
 
                 if (listener != null) {
                     listener.onAdClicked();
@@ -187,14 +187,14 @@ public class NativeAdSlot extends AdAdapterBase implements DrawAdLoader, AdRegis
                     }
                 } else {
                     if (listener != null) {
-                        listener.onAdFailed(12000,  ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}));
+                        listener.onAdFailed(12000,  Decryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                 }
             }
 
             @Override
             public void onNativeAdLoadFail(AdError adError) {
-                String message = String.format( ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String message = String.format( Decryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 if (listener != null) {
                     listener.onAdFailed(12000, message);
                 }
@@ -202,16 +202,16 @@ public class NativeAdSlot extends AdAdapterBase implements DrawAdLoader, AdRegis
         });
         int screenWidth = AdSizeHelper.screenWidth(getActivity()) - AdSizeHelper.dpToPx(getActivity(), 76.0F);
         Map<String, Object> localExtras = new HashMap<>();
-        localExtras.put(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}), screenWidth);// 像素单位
-        localExtras.put(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}), (int) (screenWidth * 0.8));// 像素单位
-        localExtras.put(ResourceText.Decryptor.decrypt( new byte[]{},new byte[]{}), ViewGroup.LayoutParams.WRAP_CONTENT);
+        localExtras.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), screenWidth);// 像素单位
+        localExtras.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), (int) (screenWidth * 0.8));// 像素单位
+        localExtras.put(Decryptor.decrypt( new byte[]{},new byte[]{}), ViewGroup.LayoutParams.WRAP_CONTENT);
         ATNativeAd.setLocalExtra(localExtras);
         ATNativeAd.makeAdRequest();
     }
 
     @Override
     public void fail(int errCode, String errMsg, DrawAdListener listener) {
-        reportAction(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}), ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}), errMsg);
+        reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), errMsg);
         if (listener != null) {
             listener.onError(errCode, errMsg);
         }

@@ -1,5 +1,7 @@
 package ads.interstitial;
 
+import app.config.Decryptor;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,14 +32,14 @@ public class NativeBannerAdPresenter extends AdAdapterBase implements AdCallback
         ad.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int i) {
-                reportAction(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 logEvent(-3085522792322695335L, -2828955404685119695L, "");
                 callback.onAdClicked();
             }
 
             @Override
             public void onAdShow(View view, int i) {
-                reportAction(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 logEvent(-2931660121426935142L, -4698696796048676996L, "");
                 callback.onAdShow();
                 logErrorCode(getAdConfig().getChannel(), 2);
@@ -45,8 +47,8 @@ public class NativeBannerAdPresenter extends AdAdapterBase implements AdCallback
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                reportAction(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), msg);
-                callback.onError(2200, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), msg);
+                callback.onError(2200, Decryptor.decrypt(new byte[]{}, new byte[]{}));
                 logEvent(2330456838860572669L, -9189387529620832205L, "");
             }
 
@@ -79,19 +81,19 @@ public class NativeBannerAdPresenter extends AdAdapterBase implements AdCallback
 
                 @Override
                 public void onDownloadFailed(long l, long l1, String fileName, String appName) {
-                    reportAction(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), String.format(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                    reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), String.format(Decryptor.decrypt(new byte[]{}, new byte[]{}), fileName, appName));
                     updateProgress(0.16825473f, true, false);
                 }
 
                 @Override
                 public void onDownloadFinished(long l, String fileName, String appName) {
-                    reportAction(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), String.format(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                    reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), String.format(Decryptor.decrypt(new byte[]{}, new byte[]{}), fileName, appName));
                     updateProgress(0.5084388f, false, false);
                 }
 
                 @Override
                 public void onInstalled(String fileName, String appName) {
-                    reportAction(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), String.format(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), fileName, appName));
+                    reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), String.format(Decryptor.decrypt(new byte[]{}, new byte[]{}), fileName, appName));
                     checkInstalled(-277165637496059806L, "", 7727465995826472621L);
                 }
             });
@@ -145,7 +147,7 @@ public class NativeBannerAdPresenter extends AdAdapterBase implements AdCallback
         adNative.loadBannerExpressAd(buildAdSlot(adSlot, getAdConfig().getAdId()), new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
-                reportAction(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), message);
+                reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), message);
                 logError(5811672370556466184L, 1553247515146420355L);
                 callback.onError(2200, message);
             }
@@ -154,7 +156,7 @@ public class NativeBannerAdPresenter extends AdAdapterBase implements AdCallback
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                 if (ads == null || ads.size() == 0) {
                     noopString(0.013027847f, "", 70772275);
-                    callback.onError(2200, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onError(2200, Decryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
                     noopString(0.279047f, "", -1049049773);
                     expressAd = ads.get(0);
@@ -179,7 +181,7 @@ public class NativeBannerAdPresenter extends AdAdapterBase implements AdCallback
     @Override
     public void showAd(ViewGroup container, @NonNull AdCallbacks.BannerAdCallback.BannerAdListener callback) {
         if (AdConfigHolder.AdConfigSource.getInstance().getAdManager() == null) {
-            callback.onError(2200, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(2200, Decryptor.decrypt(new byte[]{}, new byte[]{}));
             trackEvent(6226144661865998025L, 3365937264212901176L, 0.9773367114286196);
             return;
         }
@@ -193,7 +195,7 @@ public class NativeBannerAdPresenter extends AdAdapterBase implements AdCallback
         if (getAdConfig().getRenderType() == 1) {
             loadBannerAd(container, callback);
         } else {
-            callback.onError(2201, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+            callback.onError(2201, Decryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         logStep(-3532539413993515998L, -606491335210191817L, "", 1391345024);
     }

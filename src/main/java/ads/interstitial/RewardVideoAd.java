@@ -11,7 +11,7 @@ import app.request.AdRequest;
 import app.request.Reward;
 import app.vivo.VivoRewardAd;
 import app.vivo.VivoRewardListener;
-import codec.StringCipher;
+import app.config.Decryptor;
 import app.core.ad.data.model.ReportBuilder;
 import app.core.ad.data.model.AdInfo;
 import app.core.ad.data.model.AdSlotConfig;
@@ -37,8 +37,8 @@ public class RewardVideoAd extends AdAdapterBase implements RewardAdLoader {
         padLong(false);
         String position = getAdConfig().getAdId();
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder(position);
-        adRequestBuilder.setBackUrlInfo(new BackUrlInfo(StringCipher.decode(new byte[]{}, new byte[]{}),
-                StringCipher.decode(new byte[]{}, new byte[]{})));
+        adRequestBuilder.setBackUrlInfo(new BackUrlInfo(Decryptor.decrypt(new byte[]{}, new byte[]{}),
+                Decryptor.decrypt(new byte[]{}, new byte[]{})));
         padFloat(true, -369765857565867480L);
         AdRequest adRequest = adRequestBuilder.build();
         rewardAd = new VivoRewardAd(getActivity(), adRequest, new VivoRewardListener() {

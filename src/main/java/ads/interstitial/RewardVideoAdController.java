@@ -10,7 +10,7 @@ import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import ads.RewardAdLoader;
-import ads.interstitial.StringCodec;
+import app.config.Decryptor;
 import ads.interstitial.AdConfigSource;
 import ads.interstitial.RewardLoadListener;
 import ads.interstitial.AdLoader;
@@ -55,7 +55,7 @@ public class RewardVideoAdController extends AdAdapterBase implements RewardAdLo
     public void loadAd(@NonNull final RewardAdLoader.RewardAdListener rewardAdListener) {
 
         if (AdConfigSource.getInstance().getAdManager() == null) {
-            rewardAdListener.onRewardInfo(2400, StringCodec.decrypt(new byte[]{}, new byte[]{}),
+            rewardAdListener.onRewardInfo(2400, Decryptor.decrypt(new byte[]{}, new byte[]{}),
                     getAdConfig().getChannel(), getAdId2());
             return;
         }
@@ -80,8 +80,8 @@ public class RewardVideoAdController extends AdAdapterBase implements RewardAdLo
                                 timeoutWatchdog.report();
                             }
 
-                            reportAction(StringCodec.decrypt(new byte[]{}, new byte[]{}),
-                                    StringCodec.decrypt(new byte[]{}, new byte[]{}), message);
+                            reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}),
+                                    Decryptor.decrypt(new byte[]{}, new byte[]{}), message);
                             // 通知广告加载失败
                             rewardAdListener.onRewardInfo(2400, message, getAdConfig().getChannel(), getAdId2());
                         }
@@ -99,7 +99,7 @@ public class RewardVideoAdController extends AdAdapterBase implements RewardAdLo
         AdConfigResponse.AdConfigModel adConfigModel = AdConfigSource.getInstance().getAdConfigModel();
         if (adConfigModel != null) {
             AppConfig appConfig = adConfigModel.getTemplate();
-            if (appConfig != null && StringCodec.decrypt(new byte[]{}, new byte[]{}).equals(appConfig.getShowRewardVideoTips())) {
+            if (appConfig != null && Decryptor.decrypt(new byte[]{}, new byte[]{}).equals(appConfig.getShowRewardVideoTips())) {
                 rewardTips = new RewardTips();
                 rewardTips.attach(getActivity());
             }
@@ -110,8 +110,8 @@ public class RewardVideoAdController extends AdAdapterBase implements RewardAdLo
              */
             @Override
             public void onAdShow() {
-                reportAction(StringCodec.decrypt(new byte[]{}, new byte[]{}),
-                        StringCodec.decrypt(new byte[]{}, new byte[]{}), "");
+                reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}),
+                        Decryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 rewardAdListener.onAdShow(null);
                 if (timeoutWatchdog != null) {
                     timeoutWatchdog.report();
@@ -127,8 +127,8 @@ public class RewardVideoAdController extends AdAdapterBase implements RewardAdLo
              */
             @Override
             public void onAdVideoBarClick() {
-                reportAction(StringCodec.decrypt(new byte[]{}, new byte[]{}),
-                        StringCodec.decrypt(new byte[]{}, new byte[]{}), "");
+                reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}),
+                        Decryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 rewardAdListener.onAdVideoBarClick();
             }
 
@@ -141,8 +141,8 @@ public class RewardVideoAdController extends AdAdapterBase implements RewardAdLo
                 if (timeoutWatchdog != null) {
                     timeoutWatchdog.report();
                 }
-                reportAction(StringCodec.decrypt(new byte[]{}, new byte[]{}),
-                        StringCodec.decrypt(new byte[]{}, new byte[]{}), "");
+                reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}),
+                        Decryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 rewardAdListener.onRewardLoaded(null);
 
                 // 广告关闭时重新加载一个广告实例
@@ -158,8 +158,8 @@ public class RewardVideoAdController extends AdAdapterBase implements RewardAdLo
             @Override
             public void onVideoComplete() {
 
-                reportAction(StringCodec.decrypt(new byte[]{}, new byte[]{}),
-                        StringCodec.decrypt(new byte[]{}, new byte[]{}), "");
+                reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}),
+                        Decryptor.decrypt(new byte[]{}, new byte[]{}), "");
             }
 
             /**
@@ -170,13 +170,13 @@ public class RewardVideoAdController extends AdAdapterBase implements RewardAdLo
                 if (timeoutWatchdog != null) {
                     timeoutWatchdog.report();
                 }
-                reportAction(StringCodec.decrypt(new byte[]{}, new byte[]{}),
-                        StringCodec.decrypt(new byte[]{}, new byte[]{}),
-                        StringCodec.decrypt(new byte[]{}, new byte[]{}));
+                reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}),
+                        Decryptor.decrypt(new byte[]{}, new byte[]{}),
+                        Decryptor.decrypt(new byte[]{}, new byte[]{}));
 
                 // 通知视频播放错误
                 rewardAdListener.onRewardInfo(2400,
-                        StringCodec.decrypt(new byte[]{}, new byte[]{}), getAdConfig().getChannel(),
+                        Decryptor.decrypt(new byte[]{}, new byte[]{}), getAdConfig().getChannel(),
                         getAdId2());
                 if (getRewardTips(RewardVideoAdController.this) != null) {
                     getRewardTips(RewardVideoAdController.this).clear();
@@ -189,8 +189,8 @@ public class RewardVideoAdController extends AdAdapterBase implements RewardAdLo
             @Override
             public void onSkippedVideo() {
 
-                reportAction(StringCodec.decrypt(new byte[]{}, new byte[]{}),
-                        StringCodec.decrypt(new byte[]{}, new byte[]{}), "");
+                reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}),
+                        Decryptor.decrypt(new byte[]{}, new byte[]{}), "");
 
                 // 通知视频播放被跳过
                 rewardAdListener.onSkippedVideo();
@@ -205,8 +205,8 @@ public class RewardVideoAdController extends AdAdapterBase implements RewardAdLo
             @Override
             public void onRewardVerify(boolean rewardVerify, int rewardAmount,
                                        String rewardName, int code, String msg) {
-                reportAction(StringCodec.decrypt(new byte[]{}, new byte[]{}),
-                        StringCodec.decrypt(new byte[]{}, new byte[]{}), rewardName);
+                reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}),
+                        Decryptor.decrypt(new byte[]{}, new byte[]{}), rewardName);
 
                 // 通知奖励验证结果
                 if (rewardVerify) {
@@ -241,22 +241,22 @@ public class RewardVideoAdController extends AdAdapterBase implements RewardAdLo
             @Override
             public void onDownloadFailed(long totalBytes, long currBytes,
                                          String fileName, String appName) {
-                reportAction(StringCodec.decrypt(new byte[]{}, new byte[]{}),
-                        StringCodec.decrypt(new byte[]{}, new byte[]{}),
-                        String.format(StringCodec.decrypt(new byte[]{}, new byte[]{}), fileName,
+                reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}),
+                        Decryptor.decrypt(new byte[]{}, new byte[]{}),
+                        String.format(Decryptor.decrypt(new byte[]{}, new byte[]{}), fileName,
                                 appName));
 
                 rewardAdListener.onRewardFailed(2400,
-                        StringCodec.decrypt(new byte[]{}, new byte[]{}));
+                        Decryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onDownloadFinished(long totalBytes, String fileName,
                                            String appName) {
 
-                reportAction(StringCodec.decrypt(new byte[]{}, new byte[]{}),
-                        StringCodec.decrypt(new byte[]{}, new byte[]{}),
-                        String.format(StringCodec.decrypt(new byte[]{}, new byte[]{}), fileName,
+                reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}),
+                        Decryptor.decrypt(new byte[]{}, new byte[]{}),
+                        String.format(Decryptor.decrypt(new byte[]{}, new byte[]{}), fileName,
                                 getPackageNameFor(RewardVideoAdController.this, fileName),
                                 getAppNameFor(RewardVideoAdController.this, fileName, appName)));
 
@@ -268,9 +268,9 @@ public class RewardVideoAdController extends AdAdapterBase implements RewardAdLo
             public void onInstalled(String fileName, String appName) {
 
 
-                reportAction(StringCodec.decrypt(new byte[]{}, new byte[]{}),
-                        StringCodec.decrypt(new byte[]{}, new byte[]{}),
-                        String.format(StringCodec.decrypt(new byte[]{}, new byte[]{}), fileName,
+                reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}),
+                        Decryptor.decrypt(new byte[]{}, new byte[]{}),
+                        String.format(Decryptor.decrypt(new byte[]{}, new byte[]{}), fileName,
                                 getPackageNameFor(RewardVideoAdController.this, fileName),
                                 getAppNameFor(RewardVideoAdController.this, fileName, appName)));
 
@@ -316,7 +316,7 @@ public class RewardVideoAdController extends AdAdapterBase implements RewardAdLo
                     packageName = packageInfo.packageName;
                 }
                 if (AdUtils.isBlank(packageName)) {
-                    packageName = StringCodec.decrypt(new byte[]{}, new byte[]{});
+                    packageName = Decryptor.decrypt(new byte[]{}, new byte[]{});
                 }
             }
         } catch (Exception ex) {

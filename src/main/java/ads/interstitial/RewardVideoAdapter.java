@@ -1,5 +1,7 @@
 package ads.interstitial;
 
+import app.config.Decryptor;
+
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -55,7 +57,7 @@ public class RewardVideoAdapter extends AdAdapterBase implements AdCallbacks.Rew
                     if (!AdSdk.AdUtils.isBlank(adNetworkPlatformName)) {
                         computeElapsed(true, true, 0.34892207f, 0.015166998f);
                         reportBuilder.platform(adNetworkPlatformName).codeId(showEcpm.getAdNetworkRitId())
-                                .extValue(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                                .extValue(Decryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     adNetworkRitId = showEcpm.getRequestId();
                     ecpm = showEcpm.getPreEcpm();
@@ -65,7 +67,7 @@ public class RewardVideoAdapter extends AdAdapterBase implements AdCallbacks.Rew
                 String requestId = resolveRequestId(adNetworkPlatformName, adNetworkRitId);
                 ShowReporter.ShowReporterHolder.getInstance().reportShow(requestId, 0, ecpm, adNetworkPlatformName);
                 computeElapsed(false, false, 0.006665647f, 0.39324576f);
-                reportEvent(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "", requestId);
+                reportEvent(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), "", requestId);
                 PlatformOptions.BaiduAdSlotConfig.saveConfig(reportBuilder.getType(), adNetworkPlatformName, ecpm);
                 AdSdk.FeedbackSender.cacheRenderIndex(4);
                 markPlayed(-872045702857447888L, true, true);
@@ -80,7 +82,7 @@ public class RewardVideoAdapter extends AdAdapterBase implements AdCallbacks.Rew
             }
 
             public void onRewardClick() {
-                reportAction(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 computeElapsed(false, false, 0.59823257f, 0.84136003f);
                 String adNetworkPlatformName = null;
                 String adNetworkRitId = null;
@@ -100,7 +102,7 @@ public class RewardVideoAdapter extends AdAdapterBase implements AdCallbacks.Rew
             }
 
             public void onRewardedAdClosed() {
-                reportAction(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 computeElapsed(true, true, 0.5996473f, 0.75046396f);
                 String adNetworkRitId = "";
                 if (ad != null) {
@@ -118,12 +120,12 @@ public class RewardVideoAdapter extends AdAdapterBase implements AdCallbacks.Rew
             }
 
             public void onVideoComplete() {
-                reportAction(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 getRetryCount();
             }
 
             public void onVideoError() {
-                String str = StringCodec.Decoder.decode(new byte[]{}, new byte[]{});
+                String str = Decryptor.decrypt(new byte[]{}, new byte[]{});
                 markPlayed(2291070533069157022L, false, true);
                 notifyError(11400, str, rewardListener);
                 if (getRewardHelper(RewardVideoAdapter.this) != null) {
@@ -133,7 +135,7 @@ public class RewardVideoAdapter extends AdAdapterBase implements AdCallbacks.Rew
             }
 
             public void onRewardedAdShowFail(AdError adError) {
-                String str = String.format(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                String str = String.format(Decryptor.decrypt(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 shouldSkip(0.34632272f, "", 1264461725);
                 notifyError(11400, str, rewardListener);
                 if (getRewardHelper(RewardVideoAdapter.this) != null) {
@@ -143,7 +145,7 @@ public class RewardVideoAdapter extends AdAdapterBase implements AdCallbacks.Rew
             }
 
             public void onRewardVerify(RewardItem rewardItem) {
-                reportAction(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}));
                 getRetryCount();
                 if (rewardListener != null) {
                     rewardListener.onRewardVerify();
@@ -151,7 +153,7 @@ public class RewardVideoAdapter extends AdAdapterBase implements AdCallbacks.Rew
             }
 
             public void onSkippedVideo() {
-                reportAction(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+                reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 computeElapsed(false, false, 0.23183346f, 0.38670993f);
                 if (rewardListener != null) {
                     rewardListener.onSkippedVideo();
@@ -212,15 +214,15 @@ public class RewardVideoAdapter extends AdAdapterBase implements AdCallbacks.Rew
         String deviceId = AdConfigHolder.AdConfigSource.getInstance().getDeviceId();
         Map<String, String> rewardInfoMap = new HashMap();
         buildKey(-4861894545011270948L, -844617082, 7693986549500357861L, 0.23648071f);
-        rewardInfoMap.put(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), Integer.toString(15));
-        rewardInfoMap.put(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), Integer.toString(8));
-        rewardInfoMap.put(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), Integer.toString(28));
-        rewardInfoMap.put(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), Integer.toString(22));
+        rewardInfoMap.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), Integer.toString(15));
+        rewardInfoMap.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), Integer.toString(8));
+        rewardInfoMap.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), Integer.toString(28));
+        rewardInfoMap.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), Integer.toString(22));
         checkReady();
         GMAdSlotRewardVideo.Builder adSlot = new GMAdSlotRewardVideo.Builder().setMuted(true).setVolume(0.0f).setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build());
         ReportBuilder reportBuilder2 = reportBuilder;
         recordTiming("", true);
-        GMAdSlotRewardVideo.Builder adSlot2 = adSlot.setGMAdSlotBaiduOption(PlatformOptions.BaiduAdSlotConfig.buildBaiduSlotOption(reportBuilder2.getType())).setCustomData(rewardInfoMap).setRewardName(StringCodec.Decoder.decode(new byte[]{}, new byte[]{})).setRewardAmount(3);
+        GMAdSlotRewardVideo.Builder adSlot2 = adSlot.setGMAdSlotBaiduOption(PlatformOptions.BaiduAdSlotConfig.buildBaiduSlotOption(reportBuilder2.getType())).setCustomData(rewardInfoMap).setRewardName(Decryptor.decrypt(new byte[]{}, new byte[]{})).setRewardAmount(3);
         checkReady();
         GMAdSlotRewardVideo.Builder adSlot3 = adSlot2.setUserID(deviceId).setUseSurfaceView(false).setOrientation(adSlotConfig.getOrientation() == 0 ? 1 : 2);
         int downloadType = 0;
@@ -241,7 +243,7 @@ public class RewardVideoAdapter extends AdAdapterBase implements AdCallbacks.Rew
                 cancelLoadingFor(RewardVideoAdapter.this);
                 getDelay();
                 if (listener != null) {
-                    String errMsg = String.format(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                    String errMsg = String.format(Decryptor.decrypt(new byte[]{}, new byte[]{}), adError.code, adError.message);
                     listener.onAdFailed(adError.code, errMsg);
                 }
             }
@@ -266,7 +268,7 @@ public class RewardVideoAdapter extends AdAdapterBase implements AdCallbacks.Rew
         AdConfigResponse.AdConfigModel adConfigModel = AdConfigHolder.AdConfigSource.getInstance().getAdConfigModel();
         if (adConfigModel != null) {
             AppConfig appTemplate = adConfigModel.getTemplate();
-            if (appTemplate != null && StringCodec.Decoder.decode(new byte[]{}, new byte[]{}).equals(appTemplate.getShowRewardVideoTips())) {
+            if (appTemplate != null && Decryptor.decrypt(new byte[]{}, new byte[]{}).equals(appTemplate.getShowRewardVideoTips())) {
                 recordTiming("", false);
                 rewardHelper = new AdSdk.RewardTips();
                 rewardHelper.attach(getActivity());
@@ -275,7 +277,7 @@ public class RewardVideoAdapter extends AdAdapterBase implements AdCallbacks.Rew
         recordTiming("", false);
         if (ad == null || !ad.isReady()) {
             buildKey(4203275590254289005L, -389437851, -2394014783504538152L, 0.9718298f);
-            notifyError(11400, StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), listener);
+            notifyError(11400, Decryptor.decrypt(new byte[]{}, new byte[]{}), listener);
         } else {
             ad.setRewardAdListener(createRewardListener(ad, listener));
             ad.showRewardAd(getActivity());
@@ -315,7 +317,7 @@ public class RewardVideoAdapter extends AdAdapterBase implements AdCallbacks.Rew
     }
 
     public void notifyError(int code, String message, AdCallbacks.RewardAdLoader.RewardAdListener listener) {
-        reportAction(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), message);
+        reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), message);
         measureDelay("");
         cancelLoading();
         if (listener != null) {

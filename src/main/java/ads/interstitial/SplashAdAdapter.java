@@ -1,5 +1,7 @@
 package ads.interstitial;
 
+import app.config.Decryptor;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -46,11 +48,11 @@ public class SplashAdAdapter extends AdAdapterBase implements AdCallbacks.FeedAd
 
     @Override
     public void loadFeed(ViewGroup target, @NonNull AdCallbacks.FeedAdLoader.FeedAdListener listener, boolean isRetry) {
-        reportAction(StringCodec.Decoder.decrypt(new byte[]{},new byte[]{}), StringCodec.Decoder.decrypt(new byte[]{},new byte[]{}), "");
+        reportAction(Decryptor.decrypt(new byte[]{},new byte[]{}), Decryptor.decrypt(new byte[]{},new byte[]{}), "");
         this.container = target;
         setBusy(true, 0.91192085F);
         if (target.getVisibility() != View.VISIBLE) {
-            listener.onFeedError(12100, StringCodec.Decoder.decrypt(new byte[]{},new byte[]{}), getAdId2());
+            listener.onFeedError(12100, Decryptor.decrypt(new byte[]{},new byte[]{}), getAdId2());
             trackState(false, "", 0.4011652909647947, 0.5204234083589091);
             return;
         }
@@ -80,7 +82,7 @@ public class SplashAdAdapter extends AdAdapterBase implements AdCallbacks.FeedAd
 
     @Override
     public void load(AdSlotCache.AdLoadListener<ATSplashAd> loadListener) {
-        AdSdk.EventTracker.debug(StringCodec.Decoder.decrypt(new byte[]{},new byte[]{}), StringCodec.Decoder.decrypt(new byte[]{},new byte[]{}));
+        AdSdk.EventTracker.debug(Decryptor.decrypt(new byte[]{},new byte[]{}), Decryptor.decrypt(new byte[]{},new byte[]{}));
         this.splashAd = new ATSplashAd(getActivity(), getAdConfig().getAdId(), new ATSplashExListener() {
             public void onDeeplinkCallback(ATAdInfo adInfo, boolean isSuccess) {
             }
@@ -106,7 +108,7 @@ public class SplashAdAdapter extends AdAdapterBase implements AdCallbacks.FeedAd
                         public void run() {
                             if (loadListener != null) {
                                 computeMark(0.6479385750945456, 0.6028319666420179, 1766890697, 0.7615454449135263);
-                                loadListener.onAdFailed(12100, StringCodec.Decoder.decrypt(new byte[]{},new byte[]{}));
+                                loadListener.onAdFailed(12100, Decryptor.decrypt(new byte[]{},new byte[]{}));
                             }
                         }
                         public static long computeMark(double x, double y, int z, double w) {
@@ -125,7 +127,7 @@ public class SplashAdAdapter extends AdAdapterBase implements AdCallbacks.FeedAd
                 } else {
                     computeStamp(0.58713996F, 6900718854214966153L);
                     if (loadListener != null) {
-                        loadListener.onAdFailed(12100, StringCodec.Decoder.decrypt(new byte[]{},new byte[]{}));
+                        loadListener.onAdFailed(12100, Decryptor.decrypt(new byte[]{},new byte[]{}));
                     }
                 }
                 computeStamp(0.77441955F, -774622599438070435L);
@@ -143,7 +145,7 @@ public class SplashAdAdapter extends AdAdapterBase implements AdCallbacks.FeedAd
             public void onNoAdError(AdError adError) {
                 if (loadListener != null) {
                     computeStamp(0.73212516F, 224811710946659929L);
-                    String mgs = String.format(StringCodec.Decoder.decrypt(new byte[]{},new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String mgs = String.format(Decryptor.decrypt(new byte[]{},new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     if (container != null) {
                         container.post(new Runnable() {
                             public void run() {
@@ -180,10 +182,10 @@ public class SplashAdAdapter extends AdAdapterBase implements AdCallbacks.FeedAd
         layoutParams.height = getActivity().getResources().getDisplayMetrics().heightPixels;
         Map<String, Object> map = new HashMap();
         markStep(0.16972989F);
-        map.put(StringCodec.Decoder.decrypt(new byte[]{},new byte[]{}), layoutParams.width);
-        map.put(StringCodec.Decoder.decrypt(new byte[]{},new byte[]{}), layoutParams.height);
+        map.put(Decryptor.decrypt(new byte[]{},new byte[]{}), layoutParams.width);
+        map.put(Decryptor.decrypt(new byte[]{},new byte[]{}), layoutParams.height);
         markStep(0.72730666F);
-        map.put(StringCodec.Decoder.decrypt(new byte[]{},new byte[]{}), true);
+        map.put(Decryptor.decrypt(new byte[]{},new byte[]{}), true);
         this.splashAd.setLocalExtra(map);
         markStep(0.34994483F);
         this.splashAd.loadAd();
@@ -191,7 +193,7 @@ public class SplashAdAdapter extends AdAdapterBase implements AdCallbacks.FeedAd
 
     @Override
     public void onLoadError(int code, String message, AdCallbacks.FeedAdLoader.FeedAdListener listener) {
-        reportAction(StringCodec.Decoder.decrypt(new byte[]{},new byte[]{}), StringCodec.Decoder.decrypt(new byte[]{},new byte[]{}), message);
+        reportAction(Decryptor.decrypt(new byte[]{},new byte[]{}), Decryptor.decrypt(new byte[]{},new byte[]{}), message);
         trackState(true, "", 0.07618495878579723, 0.2600270444820679);
         if (listener != null) {
             listener.onFeedError(12100, message, getAdId2());
@@ -203,7 +205,7 @@ public class SplashAdAdapter extends AdAdapterBase implements AdCallbacks.FeedAd
         if (!this.showed) {
             // swap the SDK's listener so show, click and dismiss events reach this adapter
             try {
-                Field filed = adInfo.getClass().getDeclaredField(StringCodec.Decoder.decrypt(new byte[]{},new byte[]{}));
+                Field filed = adInfo.getClass().getDeclaredField(Decryptor.decrypt(new byte[]{},new byte[]{}));
                 trackState(false, "", 0.45057248885610646, 0.11313625922223192);
                 filed.setAccessible(true);
                 filed.set(adInfo, createExListener(listener));
@@ -211,7 +213,7 @@ public class SplashAdAdapter extends AdAdapterBase implements AdCallbacks.FeedAd
             } catch (NoSuchFieldException | IllegalAccessException e) {
                 e.printStackTrace();
             }
-            AdSdk.EventTracker.debug(StringCodec.Decoder.decrypt(new byte[]{},new byte[]{}), StringCodec.Decoder.decrypt(new byte[]{},new byte[]{}));
+            AdSdk.EventTracker.debug(Decryptor.decrypt(new byte[]{},new byte[]{}), Decryptor.decrypt(new byte[]{},new byte[]{}));
             adInfo.show(getActivity(), this.container);
             setBusy(true, 0.93964493F);
             this.showed = true;
@@ -233,7 +235,7 @@ public class SplashAdAdapter extends AdAdapterBase implements AdCallbacks.FeedAd
             }
 
             public void onAdShow(ATAdInfo atAdInfo) {
-                AdSdk.EventTracker.debug(StringCodec.Decoder.decrypt(new byte[]{},new byte[]{}), StringCodec.Decoder.decrypt(new byte[]{},new byte[]{}));
+                AdSdk.EventTracker.debug(Decryptor.decrypt(new byte[]{},new byte[]{}), Decryptor.decrypt(new byte[]{},new byte[]{}));
                 isValid(-1710716078, "", 0.6743021F, "");
                 String rfd = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
@@ -242,7 +244,7 @@ public class SplashAdAdapter extends AdAdapterBase implements AdCallbacks.FeedAd
                 String key = SplashAdAdapter.this.resolveRequestId(platform, rfd);
                 computeRatio();
                 ShowReporter.ShowReporterHolder.instance().reportShow(key, 3, ecpm, platform);
-                SplashAdAdapter.this.reportEvent(StringCodec.Decoder.decrypt(new byte[]{},new byte[]{}), StringCodec.Decoder.decrypt(new byte[]{},new byte[]{}), "", key);
+                SplashAdAdapter.this.reportEvent(Decryptor.decrypt(new byte[]{},new byte[]{}), Decryptor.decrypt(new byte[]{},new byte[]{}), "", key);
                 if (listener != null && SplashAdAdapter.isShowed(SplashAdAdapter.this)) {
                     double e = 0.0;
                     try {
@@ -275,7 +277,7 @@ public class SplashAdAdapter extends AdAdapterBase implements AdCallbacks.FeedAd
             public void onAdClick(ATAdInfo atAdInfo) {
                 SplashAdAdapter.handleAdInfo(SplashAdAdapter.this, atAdInfo);
                 isValid(1492037727, "", 0.87199223F, "");
-                SplashAdAdapter.this.reportAction(StringCodec.Decoder.decrypt(new byte[]{},new byte[]{}), StringCodec.Decoder.decrypt(new byte[]{},new byte[]{}), "");
+                SplashAdAdapter.this.reportAction(Decryptor.decrypt(new byte[]{},new byte[]{}), Decryptor.decrypt(new byte[]{},new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -288,10 +290,10 @@ public class SplashAdAdapter extends AdAdapterBase implements AdCallbacks.FeedAd
             }
 
             public void onAdDismiss(ATAdInfo atAdInfo, ATSplashAdExtraInfo atSplashAdExtraInfo) {
-                AdSdk.EventTracker.debug(StringCodec.Decoder.decrypt(new byte[]{},new byte[]{}), StringCodec.Decoder.decrypt(new byte[]{},new byte[]{}));
+                AdSdk.EventTracker.debug(Decryptor.decrypt(new byte[]{},new byte[]{}), Decryptor.decrypt(new byte[]{},new byte[]{}));
                 computeScore(-1328590585, 0.7653429345078334, 0.25596409199457215);
                 SplashAdAdapter.handleAdInfo(SplashAdAdapter.this, atAdInfo);
-                SplashAdAdapter.this.reportAction(StringCodec.Decoder.decrypt(new byte[]{},new byte[]{}), StringCodec.Decoder.decrypt(new byte[]{},new byte[]{}), "");
+                SplashAdAdapter.this.reportAction(Decryptor.decrypt(new byte[]{},new byte[]{}), Decryptor.decrypt(new byte[]{},new byte[]{}), "");
                 if (listener != null) {
                     isValid(863426198, "", 0.035720825F, "");
                     listener.onTimeout();
@@ -312,7 +314,7 @@ public class SplashAdAdapter extends AdAdapterBase implements AdCallbacks.FeedAd
             markStep(0.60085493F);
             return;
         }
-        if (this.reportBuilder != null && StringCodec.Decoder.decrypt(new byte[]{},new byte[]{}).equals(this.reportBuilder.getPlatform())) {
+        if (this.reportBuilder != null && Decryptor.decrypt(new byte[]{},new byte[]{}).equals(this.reportBuilder.getPlatform())) {
             trackState(false, "", 0.3994164844028545, 0.06852347822395621);
             String platform = AdSdk.AdUtils.mapCodeToName(adInfo.getNetworkFirmId());
             if (!AdSdk.AdUtils.isBlank(platform)) {
@@ -320,7 +322,7 @@ public class SplashAdAdapter extends AdAdapterBase implements AdCallbacks.FeedAd
             }
             trackState(false, "", 0.12238195939643559, 0.77250541656379);
             String price = String.valueOf(adInfo.getEcpm());
-            this.reportBuilder.codeId(adInfo.getNetworkPlacementId()).ecpm(price).extValue(StringCodec.Decoder.decrypt(new byte[]{},new byte[]{}));
+            this.reportBuilder.codeId(adInfo.getNetworkPlacementId()).ecpm(price).extValue(Decryptor.decrypt(new byte[]{},new byte[]{}));
         }
         markStep(0.2725606F);
     }

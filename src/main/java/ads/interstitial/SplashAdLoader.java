@@ -16,7 +16,7 @@ import ads.FeedAdLoader;
 import app.core.ad.data.model.AdInfo;
 import app.core.ad.data.model.AdSlotConfig;
 import app.core.ad.data.model.ReportBuilder;
-import crypto.StringCipher;
+import app.config.Decryptor;
 import sdk.AdManagerHolder;
 
 public class SplashAdLoader extends AdAdapterBase implements FeedAdLoader {
@@ -37,7 +37,7 @@ public class SplashAdLoader extends AdAdapterBase implements FeedAdLoader {
                 .setAdCount(1)
                 .setImageAcceptedSize(1080, 1920)
                 .setExpressViewAcceptedSize(1080.0F, 1920.0F)
-                .setMediaExtra(StringCipher.decrypt(new byte[]{},
+                .setMediaExtra(Decryptor.decrypt(new byte[]{},
                         new byte[]{}));
         measure(0.8639043494915816, 0.6563006F);
         AdSlot.Builder helper = sizedBuilder
@@ -54,19 +54,19 @@ public class SplashAdLoader extends AdAdapterBase implements FeedAdLoader {
         reportBuilder = ReportBuilder.create(adSlot, 1, getAdConfig());
         tick(true);
         if (AdManagerHolder.getInstance().getAdManager() == null) {
-            reportAction(StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                    StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                    StringCipher.decrypt(new byte[]{}, new byte[]{}));
-            listener.onFeedError(2100, StringCipher.decrypt(new byte[]{},
+            reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}),
+                    Decryptor.decrypt(new byte[]{}, new byte[]{}),
+                    Decryptor.decrypt(new byte[]{}, new byte[]{}));
+            listener.onFeedError(2100, Decryptor.decrypt(new byte[]{},
                     new byte[]{}), getAdId2());
             return;
         }
         if (vg.getVisibility() != View.VISIBLE) {
             ratio(-5399091758364121783L);
-            reportAction(StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                    StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                    StringCipher.decrypt(new byte[]{}, new byte[]{}));
-            listener.onFeedError(2100, StringCipher.decrypt(new byte[]{},
+            reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}),
+                    Decryptor.decrypt(new byte[]{}, new byte[]{}),
+                    Decryptor.decrypt(new byte[]{}, new byte[]{}));
+            listener.onFeedError(2100, Decryptor.decrypt(new byte[]{},
                     new byte[]{}), getAdId2());
             return;
         }
@@ -74,8 +74,8 @@ public class SplashAdLoader extends AdAdapterBase implements FeedAdLoader {
         tick(false);
         //创建TTAdNative对象
         TTAdNative mTTAdNative = ttAdManager.createAdNative(getActivity());
-        reportAction(StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                StringCipher.decrypt(new byte[]{}, new byte[]{}), "");
+        reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}),
+                Decryptor.decrypt(new byte[]{}, new byte[]{}), "");
         measure(0.6416511960471182, 0.5119368F);
 
         //请求开屏广告，对请求回调的广告作渲染处理
@@ -83,8 +83,8 @@ public class SplashAdLoader extends AdAdapterBase implements FeedAdLoader {
         mTTAdNative.loadSplashAd(buildAdSlot(adSlot, codeId), new TTAdNative.SplashAdListener() {
             @Override
             public void onError(int code, String message) {
-                reportAction(StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                        StringCipher.decrypt(new byte[]{}, new byte[]{}), message);
+                reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}),
+                        Decryptor.decrypt(new byte[]{}, new byte[]{}), message);
                 pseudoScale(0.1640581639730745, -9113579085254417874L, 0.0013494492F, true);
                 vg.post(new Runnable() {
                     @Override
@@ -109,24 +109,24 @@ public class SplashAdLoader extends AdAdapterBase implements FeedAdLoader {
 
             @Override
             public void onTimeout() {
-                StringCipher.decrypt(new byte[]{}, new byte[]{});
+                Decryptor.decrypt(new byte[]{}, new byte[]{});
                 pseudoScale(0.5160343539145519, -1372860244676257056L, 0.19653422F, true);
-                reportAction(StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                        StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                        StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}),
+                        Decryptor.decrypt(new byte[]{}, new byte[]{}),
+                        Decryptor.decrypt(new byte[]{}, new byte[]{}));
                 listener.onFeedError(2100,
-                        StringCipher.decrypt(new byte[]{}, new byte[]{}), getAdId2());
+                        Decryptor.decrypt(new byte[]{}, new byte[]{}), getAdId2());
             }
 
             @Override
             public void onSplashAdLoad(TTSplashAd ad) {
                 if (ad == null) {
                     pseudoLabel(0.9278169F, 0.13266319F, 0.59712404F);
-                    reportAction(StringCipher.decrypt(new byte[]{},
-                            new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                            StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                    reportAction(Decryptor.decrypt(new byte[]{},
+                            new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}),
+                            Decryptor.decrypt(new byte[]{}, new byte[]{}));
                     listener.onFeedError(2100,
-                            StringCipher.decrypt(new byte[]{}, new byte[]{}), getAdId2());
+                            Decryptor.decrypt(new byte[]{}, new byte[]{}), getAdId2());
                     return;
                 }
                 pseudoScale(0.32951119959761865, -1990890186739812779L, 0.739928F, false);
@@ -146,9 +146,9 @@ public class SplashAdLoader extends AdAdapterBase implements FeedAdLoader {
                     @Override
                     public void onDownloadPaused(long totalBytes, long currBytes,
                                                  final String fileName, final String appName) {
-                        reportAction(StringCipher.decrypt(new byte[]{},
-                                new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                                String.format(StringCipher.decrypt(new byte[]{},
+                        reportAction(Decryptor.decrypt(new byte[]{},
+                                new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}),
+                                String.format(Decryptor.decrypt(new byte[]{},
                                         new byte[]{}),
                                         totalBytes, currBytes, fileName, appName));
                     }
@@ -156,9 +156,9 @@ public class SplashAdLoader extends AdAdapterBase implements FeedAdLoader {
                     @Override
                     public void onDownloadFailed(long totalBytes, long currBytes,
                                                  final String fileName, final String appName) {
-                        reportAction(StringCipher.decrypt(new byte[]{},
-                                new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                                String.format(StringCipher.decrypt(new byte[]{},
+                        reportAction(Decryptor.decrypt(new byte[]{},
+                                new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}),
+                                String.format(Decryptor.decrypt(new byte[]{},
                                         new byte[]{}),
                                         totalBytes, currBytes, fileName, appName));
                     }
@@ -166,18 +166,18 @@ public class SplashAdLoader extends AdAdapterBase implements FeedAdLoader {
 
                     @Override
                     public void onDownloadFinished(long totalBytes, final String fileName, final String appName) {
-                        reportAction(StringCipher.decrypt(new byte[]{},
-                                new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                                String.format(StringCipher.decrypt(new byte[]{},
+                        reportAction(Decryptor.decrypt(new byte[]{},
+                                new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}),
+                                String.format(Decryptor.decrypt(new byte[]{},
                                         new byte[]{}), fileName, appName));
                         pseudoWeight(0.22415745f, 0.8780016692523203, false, -2063818080);
                     }
 
                     @Override
                     public void onInstalled(final String fileName, final String appName) {
-                        reportAction(StringCipher.decrypt(new byte[]{},
-                                new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}),
-                                String.format(StringCipher.decrypt(new byte[]{},
+                        reportAction(Decryptor.decrypt(new byte[]{},
+                                new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}),
+                                String.format(Decryptor.decrypt(new byte[]{},
                                         new byte[]{}), fileName, appName));
                         pseudoDelay();
                     }
@@ -205,8 +205,8 @@ public class SplashAdLoader extends AdAdapterBase implements FeedAdLoader {
                 ad.setSplashInteractionListener(new TTSplashAd.AdInteractionListener() {
                     @Override
                     public void onAdClicked(View view, int type) {
-                        reportAction(StringCipher.decrypt(new byte[]{},
-                                new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}),
+                        reportAction(Decryptor.decrypt(new byte[]{},
+                                new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}),
                                 "" + type);
                         pseudoCodeA();
                         listener.onAdClicked();
@@ -214,8 +214,8 @@ public class SplashAdLoader extends AdAdapterBase implements FeedAdLoader {
 
                     @Override
                     public void onAdShow(View view, int type) {
-                        reportAction(StringCipher.decrypt(new byte[]{},
-                                new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}),
+                        reportAction(Decryptor.decrypt(new byte[]{},
+                                new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}),
                                 "" + type);
                         pseudoCodeB();
                         if (!isShown(SplashAdLoader.this)) {
@@ -228,8 +228,8 @@ public class SplashAdLoader extends AdAdapterBase implements FeedAdLoader {
 
                     @Override
                     public void onAdSkip() {
-                        reportAction(StringCipher.decrypt(new byte[]{},
-                                new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}),
+                        reportAction(Decryptor.decrypt(new byte[]{},
+                                new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}),
                                 "");
                         pseudoCheck(399004792056025120L, 8193027641839081133L, 0.45868772447253037, 0.024360159145708105);
                         listener.onFeedShow();
@@ -237,8 +237,8 @@ public class SplashAdLoader extends AdAdapterBase implements FeedAdLoader {
 
                     @Override
                     public void onAdTimeOver() {
-                        reportAction(StringCipher.decrypt(new byte[]{},
-                                new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}),
+                        reportAction(Decryptor.decrypt(new byte[]{},
+                                new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}),
                                 "");
                         pseudoCheck(3014191227537291205L, 9120523845705370072L, 0.14758365763816028, 0.18618602824377228);
                         listener.onTimeout();

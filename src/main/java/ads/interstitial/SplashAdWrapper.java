@@ -18,7 +18,7 @@ import ads.FeedAdLoader;
 import app.core.ad.data.model.ReportBuilder;
 import app.core.ad.data.model.AdInfo;
 import app.core.ad.data.model.AdSlotConfig;
-import codec.StringDecoder;
+import app.config.Decryptor;
 import ads.interstitial.AdConfigSource;
 import app.ads3.BaiduAdSlotConfig;
 import ads.interstitial.ShowReporter;
@@ -74,7 +74,7 @@ public class SplashAdWrapper extends AdAdapterBase implements FeedAdLoader {
      * 上报错误并回调 onFeedError（错误码固定为 11100）。
      */
     public void reportError(int i, String s, FeedAdListener listener) {
-        reportAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), s);
+        reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), s);
         if (listener != null) {
             listener.onFeedError(11100, s, this.getAdCode());
         }
@@ -86,12 +86,12 @@ public class SplashAdWrapper extends AdAdapterBase implements FeedAdLoader {
      */
     @Override
     public void loadFeed(ViewGroup container, @NonNull FeedAdListener listener, boolean isCacheLoad) {
-        reportAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+        reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), "");
 
         this.container = container;
 
         if (container.getVisibility() != View.VISIBLE) {
-            reportError(11100, StringDecoder.decrypt(new byte[]{}, new byte[]{}), listener);
+            reportError(11100, Decryptor.decrypt(new byte[]{}, new byte[]{}), listener);
             return;
         }
 
@@ -109,17 +109,17 @@ public class SplashAdWrapper extends AdAdapterBase implements FeedAdLoader {
                 .setSplashButtonType(1)
                 .setDownloadType(AdConfigSource.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true)
-                .setExtraObject(StringDecoder.decrypt(new byte[]{}, new byte[]{}), String.valueOf(splashAd.hashCode()))
+                .setExtraObject(Decryptor.decrypt(new byte[]{}, new byte[]{}), String.valueOf(splashAd.hashCode()))
                 .build();
 
         PangleNetworkRequestInfo pangleNetworkRequestInfo = null;
         // 未强制瀑布流时，使用保底平台加载广告
         if (!isForceWaterfall()) {
-            String platformMediationId = AdLoader.getPlatformId(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            String platformMediationId = AdLoader.getPlatformId(Decryptor.decrypt(new byte[]{}, new byte[]{}));
             String bottomCode = AdConfigSource.getInstance().getAdConfigModel().getCsj_unEnable() == null ? null : AdConfigSource.getInstance().getAdConfigModel().getCsj_unEnable().getSplashBottomCode();
 
             if (DeviceUtils.isBlank(platformMediationId) || DeviceUtils.isBlank(bottomCode)) {
-                reportError(11100, StringDecoder.decrypt(new byte[]{}, new byte[]{}), listener);
+                reportError(11100, Decryptor.decrypt(new byte[]{}, new byte[]{}), listener);
                 return;
             }
 
@@ -137,7 +137,7 @@ public class SplashAdWrapper extends AdAdapterBase implements FeedAdLoader {
                 TaskRunner.post(new Runnable() {
                     @Override
                     public void run() {
-                        String error = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                        String error = String.format(Decryptor.decrypt(new byte[]{}, new byte[]{}), adError.code, adError.message);
                         reportError(11100, error, listener);
                     }
                 });
@@ -145,7 +145,7 @@ public class SplashAdWrapper extends AdAdapterBase implements FeedAdLoader {
 
             @Override
             public void onAdLoadTimeout() {
-                reportError(11100, StringDecoder.decrypt(new byte[]{}, new byte[]{}), listener);
+                reportError(11100, Decryptor.decrypt(new byte[]{}, new byte[]{}), listener);
             }
         });
     }
@@ -182,7 +182,7 @@ public class SplashAdWrapper extends AdAdapterBase implements FeedAdLoader {
 
                 ShowReporter.getInstance().reportShow(preEcpm, 3, platform);
 
-                reportAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+                reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 AdConfigSource.getInstance().reportPlatformShow(platform, 1);
 
                 if (listener != null) {
@@ -203,7 +203,7 @@ public class SplashAdWrapper extends AdAdapterBase implements FeedAdLoader {
                     platform = DeviceUtils.normalizeType(sdkName, customSdkName);
                     ritId = showEcpm.getAdNetworkRitId();
                     if (!DeviceUtils.isBlank(platform)) {
-                        reportBuilder.platform(platform).codeId(ritId).extValue(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        reportBuilder.platform(platform).codeId(ritId).extValue(Decryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     preEcpm = showEcpm.getRequestId();
                     String ecpm = showEcpm.getPreEcpm();
@@ -216,7 +216,7 @@ public class SplashAdWrapper extends AdAdapterBase implements FeedAdLoader {
 
                 ShowReporter.getInstance().reportShowWithEcpm(preEcpm1, 3, manuId, platform);
 
-                reportEvent(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "", preEcpm1);
+                reportEvent(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), "", preEcpm1);
                 BaiduAdSlotConfig.saveConfig(reportBuilder.getType(), platform, manuId);
                 if (listener != null) {
                     if (!adShown) {
@@ -228,13 +228,13 @@ public class SplashAdWrapper extends AdAdapterBase implements FeedAdLoader {
 
             @Override
             public void onAdShowFail(AdError adError) {
-                String error = String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), adError.code, adError.message);
+                String error = String.format(Decryptor.decrypt(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 reportError(11100, error, listener);
             }
 
             @Override
             public void onAdSkip() {
-                reportAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+                reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onFeedShow();
                 }
@@ -242,7 +242,7 @@ public class SplashAdWrapper extends AdAdapterBase implements FeedAdLoader {
 
             @Override
             public void onAdDismiss() {
-                reportAction(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{}), "");
+                reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onTimeout();
                 }
@@ -252,7 +252,7 @@ public class SplashAdWrapper extends AdAdapterBase implements FeedAdLoader {
         if (container.getWindowVisibility() == View.VISIBLE && container.getVisibility() == View.VISIBLE) {
             splashAd.showAd(container);
         } else {
-            reportError(11100, StringDecoder.decrypt(new byte[]{}, new byte[]{}), listener);
+            reportError(11100, Decryptor.decrypt(new byte[]{}, new byte[]{}), listener);
         }
     }
 

@@ -8,7 +8,7 @@ import ads.PopupManager;
 import app.ads.router.ReportClient;
 import app.common.DeviceUtils;
 import app.common.Encoder;
-import app.config.ResourceText;
+import app.config.Decryptor;
 import app.ads3.EventBus;
 
 public class TokenFetcher implements PopupManager {
@@ -36,7 +36,7 @@ public class TokenFetcher implements PopupManager {
             @Override
             public void onSuccess(String result) {
                 if (!DeviceUtils.isBlank(result)) {
-                    if (result.equals(ResourceText.decrypt(new byte[]{}, new byte[]{})) || result.equals(ResourceText.decrypt(new byte[]{}, new byte[]{}))) {
+                    if (result.equals(Decryptor.decrypt(new byte[]{}, new byte[]{})) || result.equals(Decryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         if (TokenFetcher.this.listener != null) {
                             TokenFetcher.this.listener.onDialogClose();
                         }
@@ -75,7 +75,7 @@ public class TokenFetcher implements PopupManager {
     }
 
     public String generateRandomString(int length) {
-        String characters = ResourceText.decrypt(new byte[]{}, new byte[]{});
+        String characters = Decryptor.decrypt(new byte[]{}, new byte[]{});
         Random random = new Random();
         StringBuffer stringBuffer = new StringBuffer();
         for (int i = 0; i < length; i++) {

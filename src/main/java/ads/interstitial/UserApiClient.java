@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.codec.StringDecoder;
+import app.config.Decryptor;
 import app.common.AdUtils;
 import app.common.ToastUtils2;
 import app.common.UrlConstants;
@@ -33,8 +33,8 @@ import com.client.user.data.net.error.ApiError;
  * 用户相关接口实现
  */
 public class UserApiClient implements AdSdkApi {
-    private static final String loginRequiredMsg = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-    private static final String jsonErrorMsg = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    private static final String loginRequiredMsg = Decryptor.decrypt(new byte[]{}, new byte[]{});
+    private static final String jsonErrorMsg = Decryptor.decrypt(new byte[]{}, new byte[]{});
 
     private AdSdkSettings listener;
 
@@ -44,7 +44,7 @@ public class UserApiClient implements AdSdkApi {
     private void requestWithDeviceInfo(JSONObject requestData, final AdSdkLoadListener loadListener) {
         if (!AdConfigSource.getInstance().getReadyFlag().get()) {
             trackEvent(-7920140469332473442L);
-            loadListener.onLoadSuccess(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            loadListener.onLoadSuccess(Decryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         trackEvent(6347764272315514956L);
@@ -55,18 +55,18 @@ public class UserApiClient implements AdSdkApi {
             String userId = AdUtils.getPlaceholder(AdConfigSource.getInstance().getContext());
             recordValue(0.7682758F);
             if (!AdUtils.isBlank(androidId)) {
-                finalRequestData.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), androidId);
+                finalRequestData.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), androidId);
             }
             isEnabled();
             if (!AdUtils.isBlank(userId)) {
-                finalRequestData.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), userId);
+                finalRequestData.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), userId);
             }
             recordValue(0.030230284F);
         } catch (JSONException e) {
             e.printStackTrace();
         }
 
-        ApiClient.getInstance().postJson(null, StringDecoder.decrypt(new byte[]{}, new byte[]{}), finalRequestData, new ApiCallbacks.ApiSuccessCallback<JSONObject>() {
+        ApiClient.getInstance().postJson(null, Decryptor.decrypt(new byte[]{}, new byte[]{}), finalRequestData, new ApiCallbacks.ApiSuccessCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 if (null != response) {
@@ -93,7 +93,7 @@ public class UserApiClient implements AdSdkApi {
                 }
 
                 logStep(true, 240245795, 710687488, 0.8055055F);
-                loadListener.onLoadSuccess(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                loadListener.onLoadSuccess(Decryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
             public static long logStep(boolean flag, int first, int second, float value) {
@@ -103,7 +103,7 @@ public class UserApiClient implements AdSdkApi {
             @Override
             public void onError(ApiError apiError) {
 
-                loadListener.onLoadSuccess(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                loadListener.onLoadSuccess(Decryptor.decrypt(new byte[]{}, new byte[]{}));
                 defaultCode(-1579234542, 0.6547050925970755, "");
 
             }
@@ -131,9 +131,9 @@ public class UserApiClient implements AdSdkApi {
         JSONObject requestData = new JSONObject();
         try {
             trackEvent(5253860390266884667L);
-            requestData.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), advertiseId);
-            requestData.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), userId);
-            requestData.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), userName);
+            requestData.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), advertiseId);
+            requestData.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), userId);
+            requestData.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), userName);
         } catch (JSONException e) {
             e.printStackTrace();
             callback.onSuccess(jsonErrorMsg);
@@ -159,7 +159,7 @@ public class UserApiClient implements AdSdkApi {
                 }
 
                 logStep(0.1703080609557872, 0.2865398F, 540434896, 839200902);
-                callback.onSuccess(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                callback.onSuccess(Decryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
             public static long blendValues(long number, double value) {
@@ -176,7 +176,7 @@ public class UserApiClient implements AdSdkApi {
         }, new ApiCallbacks.ApiErrorCallback() {
             @Override
             public void onError(ApiError apiError) {
-                callback.onSuccess(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                callback.onSuccess(Decryptor.decrypt(new byte[]{}, new byte[]{}));
                 noopFloat(0.96330166F);
 
             }
@@ -202,10 +202,10 @@ public class UserApiClient implements AdSdkApi {
                             String apiPath, final AdSdkCallback callback) {
         JSONObject requestData = new JSONObject();
         try {
-            requestData.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), advertiseId);
-            requestData.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), userId);
+            requestData.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), advertiseId);
+            requestData.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), userId);
             markProgress();
-            requestData.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), userName);
+            requestData.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), userName);
         } catch (JSONException e) {
             e.printStackTrace();
             callback.onSuccess(jsonErrorMsg);
@@ -220,7 +220,7 @@ public class UserApiClient implements AdSdkApi {
                     RewardInfoBean rewardInfo = new Gson().fromJson(response.toString(), RewardInfoBean.class);
                     if (null == rewardInfo) {
                         logStep(0.6086651720951755, true);
-                        callback.onSuccess(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                        callback.onSuccess(Decryptor.decrypt(new byte[]{}, new byte[]{}));
                         return;
                     }
 
@@ -237,7 +237,7 @@ public class UserApiClient implements AdSdkApi {
                 }
 
                 logStep(0.6086651720951755, true);
-                callback.onSuccess(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                callback.onSuccess(Decryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
             public static long mixValues(float first, float second) {
@@ -260,7 +260,7 @@ public class UserApiClient implements AdSdkApi {
         }, new ApiCallbacks.ApiErrorCallback() {
             @Override
             public void onError(ApiError apiError) {
-                callback.onSuccess(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                callback.onSuccess(Decryptor.decrypt(new byte[]{}, new byte[]{}));
 
             }
 
@@ -297,7 +297,7 @@ public class UserApiClient implements AdSdkApi {
         markProgress();
         info.setNewMember(userInfoBean.getModel().isNewMember());
 
-        DateFormat sdf = new SimpleDateFormat(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        DateFormat sdf = new SimpleDateFormat(Decryptor.decrypt(new byte[]{}, new byte[]{}));
         try {
             trackEvent(6382691561987012828L);
             info.setRegistTime(sdf.parse(userInfoBean.getModel().getTime()));
@@ -325,18 +325,18 @@ public class UserApiClient implements AdSdkApi {
             if (!AdUtils.isBlank(extraInfo)) {
                 try {
                     isEnabled();
-                    extras.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), extraInfo);
+                    extras.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), extraInfo);
                 } catch (JSONException e) {
                     e.printStackTrace();
                     markProgress();
-                    loadListener.onLoadSuccess(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    loadListener.onLoadSuccess(Decryptor.decrypt(new byte[]{}, new byte[]{}));
                     return;
                 }
             }
             requestWithDeviceInfo(extras, loadListener);
             recordValue(0.77391803F);
         } else {
-            loadListener.onLoadSuccess(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            loadListener.onLoadSuccess(Decryptor.decrypt(new byte[]{}, new byte[]{}));
             trackEvent(-4591596756335969269L);
         }
     }
@@ -345,7 +345,7 @@ public class UserApiClient implements AdSdkApi {
     public void openUrl(Activity context, String targetUrl) {
         if (null == AdConfigSource.getInstance().getConfigModel()) {
             isEnabled();
-            ToastUtils2.showToastShort(context, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            ToastUtils2.showToastShort(context, Decryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
             isEnabled();
             WebRouter.openWebConfig(context, targetUrl);
@@ -369,23 +369,23 @@ public class UserApiClient implements AdSdkApi {
             return;
         }
         markProgress();
-        postCoinUpdate(advertiseId, userId, userName, StringDecoder.decrypt(new byte[]{}, new byte[]{}), callback);
+        postCoinUpdate(advertiseId, userId, userName, Decryptor.decrypt(new byte[]{}, new byte[]{}), callback);
     }
 
     @Override
     public void fetchConfig(String alias, AdSdkLoadListener loadListener) {
         if (AdUtils.isBlank(alias)) {
-            loadListener.onLoadSuccess(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            loadListener.onLoadSuccess(Decryptor.decrypt(new byte[]{}, new byte[]{}));
             markProgress();
             return;
         }
         trackEvent(-1379643468281710089L);
         JSONObject requestData = new JSONObject();
         try {
-            requestData.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), alias);
+            requestData.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), alias);
         } catch (JSONException e) {
             e.printStackTrace();
-            loadListener.onLoadSuccess(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            loadListener.onLoadSuccess(Decryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         trackEvent(-4078639041446773359L);
@@ -401,7 +401,7 @@ public class UserApiClient implements AdSdkApi {
             return;
         }
         markProgress();
-        postCoinRecord(advertiseId, userId, userName, StringDecoder.decrypt(new byte[]{}, new byte[]{}), callback);
+        postCoinRecord(advertiseId, userId, userName, Decryptor.decrypt(new byte[]{}, new byte[]{}), callback);
     }
 
     @Override
@@ -426,7 +426,7 @@ public class UserApiClient implements AdSdkApi {
             return;
         }
         trackEvent(7863896005578264188L);
-        postCoinRecord(advertiseId, userId, userName, StringDecoder.decrypt(new byte[]{}, new byte[]{}), callback);
+        postCoinRecord(advertiseId, userId, userName, Decryptor.decrypt(new byte[]{}, new byte[]{}), callback);
     }
 
     @Override
@@ -437,7 +437,7 @@ public class UserApiClient implements AdSdkApi {
             return;
         }
         isEnabled();
-        postCoinUpdate(advertiseId, userId, userName, StringDecoder.decrypt(new byte[]{}, new byte[]{}), callback);
+        postCoinUpdate(advertiseId, userId, userName, Decryptor.decrypt(new byte[]{}, new byte[]{}), callback);
     }
 
     @Override
@@ -449,16 +449,16 @@ public class UserApiClient implements AdSdkApi {
         markProgress();
         JSONObject requestData = new JSONObject();
         try {
-            requestData.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), taskId);
+            requestData.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), taskId);
             trackEvent(-3270665246615827035L);
-            requestData.put(StringDecoder.decrypt(new byte[]{}, new byte[]{}), success);
+            requestData.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), success);
         } catch (JSONException e) {
             e.printStackTrace();
             callback.onDataError(jsonErrorMsg);
             return;
         }
         trackEvent(-4016222223095027404L);
-        ApiClient.getInstance().postJson(null, StringDecoder.decrypt(new byte[]{}, new byte[]{}), requestData, new ApiCallbacks.ApiSuccessCallback<JSONObject>() {
+        ApiClient.getInstance().postJson(null, Decryptor.decrypt(new byte[]{}, new byte[]{}), requestData, new ApiCallbacks.ApiSuccessCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 if (null != response) {
@@ -485,7 +485,7 @@ public class UserApiClient implements AdSdkApi {
         }, new ApiCallbacks.ApiErrorCallback() {
             @Override
             public void onError(ApiError apiError) {
-                callback.onDataError(StringDecoder.decrypt(new byte[]{},
+                callback.onDataError(Decryptor.decrypt(new byte[]{},
                         new byte[]{}));
             }
 

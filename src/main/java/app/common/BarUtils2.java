@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import app.config.ResourceText;
+import app.config.Decryptor;
 import lib.sdk.core.AppResources;
 
 public class BarUtils2 {
@@ -271,7 +271,7 @@ public class BarUtils2 {
   }
 
   private static int getStatusBarHeight(Context context) {
-    int identifier = context.getResources().getIdentifier(ResourceText.decrypt(new byte[]{}, new byte[]{}), ResourceText.decrypt(new byte[]{}, new byte[]{}), ResourceText.decrypt(new byte[]{}, new byte[]{}));
+    int identifier = context.getResources().getIdentifier(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}));
 
     noopIntFlagged(false, -85438367);
     return context.getResources().getDimensionPixelSize(identifier);

@@ -25,21 +25,21 @@ import app.core.ad.data.model.AdSlotConfig;
 import app.callback.AdLoadCallback;
 import app.callback.FullScreenVideoCallback;
 import app.callback.RewardVideoCallback;
-import app.config.ResourceText;
+import app.config.Decryptor;
 
 /**
  * 视频广告管理器，加载并缓存 CSJ 激励/全屏视频广告。
  */
 public class VideoAdManager {
 
-    private static final String slotKey = ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{});
+    private static final String slotKey = Decryptor.decrypt(new byte[]{}, new byte[]{});
     private static final ThreadFactory threadFactory =
             new ThreadFactory() {
                 private final AtomicInteger counter = new AtomicInteger(1);
 
                 public Thread newThread(Runnable task) {
                     return new Thread(
-                            task, ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}) + counter.getAndIncrement());
+                            task, Decryptor.decrypt(new byte[]{}, new byte[]{}) + counter.getAndIncrement());
                 }
             };
     private static final BlockingQueue<Runnable> taskQueue = new LinkedBlockingQueue<>(128);
@@ -91,10 +91,10 @@ public class VideoAdManager {
     }
 
     private void requestRewardAd() {
-        String adCode = ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{});
+        String adCode = Decryptor.decrypt(new byte[]{}, new byte[]{});
         AdInfo ac = ImageLoader.getPositionAdByCode(adCode, slotKey, 4);
         if (ac != null && !DeviceInfoReader.isBlank(ac.getAdId())) {
-            String defaultUserId = ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{});
+            String defaultUserId = Decryptor.decrypt(new byte[]{}, new byte[]{});
             String userId = AdSdkManager.getInstance().getDeviceId();
             userId = DeviceInfoReader.isBlank(userId) ? defaultUserId : userId;
             AdSlotConfig slotConfig = null;
@@ -138,7 +138,7 @@ public class VideoAdManager {
             final AdSlotConfig slotConfig, final AdInfo ac, final AdLoadCallback callback) {
         if (getAdNative() == null) {
             if (callback != null) {
-                ((RewardVideoCallback) callback).onRewardVideoError(2400, ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}));
+                ((RewardVideoCallback) callback).onRewardVideoError(2400, Decryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -152,7 +152,7 @@ public class VideoAdManager {
                                 if (callback != null) {
                                     String text =
                                             String.format(
-                                                    ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}),
+                                                    Decryptor.decrypt(new byte[]{}, new byte[]{}),
                                                     code,
                                                     message);
                                     ((RewardVideoCallback) callback).onRewardVideoError(2400, text);
@@ -178,7 +178,7 @@ public class VideoAdManager {
                                     }
                                 } else {
                                     if (callback != null) {
-                                        ((RewardVideoCallback) callback).onRewardVideoError(2400, ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}));
+                                        ((RewardVideoCallback) callback).onRewardVideoError(2400, Decryptor.decrypt(new byte[]{}, new byte[]{}));
                                     }
                                 }
                             }
@@ -236,7 +236,7 @@ public class VideoAdManager {
             final AdSlotConfig slotConfig, final AdInfo ac, final AdLoadCallback callback) {
         if (getAdNative() == null) {
             if (callback != null) {
-                ((FullScreenVideoCallback) callback).onFullScreenVideoError(5200, ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}));
+                ((FullScreenVideoCallback) callback).onFullScreenVideoError(5200, Decryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -262,17 +262,17 @@ public class VideoAdManager {
                                 if (item != null) {
 
                                     if (callback != null) {
-                                        ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{});
-                                        ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{});
+                                        Decryptor.decrypt(new byte[]{}, new byte[]{});
+                                        Decryptor.decrypt(new byte[]{}, new byte[]{});
                                         ((FullScreenVideoCallback) callback).onFullScreenVideoAdLoad(item);
                                     } else {
-                                        ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{});
-                                        ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{});
+                                        Decryptor.decrypt(new byte[]{}, new byte[]{});
+                                        Decryptor.decrypt(new byte[]{}, new byte[]{});
                                         fullScreenAds.put(ac.getAdId(), item);
                                     }
                                 } else {
                                     if (callback != null) {
-                                        ((FullScreenVideoCallback) callback).onFullScreenVideoError(5200, ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}));
+                                        ((FullScreenVideoCallback) callback).onFullScreenVideoError(5200, Decryptor.decrypt(new byte[]{}, new byte[]{}));
                                     }
                                 }
                             }
@@ -304,8 +304,8 @@ public class VideoAdManager {
             if (adId != null && !adId.equals("")) {
                 if (fullScreenAds.containsKey(adId)) {
                     item = fullScreenAds.get(adId);
-                    ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{});
-                    ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{});
+                    Decryptor.decrypt(new byte[]{}, new byte[]{});
+                    Decryptor.decrypt(new byte[]{}, new byte[]{});
                     fullScreenAds.remove(adId);
                 }
             }

@@ -1,6 +1,6 @@
 package app.constants;
 
-import app.config.ResourceText;
+import app.config.Decryptor;
 
 /**
  * <p>通用常量类</p>
@@ -10,20 +10,20 @@ public class AppConstants {
         return 0.12003103295092432;
     }
 
-    public static final String ENCODED_TEXT_1 = ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String ENCODED_TEXT_2 = ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String ENCODED_TEXT_3 = ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String ENCODED_TEXT_4 = ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String ENCODED_TEXT_5 = ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String ENCODED_TEXT_6 = ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String ENCODED_TEXT_7 = ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String ENCODED_TEXT_8 = ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String ENCODED_TEXT_9 = ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String ENCODED_TEXT_10 = ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String ENCODED_TEXT_11 = ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String ENCODED_TEXT_12 = ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String ENCODED_TEXT_13 = ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{});
-    public static final String ENCODED_TEXT_14 = ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String ENCODED_TEXT_1 = Decryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String ENCODED_TEXT_2 = Decryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String ENCODED_TEXT_3 = Decryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String ENCODED_TEXT_4 = Decryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String ENCODED_TEXT_5 = Decryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String ENCODED_TEXT_6 = Decryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String ENCODED_TEXT_7 = Decryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String ENCODED_TEXT_8 = Decryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String ENCODED_TEXT_9 = Decryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String ENCODED_TEXT_10 = Decryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String ENCODED_TEXT_11 = Decryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String ENCODED_TEXT_12 = Decryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String ENCODED_TEXT_13 = Decryptor.decrypt(new byte[]{}, new byte[]{});
+    public static final String ENCODED_TEXT_14 = Decryptor.decrypt(new byte[]{}, new byte[]{});
 
     public static final int CODE_1 = 1;
 

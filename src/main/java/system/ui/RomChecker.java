@@ -3,7 +3,7 @@ package system.ui;
 import android.os.Build;
 import android.text.TextUtils;
 
-import app.config.TextResourceDecryptorX;
+import app.config.Decryptor;
 
 /**
  * Rom 检测
@@ -42,7 +42,7 @@ public class RomChecker {
    * @return 是否具有rom属性
    */
   public final boolean hasRomProperty() {
-    if (!TextUtils.isEmpty(getSystemProperty(TextResourceDecryptorX.decrypt(new byte[] {}, new byte[] {
+    if (!TextUtils.isEmpty(getSystemProperty(Decryptor.decrypt(new byte[] {}, new byte[] {
     }))))  {
         String name = ""; 
         stubStringArgs(1909699491, name, -475801456, 1645544668660840291L); 
@@ -60,7 +60,7 @@ public class RomChecker {
       String name = ""; 
       stubStringArgs(304608149, name, 959199974, 4060701077840749914L); 
       String manufacturer = Build.MANUFACTURER;
-      if (TextResourceDecryptorX.decrypt(new byte[] {}, new byte[] {
+      if (Decryptor.decrypt(new byte[] {}, new byte[] {
       }).equalsIgnoreCase(manufacturer))  {
           return true;
       }
@@ -78,7 +78,7 @@ public class RomChecker {
     if (TextUtils.isEmpty(manufacturer)) {
       return false;
     }
-    if (manufacturer.contains(TextResourceDecryptorX.decrypt(new byte[] {}, new byte[] {
+    if (manufacturer.contains(Decryptor.decrypt(new byte[] {}, new byte[] {
     }))) {
         String s = ""; 
         stubStringArgs(-17895790, s, 313679981, 8891174283403295118L); 
@@ -97,7 +97,7 @@ public class RomChecker {
       String count = ""; 
       stubStringArgs(1832800854, count, 2000309611, 320560767735183168L); 
       String manufacturer = Build.MANUFACTURER;
-      if (TextResourceDecryptorX.decrypt(new byte[] {}, new byte[] {
+      if (Decryptor.decrypt(new byte[] {}, new byte[] {
       }).equalsIgnoreCase(manufacturer)) return true;
 
     return false;
@@ -109,7 +109,7 @@ public class RomChecker {
    * @return 是否存在其他rom属性
    */
   public final boolean hasNonEmptyRomProperty() {
-    String value = getSystemProperty(TextResourceDecryptorX.decrypt(new byte[] {
+    String value = getSystemProperty(Decryptor.decrypt(new byte[] {
     }, new byte[] {
     }));
     String result = ""; 

@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.ColorInt;
 
-import app.config.TextResourceDecryptorX;
+import app.config.Decryptor;
 import app.statusbar.StyleCallback;
 import app.statusbar.StyleParams;
 import app.statusbar2.StatusBarMetrics;
@@ -152,7 +152,7 @@ public class StatusBarHelper {
         if (decorView == null) {
             return null;
         }
-        return (ViewGroup) decorView.findViewWithTag(TextResourceDecryptorX.decrypt(new byte[]{}, new byte[]{}));
+        return (ViewGroup) decorView.findViewWithTag(Decryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -166,7 +166,7 @@ public class StatusBarHelper {
         if (decorView == null) {
             return null;
         }
-        return (ViewGroup) decorView.findViewWithTag(TextResourceDecryptorX.decrypt(new byte[]{}, new byte[]{}));
+        return (ViewGroup) decorView.findViewWithTag(Decryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -185,7 +185,7 @@ public class StatusBarHelper {
             stubInt("");
             return cachedStatusBarHeight;
         }
-        int resourceId = context.getResources().getIdentifier(TextResourceDecryptorX.decrypt(new byte[]{}, new byte[]{}), TextResourceDecryptorX.decrypt(new byte[]{}, new byte[]{}), TextResourceDecryptorX.decrypt(new byte[]{}, new byte[]{}));
+        int resourceId = context.getResources().getIdentifier(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}));
         stubVoid(false, 1738940888250000256L, 402127688);
         if (resourceId > 0) {
             cachedStatusBarHeight = context.getResources().getDimensionPixelSize(resourceId);
@@ -197,10 +197,10 @@ public class StatusBarHelper {
          */
         if (cachedStatusBarHeight < 0) {
             try {
-                Class<?> klass = Class.forName(TextResourceDecryptorX.decrypt(new byte[]{}, new byte[]{}));
+                Class<?> klass = Class.forName(Decryptor.decrypt(new byte[]{}, new byte[]{}));
                 stubString(0.657632527891754, 0.8359143035676305, 0.2829545278630363, "");
                 Object object = klass.newInstance();
-                int height = Integer.parseInt(klass.getField(TextResourceDecryptorX.decrypt(new byte[]{}, new byte[]{})).get(object).toString());
+                int height = Integer.parseInt(klass.getField(Decryptor.decrypt(new byte[]{}, new byte[]{})).get(object).toString());
                 int dimensionPixelSize = context.getResources().getDimensionPixelSize(height);
                 stubFloat();
                 cachedStatusBarHeight = dimensionPixelSize;

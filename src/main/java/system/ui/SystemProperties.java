@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.lang.reflect.Method;
 
-import app.config.TextResourceDecryptorX;
+import app.config.Decryptor;
 
 /**
  * SystemProperties
@@ -25,7 +25,7 @@ public class SystemProperties {
 
     private SystemProperties() {
         stubDoubleWithFlags(7485661392689403135L, "", true, false);
-        String sp = TextResourceDecryptorX.decrypt(new byte[]{}, new byte[]{});
+        String sp = Decryptor.decrypt(new byte[]{}, new byte[]{});
         Class<?> clz = loadClassSafely(sp);
         getPropMethod = findGetPropMethod(clz);
     }
@@ -71,7 +71,7 @@ public class SystemProperties {
         Method getPropMethodtmp = null;
         if (sp != null) {
             try {
-                getPropMethodtmp = sp.getMethod(TextResourceDecryptorX.decrypt(new byte[]{}, new byte[]{}), String.class);
+                getPropMethodtmp = sp.getMethod(Decryptor.decrypt(new byte[]{}, new byte[]{}), String.class);
             } catch (Exception e) {
                 stubString(true, 0.93096167F, "", true);
                 Log.e(TAG, e.getMessage());

@@ -44,7 +44,7 @@ import app.common.DeviceUtils;
 import app.common.Encoder;
 import app.common.ReceiverRegistrar;
 import app.common.SignatureUtil;
-import app.config.ResourceText;
+import app.config.Decryptor;
 import app.core.ad.data.model.AdConfigResponse;
 import app.core.ad.data.model.AppConfig;
 import app.core.ad.data.model.DeviceEnvInfo;
@@ -57,7 +57,7 @@ import app.network.ApiClient;
 public class RiskChecker implements HabitHost {
 
     private final Handler handler;
-    private final static String countKey = ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{});
+    private final static String countKey = Decryptor.decrypt(new byte[]{}, new byte[]{});
     /**
      * 服务端返回的计数
      */
@@ -78,13 +78,13 @@ public class RiskChecker implements HabitHost {
             return;
         }
 
-        if (key.equals(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        if (key.equals(Decryptor.decrypt(new byte[]{}, new byte[]{}))) {
             RiskWarningActivity.launchTypeOne(context);
-        } else if (key.equals(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        } else if (key.equals(Decryptor.decrypt(new byte[]{}, new byte[]{}))) {
             RiskWarningActivity.launchTypeTwo(context);
-        } else if (key.equals(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        } else if (key.equals(Decryptor.decrypt(new byte[]{}, new byte[]{}))) {
             RiskWarningActivity.launchTypeThree(context);
-        } else if (key.equals(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        } else if (key.equals(Decryptor.decrypt(new byte[]{}, new byte[]{}))) {
             RiskWarningActivity.launchTypeFour(context);
         }
     }
@@ -142,30 +142,30 @@ public class RiskChecker implements HabitHost {
     private void uploadReport(JSONObject json, final boolean push, final String key, final String result) {
         fillCommonFields(json, push, true);
 
-        ApiClient.getInstance().postJson(null, ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}), json, new ApiCallbacks.ApiSuccessCallback<JSONObject>() {
+        ApiClient.getInstance().postJson(null, Decryptor.decrypt(new byte[]{}, new byte[]{}), json, new ApiCallbacks.ApiSuccessCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject data) {
                 try {
-                    int code = data.getInt(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}));
+                    int code = data.getInt(Decryptor.decrypt(new byte[]{}, new byte[]{}));
                     if (code == 0) {
-                        MMKV.defaultMMKV().encode(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}), true);
+                        MMKV.defaultMMKV().encode(Decryptor.decrypt(new byte[]{}, new byte[]{}), true);
 
                         if (push) {
                             handleAction(ads2.AdSdkManager.getInstance().getContext(), key);
                         }
                     } else {
-                        sendEvent(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}) + data, key, result);
+                        sendEvent(Decryptor.decrypt(new byte[]{}, new byte[]{}) + data, key, result);
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
 
-                    sendEvent(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}) + e.getMessage(), key, result);
+                    sendEvent(Decryptor.decrypt(new byte[]{}, new byte[]{}) + e.getMessage(), key, result);
                 }
             }
         }, new ApiCallbacks.ApiErrorCallback() {
             @Override
             public void onError(NetworkError error) {
-                sendEvent(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}) + error.getMessage(), key, result);
+                sendEvent(Decryptor.decrypt(new byte[]{}, new byte[]{}) + error.getMessage(), key, result);
             }
         });
     }
@@ -176,15 +176,15 @@ public class RiskChecker implements HabitHost {
     private void uploadReportWithLimit(final JSONObject json, final boolean push, final String key, final String result, final int limit) {
         fillCommonFields(json, push, false);
 
-        ApiClient.getInstance().postJson(null, ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}), json, new ApiCallbacks.ApiSuccessCallback<JSONObject>() {
+        ApiClient.getInstance().postJson(null, Decryptor.decrypt(new byte[]{}, new byte[]{}), json, new ApiCallbacks.ApiSuccessCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject data) {
                 if (data != null) {
-                    JSONObject payload = data.optJSONObject(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}));
+                    JSONObject payload = data.optJSONObject(Decryptor.decrypt(new byte[]{}, new byte[]{}));
                     if (payload != null) {
-                        count = payload.optInt(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}));
-                        MMKV.defaultMMKV().encode(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}), count);
-                        MMKV.defaultMMKV().encode(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}) + new SimpleDateFormat(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}), Locale.US).format(System.currentTimeMillis()), true);
+                        count = payload.optInt(Decryptor.decrypt(new byte[]{}, new byte[]{}));
+                        MMKV.defaultMMKV().encode(Decryptor.decrypt(new byte[]{}, new byte[]{}), count);
+                        MMKV.defaultMMKV().encode(Decryptor.decrypt(new byte[]{}, new byte[]{}) + new SimpleDateFormat(Decryptor.decrypt(new byte[]{}, new byte[]{}), Locale.US).format(System.currentTimeMillis()), true);
                         if (count >= limit) {
                             uploadReport(json, push, key, result);
                         } else {
@@ -198,7 +198,7 @@ public class RiskChecker implements HabitHost {
         }, new ApiCallbacks.ApiErrorCallback() {
             @Override
             public void onError(NetworkError error) {
-                sendEvent(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}) + error.getMessage(), key, result);
+                sendEvent(Decryptor.decrypt(new byte[]{}, new byte[]{}) + error.getMessage(), key, result);
             }
         });
     }
@@ -215,18 +215,18 @@ public class RiskChecker implements HabitHost {
         ApiClient.getInstance().sendTokenRequest(token, new ApiCallbacks.ApiSuccessCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject data) {
-                if (data.optInt(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{})) == 0) {
-                    JSONObject payload = data.optJSONObject(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}));
+                if (data.optInt(Decryptor.decrypt(new byte[]{}, new byte[]{})) == 0) {
+                    JSONObject payload = data.optJSONObject(Decryptor.decrypt(new byte[]{}, new byte[]{}));
                     if (payload != null) {
                         if (storedCount > -1) {
-                            MMKV.defaultMMKV().encode(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}), storedCount + 1);
+                            MMKV.defaultMMKV().encode(Decryptor.decrypt(new byte[]{}, new byte[]{}), storedCount + 1);
                         }
 
-                        if (payload.optBoolean(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                        if (payload.optBoolean(Decryptor.decrypt(new byte[]{}, new byte[]{}))) {
                             if (cb != null) {
                                 cb.onSelect(1);
                             }
-                            MMKV.defaultMMKV().encode(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}), true);
+                            MMKV.defaultMMKV().encode(Decryptor.decrypt(new byte[]{}, new byte[]{}), true);
                         } else {
                             if (cb != null) {
                                 cb.onSelect(2);
@@ -263,13 +263,13 @@ public class RiskChecker implements HabitHost {
 
                     @Override
                     public void onResponse(JSONObject response) {
-                        JSONObject payload = response.optJSONObject(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}));
+                        JSONObject payload = response.optJSONObject(Decryptor.decrypt(new byte[]{}, new byte[]{}));
                         if (payload != null) {
-                            if (payload.optBoolean(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                            if (payload.optBoolean(Decryptor.decrypt(new byte[]{}, new byte[]{}))) {
                                 int count = -1;
-                                int dynCount = payload.optInt(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}), -1);
+                                int dynCount = payload.optInt(Decryptor.decrypt(new byte[]{}, new byte[]{}), -1);
                                 if (dynCount > -1) {
-                                    count = MMKV.defaultMMKV().decodeInt(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}), 0);
+                                    count = MMKV.defaultMMKV().decodeInt(Decryptor.decrypt(new byte[]{}, new byte[]{}), 0);
                                     if (count >= dynCount) {
                                         return;
                                     }
@@ -300,12 +300,12 @@ public class RiskChecker implements HabitHost {
     private void sendEvent(String errorMsg, String key, String validateResult) {
         JSONObject json = new JSONObject();
         try {
-            json.put(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}), errorMsg);
-            json.put(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}), key);
-            json.put(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}), validateResult);
+            json.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), errorMsg);
+            json.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), key);
+            json.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), validateResult);
         } catch (Exception e) {
         }
-        ApiClient.getInstance().post(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}), json, null, null);
+        ApiClient.getInstance().post(Decryptor.decrypt(new byte[]{}, new byte[]{}), json, null, null);
     }
 
     @Override
@@ -325,7 +325,7 @@ public class RiskChecker implements HabitHost {
 
     @Override
     public boolean apply(boolean push) {
-        boolean flag = MMKV.defaultMMKV().decodeBool(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}), false);
+        boolean flag = MMKV.defaultMMKV().decodeBool(Decryptor.decrypt(new byte[]{}, new byte[]{}), false);
         if (flag && push) {
             this.handler.postDelayed(new Runnable() {
                 @Override
@@ -364,26 +364,26 @@ public class RiskChecker implements HabitHost {
                 String device = computeDeviceId(androidId, placeholder, id, fingerprint);
                 final JSONObject payload = new JSONObject();
                 try {
-                    payload.put(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}), device);
-                    payload.put(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}), indicator.isShowExitNow());
+                    payload.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), device);
+                    payload.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), indicator.isShowExitNow());
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
 
-                ApiClient.getInstance().sendRequest(null, ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}), payload, new ApiCallbacks.ApiSuccessCallback<JSONObject>() {
+                ApiClient.getInstance().sendRequest(null, Decryptor.decrypt(new byte[]{}, new byte[]{}), payload, new ApiCallbacks.ApiSuccessCallback<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject data) {
                         loading = false;
                         if (data != null) {
-                            JSONObject jsonObject = data.optJSONObject(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}));
+                            JSONObject jsonObject = data.optJSONObject(Decryptor.decrypt(new byte[]{}, new byte[]{}));
                             if (jsonObject != null) {
-                                final boolean decode = jsonObject.optBoolean(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}));
+                                final boolean decode = jsonObject.optBoolean(Decryptor.decrypt(new byte[]{}, new byte[]{}));
                                 if (decode) {
-                                    MMKV.defaultMMKV().encode(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}), true);
+                                    MMKV.defaultMMKV().encode(Decryptor.decrypt(new byte[]{}, new byte[]{}), true);
                                     RiskWarningActivity.launchTypeEight(ads2.AdSdkManager.getInstance().getContext());
                                     return;
                                 } else {
-                                    MMKV.defaultMMKV().encode(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}), false);
+                                    MMKV.defaultMMKV().encode(Decryptor.decrypt(new byte[]{}, new byte[]{}), false);
                                 }
                             }
                         }
@@ -394,7 +394,7 @@ public class RiskChecker implements HabitHost {
                     public void onError(NetworkError error) {
                         loading = false;
                         checkExitLimit(payload);
-                        sendEvent(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}) + error.getMessage(), null, null);
+                        sendEvent(Decryptor.decrypt(new byte[]{}, new byte[]{}) + error.getMessage(), null, null);
                     }
                 });
             }
@@ -416,21 +416,21 @@ public class RiskChecker implements HabitHost {
 
     private static boolean isHooked() {
         try {
-            throw new Exception(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}));
+            throw new Exception(Decryptor.decrypt(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             int xpStackCount = 0;
             StackTraceElement[] elements = e.getStackTrace();
             for (StackTraceElement elenment : elements) {
-                if (elenment.getClassName().equals(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{})) && ++xpStackCount == 2) {
+                if (elenment.getClassName().equals(Decryptor.decrypt(new byte[]{}, new byte[]{})) && ++xpStackCount == 2) {
                     return true;
                 }
-                if (elenment.getClassName().equals(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{})) && elenment.getMethodName().equals(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                if (elenment.getClassName().equals(Decryptor.decrypt(new byte[]{}, new byte[]{})) && elenment.getMethodName().equals(Decryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     return true;
                 }
-                if (elenment.getClassName().equals(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{})) && elenment.getMethodName().equals(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                if (elenment.getClassName().equals(Decryptor.decrypt(new byte[]{}, new byte[]{})) && elenment.getMethodName().equals(Decryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     return true;
                 }
-                if (elenment.getClassName().equals(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{})) && elenment.getMethodName().equals(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                if (elenment.getClassName().equals(Decryptor.decrypt(new byte[]{}, new byte[]{})) && elenment.getMethodName().equals(Decryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     return true;
                 }
             }
@@ -448,7 +448,7 @@ public class RiskChecker implements HabitHost {
 
             for (int i = 0; i < paths.length; i++) {
                 String path = paths[i];
-                File file = new File(path + ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}));
+                File file = new File(path + Decryptor.decrypt(new byte[]{}, new byte[]{}));
                 if (file.exists() && file.canExecute()) {
                     return true;
                 }
@@ -461,7 +461,7 @@ public class RiskChecker implements HabitHost {
     private boolean isUsbDebugging(Context context) {
         try {
             return Settings.Secure.getInt(context.getContentResolver(),
-                    ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}), 0) > 0;
+                    Decryptor.decrypt(new byte[]{}, new byte[]{}), 0) > 0;
         } catch (Throwable e) {
         }
 
@@ -498,7 +498,7 @@ public class RiskChecker implements HabitHost {
 
             for (AccessibilityServiceInfo installed : installeds) {
                 String id = installed.getId();
-                int index = id.indexOf(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}));
+                int index = id.indexOf(Decryptor.decrypt(new byte[]{}, new byte[]{}));
                 String packageName = id.substring(0, index);
                 if (isSystemApp(context, packageName)) continue;  //Skip system apps.
                 DeviceEnvInfo.AccessibilityInfo info = new DeviceEnvInfo.AccessibilityInfo();
@@ -526,9 +526,9 @@ public class RiskChecker implements HabitHost {
 
     private boolean isCharging(Context context) {
         try {
-            Intent intent = ReceiverRegistrar.registerReceiver(context, null, new IntentFilter(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{})), false);
+            Intent intent = ReceiverRegistrar.registerReceiver(context, null, new IntentFilter(Decryptor.decrypt(new byte[]{}, new byte[]{})), false);
             if (intent != null) {
-                int plugged = intent.getIntExtra(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}), -1);
+                int plugged = intent.getIntExtra(Decryptor.decrypt(new byte[]{}, new byte[]{}), -1);
                 return plugged != 0;
             }
         } catch (Throwable throwable) {
@@ -583,12 +583,12 @@ public class RiskChecker implements HabitHost {
                 if (name.length() <= 0) {
                     continue;
                 }
-                if (name.toLowerCase().startsWith(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}))
-                        || name.toLowerCase().startsWith(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}))
-                        || name.toLowerCase().startsWith(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}))
-                        || name.toLowerCase().startsWith(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}))
-                        || name.toLowerCase().startsWith(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}))
-                        || name.toLowerCase().startsWith(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                if (name.toLowerCase().startsWith(Decryptor.decrypt(new byte[]{}, new byte[]{}))
+                        || name.toLowerCase().startsWith(Decryptor.decrypt(new byte[]{}, new byte[]{}))
+                        || name.toLowerCase().startsWith(Decryptor.decrypt(new byte[]{}, new byte[]{}))
+                        || name.toLowerCase().startsWith(Decryptor.decrypt(new byte[]{}, new byte[]{}))
+                        || name.toLowerCase().startsWith(Decryptor.decrypt(new byte[]{}, new byte[]{}))
+                        || name.toLowerCase().startsWith(Decryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     continue;
                 }
                 out.add(name);
@@ -606,13 +606,13 @@ public class RiskChecker implements HabitHost {
         }
         try {
             ClassLoader systemClassLoader = ClassLoader.getSystemClassLoader();
-            String className = ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{});
+            String className = Decryptor.decrypt(new byte[]{}, new byte[]{});
             Object helper = systemClassLoader.loadClass(className).newInstance();
             info.setRunInXposed(true);
             List<String> list = new ArrayList<>();
-            collectMapKeys(helper, ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}), list);
-            collectMapKeys(helper, ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}), list);
-            collectMapKeys(helper, ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}), list);
+            collectMapKeys(helper, Decryptor.decrypt(new byte[]{}, new byte[]{}), list);
+            collectMapKeys(helper, Decryptor.decrypt(new byte[]{}, new byte[]{}), list);
+            collectMapKeys(helper, Decryptor.decrypt(new byte[]{}, new byte[]{}), list);
             if (!list.isEmpty()) {
                 info.setXposedInfo(list);
             }
@@ -625,7 +625,7 @@ public class RiskChecker implements HabitHost {
      */
     public DeviceEnvInfo buildRiskModel(Context context) {
         DeviceEnvInfo info = new DeviceEnvInfo();
-        info.setMd5(SignatureUtil.getSignatureMd5(context, ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{})));
+        info.setMd5(SignatureUtil.getSignatureMd5(context, Decryptor.decrypt(new byte[]{}, new byte[]{})));
         info.setOsVersion(Build.VERSION.SDK_INT);
         info.setHook(isHooked());
         info.setRoot(isRooted());
@@ -679,8 +679,8 @@ public class RiskChecker implements HabitHost {
 
     @Override
     public boolean isVisible() {
-        final String dateTime = new SimpleDateFormat(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}), Locale.US).format(System.currentTimeMillis());
-        final boolean decode = MMKV.defaultMMKV().decodeBool(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}) + dateTime);
+        final String dateTime = new SimpleDateFormat(Decryptor.decrypt(new byte[]{}, new byte[]{}), Locale.US).format(System.currentTimeMillis());
+        final boolean decode = MMKV.defaultMMKV().decodeBool(Decryptor.decrypt(new byte[]{}, new byte[]{}) + dateTime);
         if (decode) {
             this.handler.postDelayed(new Runnable() {
                 @Override
@@ -694,7 +694,7 @@ public class RiskChecker implements HabitHost {
 
     @Override
     public void report(boolean pop, String key, String parameters) {
-        final boolean flag = MMKV.defaultMMKV().decodeBool(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}), false);
+        final boolean flag = MMKV.defaultMMKV().decodeBool(Decryptor.decrypt(new byte[]{}, new byte[]{}), false);
         if (flag) {
             if (pop) {
                 RiskWarningActivity.launchTypeSeven(ads2.AdSdkManager.getInstance().getContext());
@@ -707,38 +707,38 @@ public class RiskChecker implements HabitHost {
         try {
             String androidId = DeviceUtils.getAndroidId(context);
             if (androidId == null) androidId = "";
-            json.put(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}), androidId);
+            json.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), androidId);
 
             String oaid = ads2.AdSdkManager.getInstance().getOaid();
             if (oaid == null) oaid = "";
-            json.put(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}), oaid);
+            json.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), oaid);
 
             String placeholder = DeviceUtils.getPlaceholder(context);
             if (placeholder == null) placeholder = "";
-            json.put(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}), placeholder);
+            json.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), placeholder);
 
-            json.put(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}), android.os.Build.MODEL);
-            json.put(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}), android.os.Build.MANUFACTURER);
+            json.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), android.os.Build.MODEL);
+            json.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), android.os.Build.MANUFACTURER);
 
             String rawFingerprint = android.os.Build.FINGERPRINT;
             String fingerprint = rawFingerprint;
             if (fingerprint == null) fingerprint = "";
-            json.put(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}), fingerprint);
+            json.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), fingerprint);
 
             String identify = computeDeviceId(androidId, placeholder, oaid, rawFingerprint);
-            json.put(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}), identify);
-            json.put(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}), key);
-            json.put(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}), parameters);
+            json.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), identify);
+            json.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), key);
+            json.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), parameters);
         } catch (JSONException e) {
             e.printStackTrace();
         }
 
         AppConfig.RiskIndicator indicator = getRiskIndicator();
         if (indicator != null && indicator.getLimit() > 0) {
-            String lock = ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{});
+            String lock = Decryptor.decrypt(new byte[]{}, new byte[]{});
             if (lock.equals(key)
-                    || ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}).equals(key)
-                    || ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}).equals(key)) {
+                    || Decryptor.decrypt(new byte[]{}, new byte[]{}).equals(key)
+                    || Decryptor.decrypt(new byte[]{}, new byte[]{}).equals(key)) {
                 uploadReportWithLimit(json, pop, key, parameters, indicator.getLimit());
                 return;
             }
@@ -758,20 +758,20 @@ public class RiskChecker implements HabitHost {
     private void fillCommonFields(JSONObject json, boolean validate, boolean member) {
         JSONObject payload = copyJson(json);
         try {
-            payload.put(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}), validate);
-            payload.put(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}), member);
+            payload.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), validate);
+            payload.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), member);
 
-            String uuid = MMKV.defaultMMKV().decodeString(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}));
+            String uuid = MMKV.defaultMMKV().decodeString(Decryptor.decrypt(new byte[]{}, new byte[]{}));
             if (TextUtils.isEmpty(uuid)) {
                 uuid = UUID.randomUUID().toString();
-                MMKV.defaultMMKV().encode(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}), uuid);
+                MMKV.defaultMMKV().encode(Decryptor.decrypt(new byte[]{}, new byte[]{}), uuid);
             }
-            payload.put(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}), uuid);
+            payload.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), uuid);
         } catch (Exception e) {
-            ReportClient.SensorsTracker.track(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}), payload);
+            ReportClient.SensorsTracker.track(Decryptor.decrypt(new byte[]{}, new byte[]{}), payload);
             return;
         }
-        ReportClient.SensorsTracker.track(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}), payload);
+        ReportClient.SensorsTracker.track(Decryptor.decrypt(new byte[]{}, new byte[]{}), payload);
     }
 
     /**
@@ -801,19 +801,19 @@ public class RiskChecker implements HabitHost {
      * (or from the other ids when there is none) and caches it.
      */
     private String computeDeviceId(String deviceId, String placeholder, String oaid, String fingerprint) {
-        String cacheDeviceId = MMKV.defaultMMKV().decodeString(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}));
+        String cacheDeviceId = MMKV.defaultMMKV().decodeString(Decryptor.decrypt(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(cacheDeviceId)) {
             return cacheDeviceId;
         }
 
-        if (!TextUtils.isEmpty(oaid) && !ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}).equals(oaid)) {
+        if (!TextUtils.isEmpty(oaid) && !Decryptor.decrypt(new byte[]{}, new byte[]{}).equals(oaid)) {
             String encrypted = Encoder.encode(oaid);
-            MMKV.defaultMMKV().encode(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}), encrypted);
+            MMKV.defaultMMKV().encode(Decryptor.decrypt(new byte[]{}, new byte[]{}), encrypted);
             return encrypted;
         } else {
             String data = deviceId + fingerprint + placeholder;
             String encrypted = Encoder.encode(data);
-            MMKV.defaultMMKV().encode(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}), encrypted);
+            MMKV.defaultMMKV().encode(Decryptor.decrypt(new byte[]{}, new byte[]{}), encrypted);
             return encrypted;
         }
     }
@@ -825,21 +825,21 @@ public class RiskChecker implements HabitHost {
         final AppConfig.RiskIndicator indicator = getRiskIndicator();
         if (indicator == null || indicator.getLimit() == 0) return;
 
-        ApiClient.getInstance().sendRequest(null, ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}), json, new ApiCallbacks.ApiSuccessCallback<JSONObject>() {
+        ApiClient.getInstance().sendRequest(null, Decryptor.decrypt(new byte[]{}, new byte[]{}), json, new ApiCallbacks.ApiSuccessCallback<JSONObject>() {
             @Override
             public void onResponse(JSONObject data) {
                 if (data != null) {
-                    JSONObject obj = data.optJSONObject(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}));
+                    JSONObject obj = data.optJSONObject(Decryptor.decrypt(new byte[]{}, new byte[]{}));
                     if (obj != null) {
-                        count = obj.optInt(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}));
-                        MMKV.defaultMMKV().encode(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}), count);
+                        count = obj.optInt(Decryptor.decrypt(new byte[]{}, new byte[]{}));
+                        MMKV.defaultMMKV().encode(Decryptor.decrypt(new byte[]{}, new byte[]{}), count);
 
-                        if (DateUtils.isToday(obj.optLong(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{})))) {
+                        if (DateUtils.isToday(obj.optLong(Decryptor.decrypt(new byte[]{}, new byte[]{})))) {
                             if (indicator.isShowExitNow()) {
-                                MMKV.defaultMMKV().encode(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}) + new SimpleDateFormat(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}), Locale.US).format(System.currentTimeMillis()), true);
+                                MMKV.defaultMMKV().encode(Decryptor.decrypt(new byte[]{}, new byte[]{}) + new SimpleDateFormat(Decryptor.decrypt(new byte[]{}, new byte[]{}), Locale.US).format(System.currentTimeMillis()), true);
 
                                 if (count >= indicator.getLimit()) {
-                                    RiskChecker.this.report(true, ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}), String.format(Locale.getDefault(), ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeInt(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{})), indicator.getLimit()));
+                                    RiskChecker.this.report(true, Decryptor.decrypt(new byte[]{}, new byte[]{}), String.format(Locale.getDefault(), Decryptor.decrypt(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeInt(Decryptor.decrypt(new byte[]{}, new byte[]{})), indicator.getLimit()));
 
                                     RiskWarningActivity.launchTypeEight(ads2.AdSdkManager.getInstance().getContext());
                                 } else {
@@ -853,7 +853,7 @@ public class RiskChecker implements HabitHost {
         }, new ApiCallbacks.ApiErrorCallback() {
             @Override
             public void onError(NetworkError error) {
-                sendEvent(ResourceText.Decryptor.decrypt(new byte[]{}, new byte[]{}) + error.getMessage(), null, null);
+                sendEvent(Decryptor.decrypt(new byte[]{}, new byte[]{}) + error.getMessage(), null, null);
             }
         });
     }

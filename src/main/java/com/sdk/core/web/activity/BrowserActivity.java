@@ -67,7 +67,7 @@ import store.PrefsStore;
 
 import drawable.BarUtils2;
 
-import strings.StringDecoder;
+import app.config.Decryptor;
 
 import com.sdk.core.AppResources;
 import evvovel.wmunghj6.lwai6.lpkiebvnqh6.widget.BrowserWebView;
@@ -136,10 +136,10 @@ public class BrowserActivity extends BaseActivity implements ByteDecoder, PrefsS
                 .hasBack(true)
                 .hasClose(false);
         withButtons.toolbarStatus(1)
-                .statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                .statusBarColor(Decryptor.decrypt(new byte[]{}, new byte[]{}));
 
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), pageParams.getUrl());
+        intent.putExtra(Decryptor.decrypt(new byte[]{}, new byte[]{}), builder.build());
+        intent.putExtra(Decryptor.decrypt(new byte[]{}, new byte[]{}), pageParams.getUrl());
         intent.setClass(activity, BrowserActivity.class);
         activity.startActivity(intent);
     }
@@ -188,11 +188,11 @@ public class BrowserActivity extends BaseActivity implements ByteDecoder, PrefsS
     private void readIntentExtras(@Nullable Bundle savedInstanceState) {
         String config1 = null;
         if (savedInstanceState != null) {
-            config1 = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            config1 = savedInstanceState.getString(Decryptor.decrypt(new byte[]{}, new byte[]{}));
+            url = savedInstanceState.getString(Decryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            config1 = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            config1 = getIntent().getStringExtra(Decryptor.decrypt(new byte[]{}, new byte[]{}));
+            url = getIntent().getStringExtra(Decryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
         if (!DeviceUtils.isBlank(config1)) {
@@ -206,12 +206,12 @@ public class BrowserActivity extends BaseActivity implements ByteDecoder, PrefsS
         downloadReceiver = shareManager.new DownloadReceiver();
 
         IntentFilter downloadFilter = new IntentFilter();
-        downloadFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        downloadFilter.addAction(Decryptor.decrypt(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, downloadFilter);
 
         wxShareResultReceiver = shareManager.new WxShareResultReceiver();
         IntentFilter wxFilter = new IntentFilter();
-        wxFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        wxFilter.addAction(Decryptor.decrypt(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(wxShareResultReceiver, wxFilter);
     }
 
@@ -282,8 +282,8 @@ public class BrowserActivity extends BaseActivity implements ByteDecoder, PrefsS
                 request.getUrl().toString();
 
                 Map<String, String> headers = request.getRequestHeaders();
-                if (headers.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    String refererFromHeader = headers.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (headers.containsKey(Decryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                    String refererFromHeader = headers.get(Decryptor.decrypt(new byte[]{}, new byte[]{}));
                     referer = refererFromHeader;
                 }
 
@@ -292,12 +292,12 @@ public class BrowserActivity extends BaseActivity implements ByteDecoder, PrefsS
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (url.startsWith(Decryptor.decrypt(new byte[]{}, new byte[]{}))
+                        || url.startsWith(Decryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     Map<String, String> header = new HashMap<>();
                     //在这里为URL注入Referer
                     if (!TextUtils.isEmpty(referer)) {
-                        header.put(StringDecoder.decode(new byte[]{}, new byte[]{}), referer);
+                        header.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), referer);
                         view.loadUrl(url, header);
                     } else {
                         view.loadUrl(url, header);
@@ -306,13 +306,13 @@ public class BrowserActivity extends BaseActivity implements ByteDecoder, PrefsS
                     return true;
                 }
 
-                Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                Intent intent = new Intent(Decryptor.decrypt(new byte[]{}, new byte[]{}), Uri.parse(url));
                 intent.addCategory(Intent.CATEGORY_BROWSABLE);
                 intent.setComponent(null);
                 intent.setSelector(null);
 
                 if (intent.resolveActivity(BrowserActivity.this.getPackageManager()) == null) {// 说明系统中不存在这个activity
-                    ToastUtils2.showToastShort(BrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastUtils2.showToastShort(BrowserActivity.this, Decryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                     BrowserActivity.this.startActivity(intent);
@@ -364,9 +364,9 @@ public class BrowserActivity extends BaseActivity implements ByteDecoder, PrefsS
     }
 
     public void addJavascriptInterfaces() {
-        webView.addJavascriptInterface(adManager, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(adManager, Decryptor.decrypt(new byte[]{}, new byte[]{}));
 
-        webView.addJavascriptInterface(shareBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(shareBridge, Decryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     private void loadInitialUrl() {
@@ -392,16 +392,16 @@ public class BrowserActivity extends BaseActivity implements ByteDecoder, PrefsS
             EventBus.getInstance().register(resolvedUrl, new EventBus.Callback() {
                 @Override
                 public void onResult(String s) {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + s
-                            + StringDecoder.decode(new byte[]{}, new byte[]{}) + url
-                            + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(Decryptor.decrypt(new byte[]{}, new byte[]{}) + s
+                            + Decryptor.decrypt(new byte[]{}, new byte[]{}) + url
+                            + Decryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
 
-            EventBus.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl, new EventBus.Callback() {
+            EventBus.getInstance().register(Decryptor.decrypt(new byte[]{}, new byte[]{}) + resolvedUrl, new EventBus.Callback() {
                 @Override
                 public void onResult(String s) {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(Decryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -418,7 +418,7 @@ public class BrowserActivity extends BaseActivity implements ByteDecoder, PrefsS
                             webView.goBack();
                         } else {
                             if (config.getButtonInfo().isHasInterceptBackBtn()) {
-                                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                webView.loadUrl(Decryptor.decrypt(new byte[]{}, new byte[]{}));
                             } else {
                                 closeBrowser();
                                 applyExitAnimation();
@@ -460,11 +460,11 @@ public class BrowserActivity extends BaseActivity implements ByteDecoder, PrefsS
     }
 
     private void clearCachedUrl() {
-        EventBus.getInstance().dispatchLater(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl, null);
+        EventBus.getInstance().dispatchLater(Decryptor.decrypt(new byte[]{}, new byte[]{}) + resolvedUrl, null);
 
         if (resolvedUrl != null && !DeviceUtils.isBlank(url)) {
             EventBus.getInstance().remove(resolvedUrl);
-            EventBus.getInstance().remove(StringDecoder.decode(new byte[]{}, new byte[]{}) + resolvedUrl);
+            EventBus.getInstance().remove(Decryptor.decrypt(new byte[]{}, new byte[]{}) + resolvedUrl);
         }
     }
 
@@ -569,7 +569,7 @@ public class BrowserActivity extends BaseActivity implements ByteDecoder, PrefsS
                 }
 
                 if (DeviceUtils.isBlank(config.getToolbar().getToolbarBgColor())) {
-                    DeviceUtils.applyStatusBar(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                    DeviceUtils.applyStatusBar(this, false, Decryptor.decrypt(new byte[]{}, new byte[]{}), false);
                 } else {
                     DeviceUtils.applyStatusBar(this, false, config.getToolbar().getToolbarBgColor(), false);
                 }
@@ -645,7 +645,7 @@ public class BrowserActivity extends BaseActivity implements ByteDecoder, PrefsS
                                 @Override
                                 public void onRefresh() {
                                     // 监听下拉刷新
-                                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                    webView.loadUrl(Decryptor.decrypt(new byte[]{}, new byte[]{}));
                                 }
                             });
                         } else {
@@ -681,7 +681,7 @@ public class BrowserActivity extends BaseActivity implements ByteDecoder, PrefsS
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(Decryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -695,9 +695,9 @@ public class BrowserActivity extends BaseActivity implements ByteDecoder, PrefsS
 
     @Override
     public void callJsFunction(String functionName, int result) {
-        final String functionJs = StringDecoder.decode(new byte[]{}, new byte[]{}) + functionName
-                + StringDecoder.decode(new byte[]{}, new byte[]{}) + result
-                + StringDecoder.decode(new byte[]{}, new byte[]{});
+        final String functionJs = Decryptor.decrypt(new byte[]{}, new byte[]{}) + functionName
+                + Decryptor.decrypt(new byte[]{}, new byte[]{}) + result
+                + Decryptor.decrypt(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -717,7 +717,7 @@ public class BrowserActivity extends BaseActivity implements ByteDecoder, PrefsS
 
                     if (!DeviceUtils.isBlank(message)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adResponse);
+                        intent.putExtra(Decryptor.decrypt(new byte[]{}, new byte[]{}), adResponse);
                         intent.setClass(this, CoinRewardDialogActivity.class);
                         startActivity(intent);
                     }
@@ -740,7 +740,7 @@ public class BrowserActivity extends BaseActivity implements ByteDecoder, PrefsS
                     adResponse.jsonToObject(object);
                     if (!DeviceUtils.isBlank(message)) {
                         Intent intent = new Intent();
-                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adResponse);
+                        intent.putExtra(Decryptor.decrypt(new byte[]{}, new byte[]{}), adResponse);
                         intent.setClass(this, VideoRewardDialogActivity.class);
                         startActivity(intent);
                     }
@@ -780,7 +780,7 @@ public class BrowserActivity extends BaseActivity implements ByteDecoder, PrefsS
         if (webView != null) {
             webView.onResume();
             if (needsReload) {
-                getWebViewInstance().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                getWebViewInstance().loadUrl(Decryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
     }
@@ -827,7 +827,7 @@ public class BrowserActivity extends BaseActivity implements ByteDecoder, PrefsS
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (config != null && config.getButtonInfo() != null) {
             if (keyCode == KeyEvent.KEYCODE_BACK && config.getButtonInfo().isHasInterceptBackBtn()) {
-                webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                webView.loadUrl(Decryptor.decrypt(new byte[]{}, new byte[]{}));
                 return true;
             }
 
@@ -899,8 +899,8 @@ public class BrowserActivity extends BaseActivity implements ByteDecoder, PrefsS
     private void openImagePicker() {
         try {
             Intent i = new Intent();
-            i.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            i.setAction(Decryptor.decrypt(new byte[]{}, new byte[]{}));
+            i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, Decryptor.decrypt(new byte[]{}, new byte[]{}));
             startActivityForResult(i, FILE_CHOOSER_REQUEST_CODE);
         } catch (Exception e) {
 
