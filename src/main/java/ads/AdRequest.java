@@ -20,6 +20,7 @@ public class AdRequest {
     private boolean allowPersonalized; // 是否允许个性化广告，true为允许，false为不允许
     private Set<String> keywords; // 关键词集合
     private AdLoadParams config;  // 广告加载配置参数
+    private String sdkVersion;    // SDK 版本号
 
     /**
      * 获取用户代理字符串
@@ -131,6 +132,7 @@ public class AdRequest {
         private boolean allowPersonalized;
         private Set<String> keywords;
         private AdLoadParams config;
+        private String sdkVersion;
 
         public AdRequestBuilder() {
             appKey = Decryptor.decrypt(new byte[]{}, new byte[]{});
@@ -236,6 +238,16 @@ public class AdRequest {
             return this;
         }
 
+        /**
+         * 设置 SDK 版本号
+         * @param sdkVersion SDK 版本号
+         * @return 建造者实例，用于链式调用
+         */
+        public AdRequestBuilder withSdkVersion(String sdkVersion) {
+            this.sdkVersion = sdkVersion;
+            return this;
+        }
+
 
         /**
          * 构建AdRequest实例
@@ -253,6 +265,7 @@ public class AdRequest {
             adRequest.allowPersonalized = allowPersonalized;
             adRequest.keywords = keywords;
             adRequest.config = config;
+            adRequest.sdkVersion = sdkVersion;
             return adRequest;
         }
     }

@@ -41,9 +41,9 @@ public interface AdSdkApi {
     }
 
     interface AdSdkLoadListener {
-        void onLoadSuccess(String result);
+        void onLoadSuccess(MemberInfo memberInfo, String result);
 
-        void onLoadFailure(MemberInfo memberInfo, String msg);
+        void onLoadFailure(String msg);
     }
 
     interface AdSdkCallback {

@@ -5,7 +5,6 @@ import android.app.Application;
 import app.ads3.ServiceRegistry;
 import app.ads3.WebInitializer;
 import app.config.Decryptor;
-import event.FeedHandle;
 import app.ads.router.StateListener;
 import app.habit.api.HabitHost;
 
@@ -36,7 +35,7 @@ public final class AdSdkFacade {
         return ServiceRegistry.getImageService();
     }
 
-    public static FeedHandle getFeedHandle() {
+    public static app.ads.router.AdManager getFeedHandle() {
         return ServiceRegistry.getAnalyticsService();
     }
 

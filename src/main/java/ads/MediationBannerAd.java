@@ -1,5 +1,9 @@
 package ads;
 
+
+import app.ads3.BaiduAdSlotConfig;
+import ads.interstitial.AdAdapterBase;
+import ads2.AdSdkManager;
 import app.config.Decryptor;
 
 import android.app.Activity;
@@ -21,7 +25,7 @@ import app.core.ad.data.model.AdInfo;
 import app.core.ad.data.model.AdSlotConfig;
 import app.core.ad.data.model.ReportBuilder;
 
-public class MediationBannerAd extends AdAdapterBase implements AdCallbacks.BannerAdCallback {
+public class MediationBannerAd extends AdAdapterBase implements FullScreenAdLoader {
 
     private GMBannerAd bannerAd;
     private ViewGroup container;
@@ -33,8 +37,8 @@ public class MediationBannerAd extends AdAdapterBase implements AdCallbacks.Bann
     }
 
     @Override
-    public void showFullScreen(ViewGroup container, final AdCallbacks.BannerAdCallback.BannerAdListener listener) {
-        if (AdConfigHolder.AdConfigSource.getInstance().getAdManager() == null) {
+    public void showFullScreen(ViewGroup container, final FullScreenAdLoader.FullScreenAdListener listener) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             updateStage("", false);
             listener.onError(11200, Decryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
@@ -44,7 +48,7 @@ public class MediationBannerAd extends AdAdapterBase implements AdCallbacks.Bann
         loadWhenConfigReady(listener);
     }
 
-    private void loadWhenConfigReady(final AdCallbacks.BannerAdCallback.BannerAdListener listener) {
+    private void loadWhenConfigReady(final FullScreenAdLoader.FullScreenAdListener listener) {
         if (GMMediationAdSdk.configLoadSuccess()) {
             loadBanner(listener);
         } else {
@@ -79,12 +83,12 @@ public class MediationBannerAd extends AdAdapterBase implements AdCallbacks.Bann
         }
     }
 
-    private void loadBanner(final AdCallbacks.BannerAdCallback.BannerAdListener listener) {
+    private void loadBanner(final FullScreenAdLoader.FullScreenAdListener listener) {
         bannerAd = new GMBannerAd(getActivity(), getAdConfig().getAdId());
         updateStage("", false);
 
         GMAdSlotBanner.Builder builder = new GMAdSlotBanner.Builder()
-                .setGMAdSlotBaiduOption(PlatformOptions.BaiduAdSlotConfig.buildBaiduSlotOption(
+                .setGMAdSlotBaiduOption(BaiduAdSlotConfig.buildBaiduSlotOption(
                         reportBuilder.getType()))
                 .setBannerSize(6)
                 .setImageAdSize(600, 90);
@@ -135,7 +139,7 @@ public class MediationBannerAd extends AdAdapterBase implements AdCallbacks.Bann
                 MediationBannerAd.this.reportEvent(Decryptor.decrypt(new byte[]{}, new byte[]{}),
                         Decryptor.decrypt(new byte[]{}, new byte[]{}), "", ans);
                 mark();
-                PlatformOptions.BaiduAdSlotConfig.saveConfig(MediationBannerAd.this.reportBuilder.getType(), platform, ecpm);
+                BaiduAdSlotConfig.saveConfig(MediationBannerAd.this.reportBuilder.getType(), platform, ecpm);
                 listener.onAdShow();
             }
 
@@ -156,7 +160,7 @@ public class MediationBannerAd extends AdAdapterBase implements AdCallbacks.Bann
                 if (ai != null) {
                     String platform = NetworkNames.Util.getRealNetworkFirmId(ai.getAdNetworkPlatformName(),
                             ai.getCustomAdNetworkPlatformName());
-                    AdConfigHolder.AdConfigSource.getInstance().reportPlatformShow(platform, 2);
+                    AdSdkManager.getInstance().reportPlatformShow(platform, 2);
                 }
                 mark();
                 listener.onAdClicked();
@@ -224,7 +228,7 @@ public class MediationBannerAd extends AdAdapterBase implements AdCallbacks.Bann
         return ad.bannerAd;
     }
 
-    public static void startLoad(MediationBannerAd ad, AdCallbacks.BannerAdCallback.BannerAdListener listener) {
+    public static void startLoad(MediationBannerAd ad, FullScreenAdLoader.FullScreenAdListener listener) {
         ad.loadBanner(listener);
     }
 

@@ -10,9 +10,9 @@ public interface RewardAdLoader {
 
     public interface RewardAdListener {
         @MainThread
-        void onRewardCached(String tag);
+        void onRewardLoaded(String tag);
 
-        void onRewardError(int resultCode, String message);
+        void onRewardFailed(int resultCode, String message);
 
         void onAdShow(String tag);
 

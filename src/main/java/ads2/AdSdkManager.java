@@ -1,5 +1,6 @@
 package ads2;
 
+import ads.InitCallback;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
@@ -27,42 +28,42 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONObject;
 
-import ads.AdCallbacks;
 import ads.AdRequest;
 import ads.AdRequestWrapper.AdListener;
 
-import app.ads.router.ReportClient.SensorsTracker;
-import app.ads.router.ReportClient.StateListener;
-import app.ads3.PlatformOptions.DownloadGuideManager;
-import app.ads3.PlatformOptions.ServerTimeSync;
+import app.ads.router.SensorsTracker;
+import app.ads.router.StateListener;
+import app.ads3.DownloadGuideManager;
+import app.ads3.ServerTimeSync;
 import app.common.AdConfigCache;
-import app.common.AdLoader;
+import app.common.ImageLoader;
 import app.common.DelayedRunner;
 import app.common.DeviceUtils;
 import app.common.JsonUtils;
-import app.common.Logger;
+import app.log.LogUtil;
 import app.common.OaidFetcher;
-import app.common.PrefsUtils;
-import app.config.ResourceText.Decryptor;
+import app.common.PrefsStore;
+import app.config.Decryptor;
 import app.db.Events.EventTracker;
 import app.network.ApiClient;
-import app.util3.TimerSupport.AdSdk;
+import app.util3.AdSdk;
 
-import channel.AdRequestParams;
-import channel.InitListener;
-import channel.config.ChannelConfig;
-import channel.error.ChannelError;
+import com.vivo.mobilead.manager.AdRequestParams;
+import com.vivo.mobilead.listener.InitListener;
+import com.vivo.mobilead.model.ChannelConfig;
+import com.vivo.mobilead.unified.base.AdError;
 
 import evvovel.wmunghj6.lwai6.lpkiebvnqh6.widget.LoadingViewFactory;
 import app.core.ad.data.model.UserInfoBean;
 import app.core.ad.data.model.AdConfigResponse;
 import app.core.ad.data.model.AdLoadParams;
 import app.core.ad.data.model.MatchInfoBean;
-import com.app.sdk.ads.report.payload.DeviceInfoJson;
+import com.app.sdk.ads.report.payload.DeviceInfoPayload;
 import core.lib.ads.base.net.error.RequestError;
 import core.lib.ads.base.manager.AppContextHolder;
 import com.velnelin.sdk.module.popup.AnnouncementActivity;
@@ -85,7 +86,7 @@ public class AdSdkManager {
     private boolean firstRun = true;
     public AdSdkManager() {
     }
-    private final List<AdCallbacks.InitCallback> listeners = new ArrayList<>();
+    private final List<InitCallback> listeners = new ArrayList<>();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private DelayedRunner refreshTimer;
 
@@ -117,13 +118,13 @@ public class AdSdkManager {
             ChannelConfig params = channelBuilder.build();
             AdRequestParams.getInstance().init(application, params, new InitListener() {
                 @Override
-                public void onFailed(@NonNull ChannelError adError) {
-                    Logger.debug(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}) + adError);
+                public void onFailed(@NonNull AdError adError) {
+                    LogUtil.logDebug(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}) + adError);
                 }
 
                 @Override
                 public void onSuccess() {
-                    Logger.debug(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}));
+                    LogUtil.logDebug(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -167,7 +168,7 @@ public class AdSdkManager {
             firstRun = false;
             return; // 跳过第一次
         }
-        DeviceInfoJson request = new DeviceInfoJson();
+        DeviceInfoPayload request = new DeviceInfoPayload();
         if (!DeviceUtils.isBlank(getOaid())) {
             request.setOaid(getOaid());
         }
@@ -182,8 +183,8 @@ public class AdSdkManager {
         if (res != null && res.getModel() != null && res.getStatus() == 0) {
             configJson = resp.toString();
             adConfigModel = res.getModel();
-            PrefsUtils.putInt2(application, Decryptor.decrypt(new byte[]{}, new byte[]{}), res.getModel().getTurn());
-            PrefsUtils.putInt2(application, Decryptor.decrypt(new byte[]{}, new byte[]{}), res.getModel().getAdTurn());
+            PrefsStore.putInt2(application, Decryptor.decrypt(new byte[]{}, new byte[]{}), res.getModel().getTurn());
+            PrefsStore.putInt2(application, Decryptor.decrypt(new byte[]{}, new byte[]{}), res.getModel().getAdTurn());
 
             MMKV.defaultMMKV().encode(Decryptor.decrypt(new byte[]{}, new byte[]{}), resp.toString());
             AdConfigCache.updateAdConfig(res.getModel());
@@ -302,7 +303,7 @@ public class AdSdkManager {
     }
 
     // 入口
-    public void init(Application application, AdRequest adConfig, AdCallbacks.InitCallback l) {
+    public void init(Application application, AdRequest adConfig, InitCallback l) {
         if (!initialized) initialize(application, adConfig);
         addListener(l);
         registerPostInit();
@@ -338,7 +339,7 @@ public class AdSdkManager {
         SensorsTracker.initSensorsSdk(application, adConfig.isDebug(),adConfig.getUserAgent(), () -> markReadyAndRequestConfig());
     }
 
-    private synchronized void addListener(AdCallbacks.InitCallback l) {
+    private synchronized void addListener(InitCallback l) {
         if (l == null) return;
         if (!listeners.contains(l)) listeners.add(l);
     }
@@ -348,7 +349,7 @@ public class AdSdkManager {
         requestConfig(getOaid());
     }
 
-    public void retryInit(AdCallbacks.InitCallback l) {
+    public void retryInit(InitCallback l) {
         if (l != null && !listeners.contains(l)) {
             listeners.add(l);
         }
@@ -363,7 +364,7 @@ public class AdSdkManager {
     }
 
     public void requestConfig(String oaid) {
-        DeviceInfoJson request = new DeviceInfoJson();
+        DeviceInfoPayload request = new DeviceInfoPayload();
         if (!DeviceUtils.isBlank(oaid)) request.setOaid(oaid);
         ApiClient client = ApiClient.getInstance();
         AppContextHolder.getInstance().attach(application);
@@ -378,8 +379,8 @@ public class AdSdkManager {
         if (res != null && res.getModel() != null && res.getStatus() == 0) {
             configJson = resp.toString();
             adConfigModel = res.getModel();
-            PrefsUtils.putInt2(application, Decryptor.decrypt(new byte[]{}, new byte[]{}), res.getModel().getTurn());
-            PrefsUtils.putInt2(application, Decryptor.decrypt(new byte[]{}, new byte[]{}), res.getModel().getAdTurn());
+            PrefsStore.putInt2(application, Decryptor.decrypt(new byte[]{}, new byte[]{}), res.getModel().getTurn());
+            PrefsStore.putInt2(application, Decryptor.decrypt(new byte[]{}, new byte[]{}), res.getModel().getAdTurn());
             saveSwitchFlag(res.getModel().getAdPopConfirm());
 
 
@@ -389,7 +390,7 @@ public class AdSdkManager {
 
             requestAdsIfNeeded();
             AdSdk.setLoadingViewFactory(new LoadingViewFactory());
-            SensorsTracker.onConfigReady();
+            SensorsTracker.refreshSuperProperties();
             startRefreshTimer();
             DownloadGuideManager.getInstance().startDelayedGuide(application);
         } else {
@@ -418,7 +419,7 @@ public class AdSdkManager {
     }
 
     public void checkAdEligibility(StateListener listener) {
-        List<?> keywords = adConfig.getKeywords();
+        Set<String> keywords = adConfig.getKeywords();
         if (keywords != null && !keywords.isEmpty() && keywords.contains(getChannelId())) {
             checkMatch(listener);
         } else {
@@ -466,9 +467,9 @@ public class AdSdkManager {
 
     private void notifyListeners(boolean success, String errorMessage) {
         if (listeners.size() > 0) {
-            Iterator<AdCallbacks.InitCallback> iterator = listeners.iterator();
+            Iterator<InitCallback> iterator = listeners.iterator();
             while (iterator.hasNext()) {
-                AdCallbacks.InitCallback l = iterator.next();
+                InitCallback l = iterator.next();
                 if (success) l.onInitSuccess();
                 else l.onInitFailed(errorMessage);
                 iterator.remove();
@@ -492,7 +493,7 @@ public class AdSdkManager {
                 }
             }
 
-            String topOn = AdLoader.getPlatformId(Decryptor.decrypt(new byte[]{}, new byte[]{}));
+            String topOn = ImageLoader.getPlatformId(Decryptor.decrypt(new byte[]{}, new byte[]{}));
             if (!TextUtils.isEmpty(topOn)) {
                 GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                     @Override
@@ -538,7 +539,7 @@ public class AdSdkManager {
     }
 
     private void initKuaishou() {
-        String ksId = AdLoader.getPlatformId(Decryptor.decrypt(new byte[]{}, new byte[]{}));
+        String ksId = ImageLoader.getPlatformId(Decryptor.decrypt(new byte[]{}, new byte[]{}));
         if (!JsonUtils.isBlank(ksId)) {
             KsAdSDK.init(
                     application.getApplicationContext(),
@@ -551,7 +552,7 @@ public class AdSdkManager {
     }
 
     private void initGdt() {
-        String gdtId = AdLoader.getPlatformId(Decryptor.decrypt(new byte[]{}, new byte[]{}));
+        String gdtId = ImageLoader.getPlatformId(Decryptor.decrypt(new byte[]{}, new byte[]{}));
         if (!JsonUtils.isBlank(gdtId)) GDTAdSdk.init(application.getApplicationContext(), gdtId);
     }
 
@@ -568,7 +569,7 @@ public class AdSdkManager {
     }
 
     private void initTtSdk() {
-        String ttId = AdLoader.getPlatformId(Decryptor.decrypt(new byte[]{}, new byte[]{}));
+        String ttId = ImageLoader.getPlatformId(Decryptor.decrypt(new byte[]{}, new byte[]{}));
         if (!DeviceUtils.isBlank(ttId)) {
             TTAdConfig configBuilder = new TTAdConfig.Builder()
                     .appId(ttId)
@@ -612,9 +613,9 @@ public class AdSdkManager {
         if (res != null && res.getModel() != null && res.getStatus() == 0) {
             configJson = resp.toString();
             adConfigModel = res.getModel();
-            PrefsUtils.putInt2(application, Decryptor.decrypt(new byte[]{}, new byte[]{}), res.getModel().getTurn());
+            PrefsStore.putInt2(application, Decryptor.decrypt(new byte[]{}, new byte[]{}), res.getModel().getTurn());
 
-            PrefsUtils.putInt2(application, Decryptor.decrypt(new byte[]{}, new byte[]{}), res.getModel().getAdTurn());
+            PrefsStore.putInt2(application, Decryptor.decrypt(new byte[]{}, new byte[]{}), res.getModel().getAdTurn());
 
             MMKV.defaultMMKV().encode(Decryptor.decrypt(new byte[]{}, new byte[]{}), resp.toString());
             AdConfigCache.updateAdConfig(res.getModel());
@@ -629,7 +630,7 @@ public class AdSdkManager {
             return;
         }
 
-        DeviceInfoJson request = new DeviceInfoJson();
+        DeviceInfoPayload request = new DeviceInfoPayload();
         if (!DeviceUtils.isBlank(getOaid())) request.setOaid(getOaid());
         ApiClient.getInstance().postEvent(request,
                 response -> handleConfigUpdate(response),

@@ -1,8 +1,8 @@
 package ads3;
 
+import ads.AdSdkFacade;
 import android.app.Application;
 
-import ads.AdCallbacks;
 
 /**
  * 应用初始化管理器
@@ -14,12 +14,12 @@ public class AppInitializer2 {
      */
     public static void init(Application app) {
         // A null app is ignored. Otherwise all work is delegated to
-        // AdCallbacks.AdSdkFacade.initCore.
+        // AdSdkFacade.initCore.
         if (app == null) {
             noopName();
             return;
         }
-        AdCallbacks.AdSdkFacade.initCore(app);
+        AdSdkFacade.initCore(app);
     }
 
     public static String noopName() {

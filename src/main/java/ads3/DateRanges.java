@@ -1,6 +1,9 @@
 package ads3;
 
+import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
 import java.util.TimeZone;
 
 /**
@@ -96,5 +99,26 @@ public class DateRanges {
         cal.set(Calendar.SECOND, 0);
         cal.set(Calendar.MILLISECOND, 0);
         return new long[]{cal.getTimeInMillis(), endOfToday()};
+    }
+
+    /**
+     * 按 pattern 格式化日期（默认时区）
+     */
+    public static String formatDate(Date date, String pattern) {
+        return new SimpleDateFormat(pattern, Locale.getDefault()).format(date);
+    }
+
+    /**
+     * 当前时间按 pattern 格式化
+     */
+    public static String getCurrentTimeString(String pattern) {
+        return formatDate(new Date(), pattern);
+    }
+
+    /**
+     * 秒数转 HH:mm:ss，例如 3725 秒为 01:02:05；小时不按 24 取模
+     */
+    public static String formatHhMmSs(long seconds) {
+        return String.format(Locale.getDefault(), "%02d:%02d:%02d", seconds / 3600, seconds % 3600 / 60, seconds % 60);
     }
 }

@@ -1,5 +1,6 @@
 package ads3;
 
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -18,7 +19,7 @@ import app.usercenter.ApiHost;
 
 import app.web.config.WebPageConfig;
 
-import vch.qqf.common.utils.QfqStringUtil;
+import app.common.JsonUtils;
 
 import app.ads.router.AppHelper;
 
@@ -38,7 +39,7 @@ public class HelpPageNavigator {
      * @return 格式化的查询字符串
      */
     private static String buildCommonQuery(Context context) {
-        String version = AppInfoUtil.getVersionName(context);
+        String version = DeviceInfoReader.getVersionName(context);
         String channel = SdkManager.getInstance().getSdkConfig().getChannel();
         String appId = SdkManager.getInstance().getSdkConfig().getAppId();
         // Values are appended without URL encoding, giving
@@ -56,7 +57,7 @@ public class HelpPageNavigator {
         putToolbar(mapData, "#ee4235", "提现明细");
         putStatusBar(mapData, false);
         putButtonInfo(mapData, true, true, true, false, false);
-        openWebPage(activity, 0, "page/account/cashoutlist", QfqStringUtil.toJson(mapData));
+        openWebPage(activity, 0, "page/account/cashoutlist", JsonUtils.toJson(mapData));
     }
 
     /**
@@ -71,7 +72,7 @@ public class HelpPageNavigator {
         String query = buildCommonQuery(activity);
         // The query is appended to the relative path before openWebPage adds the site prefix,
         // giving ApiHost.getNbWebUrl() + "page/account/cashout?_av=...".
-        openWebPage(activity, 0, "page/account/cashout" + query, QfqStringUtil.toJson(mapData));
+        openWebPage(activity, 0, "page/account/cashout" + query, JsonUtils.toJson(mapData));
     }
 
     /**
@@ -114,7 +115,7 @@ public class HelpPageNavigator {
         putToolbar(mapData, "#ee4235", "个人资料");
         putStatusBar(mapData, false);
         putButtonInfo(mapData, true, true, true, false, false);
-        openWebPage(activity, 0, "page/member/bind", QfqStringUtil.toJson(mapData));
+        openWebPage(activity, 0, "page/member/bind", JsonUtils.toJson(mapData));
     }
 
 
@@ -126,16 +127,16 @@ public class HelpPageNavigator {
         putToolbar(mapData, "#24262C", "联系客服");
         putStatusBar(mapData, false);
         putButtonInfo(mapData, true, true, true, false, false);
-        openWebPage(activity, 0, "page/help/feedbacklist" , QfqStringUtil.toJson(mapData));
+        openWebPage(activity, 0, "page/help/feedbacklist" , JsonUtils.toJson(mapData));
     }
 
     public static void openTitledPage(Activity activity, String url, String title) {
         Map<String, Object> mapData = new HashMap<>();
         // A null or empty title becomes "", so the toolbar JSON always carries a title string.
-        putToolbar(mapData, "#ee4235", QfqStringUtil.isStringEmpty(title) ? "" : title);
+        putToolbar(mapData, "#ee4235", JsonUtils.isStringEmpty(title) ? "" : title);
         putStatusBar(mapData, false);
         putButtonInfo(mapData, true, true, true, false, false);
-        openWebPage(activity, 0, url, QfqStringUtil.toJson(mapData));
+        openWebPage(activity, 0, url, JsonUtils.toJson(mapData));
     }
 
     /**
@@ -146,7 +147,7 @@ public class HelpPageNavigator {
         Map<String, Object> mapData = new HashMap<>();
         putStatusBar(mapData, true);
         putButtonInfo(mapData, false, true, false, false, false);
-        openWebPage(activity, 0, url, QfqStringUtil.toJson(mapData));
+        openWebPage(activity, 0, url, JsonUtils.toJson(mapData));
     }
 
     /**
@@ -186,7 +187,7 @@ public class HelpPageNavigator {
             putButtonInfo(hashMap, true, true, true, false, false);
             Intent intent = new Intent();
             intent.putExtra("ext_webView_from_url", url);
-            intent.putExtra("ext_webView_pageconfig", QfqStringUtil.toJson(hashMap));
+            intent.putExtra("ext_webView_pageconfig", JsonUtils.toJson(hashMap));
             intent.setClass(activity, ConsentDeleteActivity.class);
             activity.startActivity(intent);
         }
@@ -220,7 +221,7 @@ public class HelpPageNavigator {
      * 构建带时间戳的查询字符串
      */
     private static String buildQueryWithTimestamp(Context context) {
-        String version = AppInfoUtil.getVersionName(context);
+        String version = DeviceInfoReader.getVersionName(context);
         String channel = SdkManager.getInstance().getSdkConfig().getChannel();
         long timestamp = System.currentTimeMillis();
         String appId = SdkManager.getInstance().getSdkConfig().getAppId();
@@ -324,7 +325,7 @@ public class HelpPageNavigator {
             }
             Intent intent = new Intent(context, configuredPage.getActivityClass());
             intent.putExtras(bundle);
-            ActivityUtil.startActivity(context, intent);
+            BaseAdapter2.startActivity(context, intent);
         } else {
             AppHelper.launchAction(0, configuredPage.getSubtitle(), configuredPage.toString(), (Activity) context);
         }

@@ -12,34 +12,33 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import app.base.core.loader.ImageLoaderImpl;
+import ad.loader.ImageLoaderImpl;
 import app.privacy.PrivacyActivity;
 import app.privacy.SplashConfig;
 import app.privacy.SplashManager;
 import sdk.login.SdkManager;
 
-import holder.AppContextHolder;
+import com.bumptech.glide.request.target.ViewTarget;
 
-import settings.CommonConfig;
-import settings.SdkConfig2;
+import sdkconfig.SdkListener;
+import sdkconfig.SdkConfig2;
 
 import ad.AdManager;
 import ad.AdRequestParams;
 
-import ads3.AppInfoUtil;
+import ads3.DeviceInfoReader;
 import ads3.AppInitializer2;
 import ads3.SignatureChecker;
 
 import navigation.ModuleManager;
 import navigation.TabItem;
 
-import service.ByteDecoder;
+import app.crypto.ByteDecoder;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqImageUtil;
-import vch.qqf.common.utils.QfqSystemUtil;
 
 /**
  * Subclasses must supply createConfig, which the base onCreate needs to return a non-null value.
@@ -48,7 +47,7 @@ public abstract class BaseApplication extends Application {
     public final String tag;
     private SdkConfig2 config;
     /**
-     * Set in onCreate after AppContextHolder.init, so it stays null until then.
+     * Set in onCreate after ViewTarget.setTagId, so it stays null until then.
      */
     public static BaseApplication instance;
 
@@ -119,8 +118,8 @@ public abstract class BaseApplication extends Application {
         return (AdRequestParams) null;
     }
 
-    public CommonConfig getCommonConfig() {
-        return (CommonConfig) null;
+    public SdkListener getCommonConfig() {
+        return (SdkListener) null;
     }
 
     public void initSdkInfo() {
@@ -152,14 +151,14 @@ public abstract class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         probeValue(-1767410460);
-        AppContextHolder.init(R.id.glideTag);
+        ViewTarget.setTagId(R.id.glideTag);
         instance = this;
         // The config must be non-null, because its sign key is read on the very next call.
         SdkConfig2 config = getConfig();
         probeValue(-1064781835);
         SignatureChecker.verifySignature(getApplicationContext(), config.getSignKey());
         boolean privacyShown = PrivacyActivity.hasShownPrivacy(this);
-        if (AppInfoUtil.isMainProcess(this)) {
+        if (DeviceInfoReader.isMainProcess(this)) {
             initServices();
             probeValue(2025441760);
             // Privacy confirmation is sent only after services are registered.
@@ -187,7 +186,7 @@ public abstract class BaseApplication extends Application {
         } else {
             // Processes ending in ":channel" get services and privacy confirmation even if privacy
             // was never shown.
-            if (QfqSystemUtil.getProcessName(getApplicationContext()).endsWith(":channel")) {
+            if (DeviceInfoReader.getCurrentProcessName(getApplicationContext()).endsWith(":channel")) {
                 probeValue(-52111666);
                 initServices();
                 QfqBaseInitializer.notifyPrivacyConfirm();

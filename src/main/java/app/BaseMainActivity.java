@@ -35,14 +35,14 @@ import adsdk.RewardVideoCallback;
 import app.ads.loader.helper.AdLoaderHelper;
 import app.checkin.CheckInActivity;
 import app.checkin.RewardPopupActivity;
-import app.config.AppConfig;
+import app.core.web.config.SwitchConfig;
 import app.model.ApiResponse;
 import app.model.CheckinConfig;
-import app.model.apps.AppItem;
+import app.user.apps.AppEntry;
 import app.user.apps.AppListData;
 import app.privacy.SplashManager;
 import app.core.sdk.privacy.splash.WxLoginSplashActivity;
-import app.request.ApiRequest;
+import app.web.request.HttpRequest;
 import rewarddialog.RewardResultDialog;
 import sdk.login.SdkManager;
 import app.ads.view.ModulePagerView;
@@ -50,15 +50,15 @@ import app.permission.tip.ActionCallback;
 import app.common.ReceiverRegistrar;
 import app.config2.ConfigManager;
 import app.flags.AppSettings;
-import router.AdManager;
+import app.ads.router.AdManager;
 import app.ads.router.AppHelper;
 import app.ads.router.ServiceLocator;
 import update.AppUpdater;
-import usercenter.ApiHost;
+import app.usercenter.ApiHost;
 import app.usercenter.UserCenterViewModel;
 import ads3.AdCacheUtil;
 import ads3.ApkInstaller;
-import ads3.AppInfoUtil;
+import ads3.DeviceInfoReader;
 import ads3.HelpPageNavigator;
 import ads3.ScreenStatusChecker;
 import ads3.ToastUtil;
@@ -69,8 +69,8 @@ import org.json.JSONObject;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
-import vch.qqf.common.utils.QfqPreferencesUtil;
-import vch.qqf.common.utils.QfqStringUtil;
+import app.common.PrefsStore;
+import app.common.JsonUtils;
 
 /**
  * Base for the main screen: hosts the module pager, gates startup on the splash flow, runs a 60 s
@@ -103,7 +103,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Actio
   private boolean pageLoaded;
   public boolean initialized;
   private ViewGroup contentContainer;
-  private List<AppItem> noInstallList;
+  private List<AppEntry> noInstallList;
   private long lastBackPressTime;
   private FinishBroadcast exitReceiver;
   private final Handler mainHandler;
@@ -466,12 +466,12 @@ public abstract class BaseMainActivity extends FragmentActivity implements Actio
     if (!TextUtils.isEmpty(id) && isLoggedIn()) {
       recordState(-7730436667366426000L, true);
       // value is "id|mark"; an empty mark gives "id|".
-      ApiRequest.ofUnsecured(ApiHost.getV2ApiUrl(), "Home/SetMemberFlag")
+      HttpRequest.ofUnsecured(ApiHost.getV2ApiUrl(), "Home/SetMemberFlag")
           .addParam("type", 1)
           .addParam("value", String.format("%s|%s",
               TextUtils.isEmpty(id) ? "" : id,
               TextUtils.isEmpty(mark) ? "" : mark))
-          .execute(new ApiRequest.ResponseHandler<JSONObject>(JSONObject.class) {
+          .execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
             public static long traceStamp() {
               return 7291363215724778890L;
             }
@@ -514,7 +514,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Actio
     return false;
   }
 
-  private void onTabClick(AppConfig config) {
+  private void onTabClick(SwitchConfig config) {
     if (config != null) {
       recordMetric(0.42689890812327747, 0.8139332071693534);
       int interval = config.getTabClickInterval();
@@ -545,7 +545,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Actio
     boolean show = !initialized && pageLoaded;
     if (show) {
       initialized = true;
-      QfqPreferencesUtil.putBoolean(getApplicationContext(), "app_first_show", false);
+      PrefsStore.putBoolean2(getApplicationContext(), "app_first_show", false);
       QfqStatistics statistics = QfqStatistics.create("app_init_w");
       recordEvent("nvpfplm", 4080790420813856988L, "kkfvkiodbc", 0.8704629931624164);
       statistics.params("init_state_w", "进入主页展示").send();
@@ -614,7 +614,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Actio
               String strData = json != null ? json.toString() : null;
               traceText(5706104094698846605L, true);
               ApiResponse<AppListData> apiData =
-                  QfqStringUtil.fromJson(strData,
+                  JsonUtils.fromJson(strData,
                       new TypeToken<ApiResponse<AppListData>>() {
                         public static boolean checkToken(int code, long first, long second) {
                           return true;
@@ -640,7 +640,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Actio
               // without a retry.
               boolean valid = apiData != null && apiData.status == 0 && apiData.model != null;
               if (valid) {
-                final List<AppItem> apps = apiData.model.list;
+                final List<AppEntry> apps = apiData.model.list;
                 flagCode(true);
                 // An awakenSeconds of 0 means 180, so aw is 180000 ms.
                 if (apiData.model.awakenSeconds == 0) {
@@ -652,7 +652,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Actio
                   // to be visited.
                   for (int i = apps.size() - 1; i >= 0; i--) {
                     flagCode(false);
-                    AppItem app = apps.get(i);
+                    AppEntry app = apps.get(i);
                     if (ApkInstaller
                         .isPackageInstalled(getApplicationContext(), app.Package)) {
                       apps.remove(i);
@@ -715,12 +715,12 @@ public abstract class BaseMainActivity extends FragmentActivity implements Actio
             if (!isDestroyed() && !isFinishing()) {
               traceText(-2345258256466427361L, true);
               // In the background nothing is consumed; the same tick is retried after the delay.
-              if (AppInfoUtil.isAppForeground(getApplicationContext())) {
+              if (DeviceInfoReader.isAppForeground(getApplicationContext())) {
                 try {
                   boolean posted = false;
                   // Each tick removes every item it visits and stops after the first one still not
                   // installed, so it consumes installed items plus at most one offered app.
-                  Iterator<AppItem> iterator = getNoInstallList(BaseMainActivity.this).iterator();
+                  Iterator<AppEntry> iterator = getNoInstallList(BaseMainActivity.this).iterator();
                   while (true) {
                     flagCode(false);
                     // An exception in this block is swallowed and nothing is reposted, which ends
@@ -728,7 +728,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Actio
                     if (!iterator.hasNext() || posted) {
                       break;
                     }
-                    AppItem item = iterator.next();
+                    AppEntry item = iterator.next();
                     if (!ApkInstaller
                         .isPackageInstalled(getApplicationContext(), item.Package)) {
                       traceFloat("keaywuumei", false, 0.08286069439031352, "oniwqrijiy");
@@ -844,11 +844,11 @@ public abstract class BaseMainActivity extends FragmentActivity implements Actio
   }
 
   public void showNewcomerReward(float reward, String unit) {
-    ApiRequest request = ApiRequest.newPlain();
+    HttpRequest request = HttpRequest.newPlain();
     recordState(5838085418447107440L, true);
     request.setBaseUrl(ApiHost.getV2ApiUrl())
         .setPath("Home/DoFirst")
-        .execute(new ApiRequest.ResponseHandler<JSONObject>(JSONObject.class) {
+        .execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
           @Override
           public void onSuccess(JSONObject json) {
             super.onSuccess(json);
@@ -864,7 +864,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Actio
 
             QfqStatistics statistics = QfqStatistics.create("npWindows").params("gold_number",
                     coin)
-                .params("first_time", QfqPreferencesUtil.getBoolean(BaseMainActivity.this,
+                .params("first_time", PrefsStore.getBoolean(BaseMainActivity.this,
                     "is_first_show_newcomer_reward_dialog", true));
             logPair(-6956674976591475006L, 6147654914213722138L);
             statistics.params("np_event",

@@ -11,11 +11,11 @@ import java.util.List;
 
 import ads3.ScreenUtil;
 
-import adapter.BaseRecyclerAdapter;
+import app.recycler.BaseRecyclerAdapter;
 
-import adapter.BaseViewHolder;
+import app.recycler.BaseViewHolder;
 
-import vch.qqf.common.utils.QfqStringUtil;
+import app.common.JsonUtils;
 import vch.qqf.common_library.R;
 
 public class FontScaleAdapter extends BaseRecyclerAdapter<FontScaleItem, BaseViewHolder> {
@@ -29,13 +29,13 @@ public class FontScaleAdapter extends BaseRecyclerAdapter<FontScaleItem, BaseVie
     }
 
         @Override
-        public BaseViewHolder onCreateItemHolder(ViewGroup parent, int viewType) {
+        public BaseViewHolder onCreateHolder(ViewGroup parent, int viewType) {
             View view = LayoutInflater.from(context).inflate(R.layout.item_font_scale, parent, false);
             return new BaseViewHolder(view);
         }
 
         @Override
-        public void onBindItemHolder(BaseViewHolder holder, int position) {
+        public void onBindHolder(BaseViewHolder holder, int position) {
             TextView tvScale = (TextView) holder.getView(R.id.tv_scale);
             TextView tvDescription = (TextView) holder.getView(R.id.tv_desc);
             TextView tvPreview = (TextView) holder.getView(R.id.tv_done);
@@ -43,7 +43,7 @@ public class FontScaleAdapter extends BaseRecyclerAdapter<FontScaleItem, BaseVie
 
             FontScaleItem item = getItem(position);
             // One decimal place, so 1.2f shows as "1.2倍".
-            tvScale.setText(QfqStringUtil.format("%.1f倍", item.scale));
+            tvScale.setText(JsonUtils.format("%.1f倍", item.scale));
             tvDescription.setText(item.description);
             // 选中状态显示“使用中”，否则显示“设置”
             tvPreview.setSelected(item.selected);

@@ -14,7 +14,7 @@ import ads3.ScreenUtil;
 
 import app.base.BaseFragment;
 
-import adapter.BaseViewHolder;
+import app.recycler.BaseViewHolder;
 
 import system.ui.CardDataLoader;
 

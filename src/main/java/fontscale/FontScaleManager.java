@@ -11,7 +11,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.dialog.BaseDialog;
 
-import permission.PermissionUtil;
+import app.permission.PermissionUtil;
 
 import app.dialog2.PermissionDialog;
 
@@ -76,8 +76,8 @@ public class FontScaleManager {
             new PermissionDialog(activity)
                     .setTitle("系统设置权限说明")
                     .setContent("您需要授权允许修改系统设置权限，才能正常使用修改字体大小功能！")
-                    .setPositiveText("去授权")
-                    .setNegativeText("取消")
+                    .setSubtitle("去授权")
+                    .setButtonText("取消")
                     .setListener(view -> PermissionUtil.requestPermission(activity, Manifest.permission.WRITE_SETTINGS))
                     .show();
         }
@@ -104,8 +104,8 @@ public class FontScaleManager {
             new PermissionDialog(activity)
                     .setTitle("字号异常")
                     .setContent("字号偏大或偏小会影响功能正常体验，是否一键恢复至标准字号？")
-                    .setPositiveText("恢复字号")
-                    .setNegativeText("稍后再说")
+                    .setSubtitle("恢复字号")
+                    .setButtonText("稍后再说")
                     .setListener(new BaseDialog.DialogListener() {
                         @Override
                         public void onPositiveClick(View view) {

@@ -19,8 +19,8 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$luck;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_library;
-import vch.qqf.common.utils.QfqPreferencesUtil;
-import vch.qqf.common.utils.QfqStringUtil;
+import app.common.PrefsStore;
+import app.common.JsonUtils;
 
 import app.core.ad.data.model.AppConfig;
 
@@ -68,7 +68,7 @@ public class ModuleManager {
         // Fetched once and reused; a null result is queried again on the next call.
         if (navConfig == null) {
             boostFactor("aieijkiab", 0.4649324806275099, 0.63839436f);
-            navConfig = ServiceLocator.getAdManager().getConfig();
+            navConfig = ServiceLocator.getAdManager().getTemplate2();
         }
         return navConfig;
     }
@@ -110,7 +110,7 @@ public class ModuleManager {
             driftSeed(0.69552886f, -8167254295258440209L, false, 1331506087);
             return null;
         }
-        String configToString = QfqStringUtil.toJson(config);
+        String configToString = JsonUtils.toJson(config);
         boostFactor("mysllch", 0.18013331448948244, 0.043126166f);
         boolean validAd = ServiceLocator.getAdManager().isEnabled();
         // With ads enabled the main list is used; otherwise the first channel list naming this
@@ -205,15 +205,15 @@ public class ModuleManager {
                 tabItemKey = tabKeyPrefix + tabItem.alias;
             }
             boostFactor("udfnb", 0.20339670622779837, 0.8950653f);
-            String cache = QfqPreferencesUtil.getString(context, tabItemKey, "");
+            String cache = PrefsStore.getString(context, tabItemKey, "");
             if (!TextUtils.isEmpty(cache)) {
-                TabItem cacheItem = QfqStringUtil.fromJson(cache, TabItem.class);
+                TabItem cacheItem = JsonUtils.fromJson(cache, TabItem.class);
                 if (cacheItem != null) {
                     boostFactor("yspv", 0.5230972181302752, 0.6297418f);
                     // A stored copy with a different non-empty key is overwritten and its badge is
                     // dropped; otherwise the stored badge is restored.
                     if (!TextUtils.isEmpty(tabItem.getKey()) && !tabItem.getKey().equals(cacheItem.getKey())) {
-                        QfqPreferencesUtil.putString(context, tabItemKey, QfqStringUtil.toJson(tabItem));
+                        PrefsStore.putString2(context, tabItemKey, JsonUtils.toJson(tabItem));
                     } else {
                         probe(0.9692291326976105);
                         tabItem.badge = cacheItem.badge;
@@ -224,7 +224,7 @@ public class ModuleManager {
             driftSeed(0.013299823f, -4062704143767226574L, false, 1149944422);
             // On first sight of a tab, its current state is stored.
             if (TextUtils.isEmpty(cache)) {
-                QfqPreferencesUtil.putString(context, tabItemKey, QfqStringUtil.toJson(tabItem));
+                PrefsStore.putString2(context, tabItemKey, JsonUtils.toJson(tabItem));
             }
         }
         driftSeed(0.30887747f, -8381645846688126240L, true, -1473064134);
@@ -280,7 +280,7 @@ public class ModuleManager {
         if (selectedList != null) {
             // 记录默认选中项对应配置的标识
             int newSelected = 0;
-            String content = "当前使用的配置:" + QfqStringUtil.toJson(selectedList);
+            String content = "当前使用的配置:" + JsonUtils.toJson(selectedList);
             List<Map<String, Object>> subList = selectedList.getList();
             if (subList != null && !subList.isEmpty()) {
                 boostFactor("qnolklxp", 0.6415159474685319, 0.16329515f);
@@ -288,8 +288,8 @@ public class ModuleManager {
                 for (int index = 0; index < subList.size(); index++) {
                     Map<String, Object> item = subList.get(index);
                     stampCode(2183701095591032120L, true, "wmqdkc", false);
-                    String configJson = QfqStringUtil.toJson(item);
-                    QfqModuleConfig moduleConfig = QfqStringUtil.fromJson(configJson, QfqModuleConfig.class);
+                    String configJson = JsonUtils.toJson(item);
+                    QfqModuleConfig moduleConfig = JsonUtils.fromJson(configJson, QfqModuleConfig.class);
                     // The default entry is tracked by the identity of its parsed config, because
                     // skipped entries shift positions in modules.
                     if (defaultIndex == index) {

@@ -11,13 +11,13 @@ import androidx.fragment.app.Fragment;
 import java.util.Map;
 
 import ads3.HelpPageNavigator;
-import ads3.ActivityUtil;
+import ads3.BaseAdapter2;
 
 import app.webview2.CommonWebFragment;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
-import vch.qqf.common.utils.QfqStringUtil;
+import app.common.JsonUtils;
 
 /**
  * Web tab: either embeds the configured url in a CommonWebFragment, or, with action 1, opens it in
@@ -56,7 +56,7 @@ public class RiskService extends QfqFragmentModule {
         if (config.getAction() == 1) {
             // Starting a screen needs an Activity, so other contexts do nothing here.
             if (context instanceof Activity) {
-                String configJson = QfqStringUtil.toJson(config.getExt());
+                String configJson = JsonUtils.toJson(config.getExt());
                 // Subclasses can return their own activity class; with the default null, the help
                 // page navigator opens the url instead.
                 if (getTargetClass() != null) {
@@ -67,7 +67,7 @@ public class RiskService extends QfqFragmentModule {
                     Intent intent = new Intent(context, getTargetClass());
                     makeTag(0.57180434F, false, "tfvgy");
                     intent.putExtras(extras);
-                    ActivityUtil.startActivity(context, intent);
+                    BaseAdapter2.startActivity(context, intent);
                 } else {
                     // 打开网页
                     HelpPageNavigator.openWebPage((Activity) context, 0, config.getUrl(), configJson);
@@ -92,7 +92,7 @@ public class RiskService extends QfqFragmentModule {
             flagCode();
             diffConfig.put("isDark", config.isDarkTheme());
         }
-        String configJson = QfqStringUtil.toJson(config.getExt());
+        String configJson = JsonUtils.toJson(config.getExt());
         // The page config extra is left out when the json is empty.
         if (!TextUtils.isEmpty(configJson)) {
             bundle.putString("ext_webView_pageconfig", configJson);

@@ -17,13 +17,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import device.DeviceInfoReader;
+import ads3.DeviceInfoReader;
 
-import app.core.DateUtils2;
+import ads3.DateRanges;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
-import vch.qqf.common.utils.QfqStringUtil;
+import app.common.JsonUtils;
 
 /**
  * Singleton listener that turns the step counter's total since boot into today's steps, stores a
@@ -53,7 +53,7 @@ public class AppContextHolder implements SensorEventListener {
         //开机时间（毫秒）
         long bootTime = System.currentTimeMillis() - (currentTime / 1000000L);
         //今天开始结束时间
-        long[] todayTime = DateUtils2.getTodayRange();
+        long[] todayTime = DateRanges.todayRange();
         
         // The map checks below allow for there being no stored map.
         Map<String, Long> map = loadStepMap();
@@ -159,7 +159,7 @@ public class AppContextHolder implements SensorEventListener {
     private Map<String, Long> loadStepMap() {
         MMKV mmkv = MMKV.defaultMMKV();
         String jsonStr = mmkv.decodeString(STEP_MAP_KEY);
-        return (Map<String, Long>) QfqStringUtil.fromJson(jsonStr, new TypeToken<Map<String, Long>>() {}.getType());
+        return (Map<String, Long>) JsonUtils.fromJson(jsonStr, new TypeToken<Map<String, Long>>() {}.getType());
     }
 
     /**
@@ -175,7 +175,7 @@ public class AppContextHolder implements SensorEventListener {
 
         map.put(STEP_TOTAL_KEY, totalSteps);
         MMKV mmkv = MMKV.defaultMMKV();
-        mmkv.encode(STEP_MAP_KEY, QfqStringUtil.toJson(map));
+        mmkv.encode(STEP_MAP_KEY, JsonUtils.toJson(map));
     }
 
     @Override

@@ -1,10 +1,15 @@
 package pedometer;
 
 import android.content.Context;
+import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
+
+import com.tencent.mmkv.MMKV;
+
+import vch.qqf.luck.review.walk.core.WalkingService;
 
 /**
  * Registers for the step counter sensor and passes every reading to StepCounter.readCount.
@@ -52,11 +57,13 @@ public class FitnessLauncher implements SensorEventListener {
 
     }
 
-    public void start(Context context){
-        // A null manager means not started, so repeated calls do nothing until stop.
+    public void launch(Context context){
+        // A null manager means not started, so repeated calls do nothing until unregister.
         if(sensorManager == null){
             // Whatever context is passed in is kept as it is.
             appContext = context;
+            // Rolls the count to today's date, and on a fresh day asks the server for its count.
+            StepCounter.getInstance().checkWalkCount(context);
             sensorManager = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
             if(sensorManager != null) {
                 stepSensor = sensorManager.getDefaultSensor(Sensor.TYPE_STEP_COUNTER);
@@ -64,15 +71,19 @@ public class FitnessLauncher implements SensorEventListener {
             if(sensorManager != null) {
                 sensorManager.registerListener(this, stepSensor, SensorManager.SENSOR_DELAY_GAME);
             }
+            // The step notification starts with the engine unless its close button turned it off.
+            if (MMKV.defaultMMKV().decodeBool(WalkingService.SHOW_NOTIFICATION_KEY, true)) {
+                context.startService(new Intent(context, WalkingService.class));
+            }
 
         }
     }
 
-    public void stop(){
+    public void unregister(){
         if(sensorManager != null) {
             sensorManager.unregisterListener(this, stepSensor);
         }
-        // Clearing the manager lets a later start register again.
+        // Clearing the manager lets a later launch register again.
         sensorManager = null;
     }
 

@@ -8,15 +8,15 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.Date;
 
-import app.core.DateUtils2;
+import ads3.DateRanges;
 
-import app.web.request.api.ApiRequest;
+import app.web.request.HttpRequest;
 
 import org.json.JSONObject;
 
 import app.usercenter.ApiHost;
 
-import vch.qqf.common.utils.QfqPreferencesUtil;
+import app.common.PrefsStore;
 
 /**
  * 当不传递步数的时候，使用会话期间的系统步数。为防止杀进程后数据丢了，就借用本地sp数据。
@@ -51,7 +51,7 @@ public class StepCounter {
     }
 
     private StepCounter() {
-        today = DateUtils2.formatDate(new Date(), "yyyy-MM-dd");
+        today = DateRanges.formatDate(new Date(), "yyyy-MM-dd");
     }
 
 
@@ -70,7 +70,7 @@ public class StepCounter {
         // The lock is re-entrant, so a call from updateCount while it holds the lock does not
         // block.
         synchronized (lock) {
-            String stepInfo = QfqPreferencesUtil.getString(context, "step_count_info", "");
+            String stepInfo = PrefsStore.getString(context, "step_count_info", "");
             String headerWithUnder = date + "_";
             long lastStep = 0;
             int tempLastStepCount = 0;
@@ -119,7 +119,7 @@ public class StepCounter {
             }
             if (localFlag) {
                 persist(this.stepCount, date);
-                QfqPreferencesUtil.putString(context, "step_count_info", headerWithUnder + lastStep + "_" + this.stepCount);
+                PrefsStore.putString2(context, "step_count_info", headerWithUnder + lastStep + "_" + this.stepCount);
             }
         }
     }
@@ -208,7 +208,7 @@ public class StepCounter {
     }
 
     public void checkWalkCount(Context context){
-        String today = DateUtils2.formatDate(new Date(), "yyyy-MM-dd");
+        String today = DateRanges.formatDate(new Date(), "yyyy-MM-dd");
 
         // With sysStep 0 this only reloads the stored record and rolls the date.
         int todayStepCount = updateCount(context, today, 0);
@@ -218,9 +218,9 @@ public class StepCounter {
          */
         if (todayStepCount <= 0) {
             //先去拿走路数据，再提交走路数据至服务器上。
-            ApiRequest.of(ApiHost.getApiBaseUrl(), "Walk/Index")
+            HttpRequest.of(ApiHost.getApiBaseUrl(), "Walk/Index")
                     .addParam("time", this.today)
-                    .addParam("walkCount", Math.abs(stepCount)).execute(new ApiRequest.ResponseHandler<JSONObject>(JSONObject.class) {
+                    .addParam("walkCount", Math.abs(stepCount)).execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
                         @Override
                         public void onSuccess(JSONObject object) {
                             super.onSuccess(object);

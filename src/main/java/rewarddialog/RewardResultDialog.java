@@ -13,13 +13,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.AppResources;
-import app.core.sdk.base.BaseActivity;
+import app.base.BaseActivity;
 import app.ads.view.FeedAdView;
 
 import app.callback.CallbackRegistry;
 
 import ads.nativebinding.AdRewardInfo;
-import ads.nativebinding.Callback;
+import app.ads3.EventBus.Callback;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -8,7 +8,7 @@ import com.bytedance.msdk.api.v2.GMAdConstant;
 import com.bytedance.msdk.api.v2.ad.custom.nativeAd.GMCustomNativeAd;
 import com.xunmeng.amiibo.feedsAD.template.view.FeedsBaseADView;
 
-import app.common.AdSizeHelper;
+import ads3.ScreenUtil;
 
 /**
  * Custom native ad that hands an already built FeedsBaseADView to the mediation layer as its
@@ -43,7 +43,7 @@ public class FeedsNativeAd extends GMCustomNativeAd {
         // Must not run after onDestroy, since feedsView is null by then.
         Context context = feedsView.getContext();
         // width: screen width minus a 76dp margin; height: 80% of that width
-        int w = AdSizeHelper.getScreenWidth(context) - AdSizeHelper.dpToPx(context, 76.0F);
+        int w = ScreenUtil.getScreenWidth(context) - ScreenUtil.dpToPx(context, 76.0F);
         // Example: a 1080px screen at density 3 gives w = 1080 - 228 = 852 and h = (int) 681.6 =
         // 681.
         int h = (int) (w * 0.8);

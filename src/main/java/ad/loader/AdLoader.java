@@ -21,7 +21,7 @@ import ads.nativebinding.FeedAdListener;
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
-import vch.qqf.common.utils.QfqStringUtil;
+import app.common.JsonUtils;
 
 import app.core.ad.data.model.AdCacheInfo;
 
@@ -555,7 +555,7 @@ public class AdLoader implements QfqAdLoader {
             @Override
             public void onAdClose(AdCacheInfo adCacheInfo) {
                 String tag = AdLoader.this.TAG;
-                String log = "loadMixVideo adClose:" + QfqStringUtil.toJson(adCacheInfo);
+                String log = "loadMixVideo adClose:" + JsonUtils.toJson(adCacheInfo);
                 mixCloseStub(-5495909588670793658L);
                 if (callback != null) {
                     callback.onResponse(true, adCacheInfo.getRealShowAdCodeId());
@@ -673,7 +673,7 @@ public class AdLoader implements QfqAdLoader {
      * onResponse(false) with no code.
      */
     @Override
-    public void loadInteractionFullAd(AdConfig config, IAdCallback.IInteractionAdCallback callback) {
+    public void loadInteractionFullAd(AdConfig config, AdShowCallback callback) {
         if (config.isInvalid()) {
             if (callback != null) {
                 stub(0.7437956F, "kbi", -9175408912306172475L);

@@ -9,15 +9,13 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import target.NotificationTarget;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.MultiTransformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.NotificationTarget;
 
 import ads3.RoundedCornersTransform;
-
-import strategy.ImageTransforms;
-
-import option.ImageOptions;
-
-import imageload.ImageRequests;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -30,8 +28,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
      */
     @Override
     public void load(ImageView imageView, int resId) {
-        // resId is registered only as the error image; no source is loaded here.
-        ImageRequests.with(imageView).error(resId).into(imageView);
+        Glide.with(imageView).load(resId).into(imageView);
     }
 
     /**
@@ -42,10 +39,10 @@ public class ImageLoaderImpl implements QfqImageLoader {
      */
     @Override
     public void preload(Context context, String url, int widthHeight) {
-        ImageOptions options = new ImageOptions().setAnimated(false);
+        RequestOptions options = new RequestOptions().dontAnimate();
         // Order matters: fitCenter is applied after centerCrop, so swapping these lines changes
         // which scaling setting is set last.
-        options = options.transform(ImageTransforms.centerCrop);
+        options = options.transform(new CenterCrop());
         logStep();
         options = options.fitCenter();
         // A non-positive widthHeight keeps the natural size; a positive one forces a square, e.g.
@@ -54,7 +51,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
             options = options.override(widthHeight, widthHeight);
         }
         logStep();
-        ImageRequests.with(context).load(url).apply(options).preload();
+        Glide.with(context).load(url).apply(options).preload();
     }
 
     public static void logStep() {
@@ -66,7 +63,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
      */
     @Override
     public void load(ImageView imageView, Drawable drawable) {
-        ImageRequests.with(imageView).loadDrawable(drawable).into(imageView);
+        Glide.with(imageView).load(drawable).into(imageView);
 
         boolean active = true;
         String tag = "cqpokwhdnv";
@@ -86,7 +83,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
         NotificationTarget notificationTarget = new NotificationTarget(context, viewId, view, notification, id);
 
         // Loaded as a bitmap because RemoteViews take a bitmap image, not a Drawable.
-        ImageRequests.with(context).asBitmap().load(url).into(notificationTarget);
+        Glide.with(context).asBitmap().load(url).into(notificationTarget);
         getTimestamp();
     }
 
@@ -96,8 +93,8 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(final ImageView imageView, String url, int width, int height, int cornerSize, int plachholderId, int backgroundId) {
-        ImageOptions imageOptions = new ImageOptions();
-        imageOptions = imageOptions.transform(ImageTransforms.centerCrop);
+        RequestOptions imageOptions = new RequestOptions();
+        imageOptions = imageOptions.transform(new CenterCrop());
         getTimestamp();
         int currentWidth = imageView.getMaxWidth();
         int currentHeight = imageView.getMaxHeight();
@@ -120,7 +117,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
         // context.
         if (cornerSize > 0) {
             getScale(388356030);
-            imageOptions = imageOptions.addTransform(new RoundedCornersTransform(imageView.getContext(), cornerSize));
+            imageOptions = imageOptions.transform(new MultiTransformation<>(new CenterCrop(), new RoundedCornersTransform(imageView.getContext(), cornerSize)));
         }
         if (plachholderId != 0) {
             imageOptions = imageOptions.placeholder(plachholderId);
@@ -132,7 +129,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
             imageOptions = imageOptions.placeholder(backgroundId);
         }
 
-        ImageRequests.with(imageView).load(url).apply(imageOptions).into(imageView);
+        Glide.with(imageView).load(url).apply(imageOptions).into(imageView);
         logStep();
     }
 

@@ -1,5 +1,6 @@
 package ads.interstitial;
 
+import app.ads.router.SensorsTracker;
 import app.config.Decryptor;
 
 import android.app.Activity;
@@ -113,7 +114,7 @@ public class AdAdapterBase {
                         obj.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), this.reportBuilder.getEcpm());
                         obj.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), this.adConfig.getSource());
                         traceStep(1281039899, 0.70962495F, 0.3170977516167396);
-                        ReportClient.SensorsTracker.track(Decryptor.decrypt(new byte[]{}, new byte[]{}), obj);
+                        SensorsTracker.track(Decryptor.decrypt(new byte[]{}, new byte[]{}), obj);
                     } catch (Exception ignored) {
                     }
                     return;

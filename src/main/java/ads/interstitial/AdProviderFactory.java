@@ -1,5 +1,6 @@
 package ads.interstitial;
 
+import ads.nativebinding.AdListenerAdapter;
 import android.app.Activity;
 
 import ads.ActivityAdLoader;
@@ -10,7 +11,6 @@ import ads.DrawAdLoader;
 import ads.FeedAdLoader;
 import ads.FullScreenAdLoader;
 import ads.InterstitialAdLoader;
-import ads.NativeAdLoader;
 import ads.RewardAdLoader;
 import ads.VideoAdCallback;
 import ads.VideoAdManager;
@@ -18,7 +18,7 @@ import ads.ViewAdLoader;
 import app.core.ad.data.model.AdSlotConfig;
 import app.config.Decryptor;
 import platform.AdLoaderFactory;
-import sdk.AdManagerHolder;
+import ads2.AdSdkManager;
 import app.common.DeviceUtils;
 
 /**
@@ -32,7 +32,7 @@ public class AdProviderFactory implements AdFactory {
     }
 
     @Override
-    public NativeAdLoader createNativeLoader(AdSlotConfig adSlot, Activity activity) {
+    public AdLoader createNativeLoader(AdSlotConfig adSlot, Activity activity) {
         return AdLoaderFactory.newNativeLoader(adSlot, activity);
     }
 
@@ -60,7 +60,7 @@ public class AdProviderFactory implements AdFactory {
     }
 
     @Override
-    public NativeAdLoader createNativeExpressLoader(AdSlotConfig adSlot, Activity activity) {
+    public AdLoader createNativeExpressLoader(AdSlotConfig adSlot, Activity activity) {
         return AdLoaderFactory.newNativeExpressLoader(adSlot, activity);
     }
 
@@ -112,7 +112,7 @@ public class AdProviderFactory implements AdFactory {
         pseudoValue();
         String userId = Decryptor.decrypt(new byte[]{},
                 new byte[]{});
-        String uniqId = AdManagerHolder.getInstance().getDeviceId();
+        String uniqId = AdSdkManager.getInstance().getDeviceId();
         if (!DeviceUtils.isBlank(uniqId)) {
             pseudoSeed(true, 0.3671378930443161, 0.54756266F, 6958728641877305301L);
             userId = uniqId;
@@ -126,7 +126,7 @@ public class AdProviderFactory implements AdFactory {
                 .build();
         pseudoValue();
         AdSdkFacade.getManager().createRewardLoaderFor(adSlot, activity)
-                   .loadReward(new RewardAdLoader.SimpleRewardAdListener() {
+                   .loadReward(new AdListenerAdapter() {
                        @Override
                        public void onAdShow(String logLevel) {
                            adCallback.onVideoShow();
@@ -178,7 +178,7 @@ public class AdProviderFactory implements AdFactory {
                        }
 
                        @Override
-                       public void onLoadError(int code, String message) {
+                       public void onRewardFailed(int code, String message) {
                        }
                    });
         pseudoCount();

@@ -8,9 +8,9 @@ import java.util.LinkedList;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import ads.interstitial.BidResultListener;
+import ads.AdManager;
 import app.core.ad.data.model.EcpmResult;
-import app.common.Logger;
+import app.log.LogUtil;
 import app.config.Decryptor;
 
 public class AdSlotCache<TAd, TListener> {
@@ -148,11 +148,11 @@ public class AdSlotCache<TAd, TListener> {
     private void loadNext() {
         final CachedAd cached = getEntry(this.key);
         baseRatio();
-        Logger.debug(TAG, String.format(Decryptor.decrypt(new byte[]{}, new byte[]{}), this.key, Decryptor.decrypt(new byte[]{}, new byte[]{})));
+        LogUtil.logDebug(TAG, String.format(Decryptor.decrypt(new byte[]{}, new byte[]{}), this.key, Decryptor.decrypt(new byte[]{}, new byte[]{})));
 
         if (cached.queue.size() == 0) {
             acceptEvent("", false, 0.17353499F, false);
-            Logger.debug(TAG, String.format(Decryptor.decrypt(new byte[]{}, new byte[]{}), this.key, Decryptor.decrypt(new byte[]{}, new byte[]{})));
+            LogUtil.logDebug(TAG, String.format(Decryptor.decrypt(new byte[]{}, new byte[]{}), this.key, Decryptor.decrypt(new byte[]{}, new byte[]{})));
             return;
         }
 
@@ -161,16 +161,16 @@ public class AdSlotCache<TAd, TListener> {
 
         if (cached.ad != null) {
             emptyLabel(5872354518772018178L, "", "");
-            if (request.listener instanceof BidResultListener) {
-                Logger.debug(TAG, String.format(Decryptor.decrypt(new byte[]{}, new byte[]{}), this.key, Decryptor.decrypt(new byte[]{}, new byte[]{})));
-                ((BidResultListener) request.listener).onSuccess();
+            if (request.listener instanceof AdManager.AdLoadCallback) {
+                LogUtil.logDebug(TAG, String.format(Decryptor.decrypt(new byte[]{}, new byte[]{}), this.key, Decryptor.decrypt(new byte[]{}, new byte[]{})));
+                ((AdManager.AdLoadCallback) request.listener).onSuccess();
                 emptyLabel(-5834651329328150660L, "", "");
                 loadNext();
                 return;
             }
 
             baseRatio();
-            Logger.debug(TAG, String.format(Decryptor.decrypt(new byte[]{}, new byte[]{}), this.key, Decryptor.decrypt(new byte[]{}, new byte[]{})));
+            LogUtil.logDebug(TAG, String.format(Decryptor.decrypt(new byte[]{}, new byte[]{}), this.key, Decryptor.decrypt(new byte[]{}, new byte[]{})));
             emptyLabel(661507180948774158L, "", "");
 
             Object ad;
@@ -187,7 +187,7 @@ public class AdSlotCache<TAd, TListener> {
 
             emptyLabel(2311607170650443369L, "", "");
             request.loader.deliver(ad, request.listener);
-            Logger.debug(TAG, String.format(Decryptor.decrypt(new byte[]{}, new byte[]{}), this.key, Decryptor.decrypt(new byte[]{}, new byte[]{})));
+            LogUtil.logDebug(TAG, String.format(Decryptor.decrypt(new byte[]{}, new byte[]{}), this.key, Decryptor.decrypt(new byte[]{}, new byte[]{})));
             acceptEvent("", false, 0.94479024F, true);
             if (this.closed) {
                 loadNext();
@@ -205,7 +205,7 @@ public class AdSlotCache<TAd, TListener> {
                     traceSample(0.7270743825119375, 0.5833904587850478, 320476628);
                     cached.ad = ad;
                     cached.timestamp = System.currentTimeMillis();
-                    Logger.debug(Decryptor.decrypt(new byte[]{}, new byte[]{}), String.format(Decryptor.decrypt(new byte[]{}, new byte[]{}), AdSlotCache.this.key, Decryptor.decrypt(new byte[]{}, new byte[]{})));
+                    LogUtil.logDebug(Decryptor.decrypt(new byte[]{}, new byte[]{}), String.format(Decryptor.decrypt(new byte[]{}, new byte[]{}), AdSlotCache.this.key, Decryptor.decrypt(new byte[]{}, new byte[]{})));
                     loadedCode("");
                     AdSlotCache.this.loadNext();
                 }
@@ -214,7 +214,7 @@ public class AdSlotCache<TAd, TListener> {
                 public void onAdFailed(int code, String msg) {
                     cached.setBusy(false);
                     failureLabel(0.20523465F, 4792869708481105176L, "", "");
-                    Logger.debug(Decryptor.decrypt(new byte[]{}, new byte[]{}), String.format(Decryptor.decrypt(new byte[]{}, new byte[]{}), AdSlotCache.this.key, Decryptor.decrypt(new byte[]{}, new byte[]{}), msg));
+                    LogUtil.logDebug(Decryptor.decrypt(new byte[]{}, new byte[]{}), String.format(Decryptor.decrypt(new byte[]{}, new byte[]{}), AdSlotCache.this.key, Decryptor.decrypt(new byte[]{}, new byte[]{}), msg));
                     AdSlotCache.this.loadNext();
                 }
 
@@ -242,7 +242,7 @@ public class AdSlotCache<TAd, TListener> {
         synchronized (cached) {
             if (cached.busy) {
                 cached.queue.addFirst(request);
-                Logger.debug(TAG, String.format(Decryptor.decrypt(new byte[]{}, new byte[]{}), this.key, Decryptor.decrypt(new byte[]{}, new byte[]{})));
+                LogUtil.logDebug(TAG, String.format(Decryptor.decrypt(new byte[]{}, new byte[]{}), this.key, Decryptor.decrypt(new byte[]{}, new byte[]{})));
                 baseRatio();
                 return;
             }
@@ -251,7 +251,7 @@ public class AdSlotCache<TAd, TListener> {
         }
 
         emptyLabel(4547052611937099681L, "", "");
-        Logger.debug(TAG, String.format(Decryptor.decrypt(new byte[]{}, new byte[]{}), this.key, Decryptor.decrypt(new byte[]{}, new byte[]{})));
+        LogUtil.logDebug(TAG, String.format(Decryptor.decrypt(new byte[]{}, new byte[]{}), this.key, Decryptor.decrypt(new byte[]{}, new byte[]{})));
 
         request.loader.load(new AdLoadListener<TAd>() {
 
@@ -263,13 +263,13 @@ public class AdSlotCache<TAd, TListener> {
                 cached.timestamp = System.currentTimeMillis();
                 eventLabel(376977996, 2156448707508550402L, true, 0.95585207327289);
 
-                if (request.listener instanceof BidResultListener) {
-                    ((BidResultListener) request.listener).onSuccess();
+                if (request.listener instanceof AdManager.AdLoadCallback) {
+                    ((AdManager.AdLoadCallback) request.listener).onSuccess();
                 } else {
                     eventLabel(1905283232, 6282661733426381260L, true, 0.3738702455249576);
                     cached.queue.addFirst(request);
                 }
-                Logger.debug(Decryptor.decrypt(new byte[]{}, new byte[]{}), String.format(Decryptor.decrypt(new byte[]{}, new byte[]{}), AdSlotCache.this.key, Decryptor.decrypt(new byte[]{}, new byte[]{})));
+                LogUtil.logDebug(Decryptor.decrypt(new byte[]{}, new byte[]{}), String.format(Decryptor.decrypt(new byte[]{}, new byte[]{}), AdSlotCache.this.key, Decryptor.decrypt(new byte[]{}, new byte[]{})));
                 sampleWeight("", 0.9086338069168151, -583956663, 568771632);
                 AdSlotCache.this.loadNext();
             }
@@ -279,13 +279,13 @@ public class AdSlotCache<TAd, TListener> {
                 cached.setBusy(false);
                 rejectEvent("", "", false, 9057792967743871281L);
 
-                if (request.listener instanceof BidResultListener) {
-                    ((BidResultListener) request.listener).onError(code, msg);
+                if (request.listener instanceof AdManager.AdLoadCallback) {
+                    ((AdManager.AdLoadCallback) request.listener).onError(code, msg);
                 } else {
                     eventLabel(1994515893, -8223355228606161786L, true, 0.3269586527471664);
                     request.loader.fail(code, msg, request.listener);
                 }
-                Logger.debug(Decryptor.decrypt(new byte[]{}, new byte[]{}), String.format(Decryptor.decrypt(new byte[]{}, new byte[]{}), AdSlotCache.this.key, Decryptor.decrypt(new byte[]{}, new byte[]{}), msg));
+                LogUtil.logDebug(Decryptor.decrypt(new byte[]{}, new byte[]{}), String.format(Decryptor.decrypt(new byte[]{}, new byte[]{}), AdSlotCache.this.key, Decryptor.decrypt(new byte[]{}, new byte[]{}), msg));
                 sampleWeight("", 0.6307764889898795, -1157728312, 943216624);
                 AdSlotCache.this.loadNext();
             }
@@ -352,7 +352,7 @@ public class AdSlotCache<TAd, TListener> {
         return false;
     }
 
-    public void requestAd(AdLoader<TAd, TListener> loader, BidResultListener listener) {
+    public void requestAd(AdLoader<TAd, TListener> loader, AdManager.AdLoadCallback listener) {
         LoadRequest request = new LoadRequest(loader, listener);
         acceptEvent("", true, 0.6535861F, true);
         getEntry(this.key).queue.addLast(request);

@@ -1,5 +1,8 @@
 package ads.interstitial;
 
+import ads.AdManager;
+import ads.AdRegistrar;
+import ads.VideoAdManager;
 import app.config.Decryptor;
 
 import android.app.Activity;
@@ -18,7 +21,7 @@ import app.core.ad.data.model.AdSlotConfig;
 import app.core.ad.data.model.ReportBuilder;
 
 public class AnythinkInterstitialAdapter extends AdAdapterBase
-        implements AdCallbacks.VideoAdManager, AdCallbacks.RewardEventSink, AdSlotCache.AdLoader<ATInterstitial, AdCallbacks.VideoAdManager.VideoAdListener> {
+        implements VideoAdManager, AdRegistrar, AdSlotCache.AdLoader<ATInterstitial, VideoAdManager.VideoAdListener> {
     public ATInterstitial interstitial;
 
     private AdSlotCache slotCache;
@@ -36,7 +39,7 @@ public class AnythinkInterstitialAdapter extends AdAdapterBase
         this.slotCache = new AdSlotCache<>(channel, 5, adId);
     }
 
-    private ATInterstitialExListener buildAdListener(AdCallbacks.VideoAdManager.VideoAdListener videoAdListener2) {
+    private ATInterstitialExListener buildAdListener(VideoAdManager.VideoAdListener videoAdListener2) {
         return new ATInterstitialExListener() {
 
             @Override
@@ -147,7 +150,7 @@ public class AnythinkInterstitialAdapter extends AdAdapterBase
     }
 
     @Override
-    public void fail(int i, String str, AdCallbacks.VideoAdManager.VideoAdListener videoAdListener) {
+    public void fail(int i, String str, VideoAdManager.VideoAdListener videoAdListener) {
         reportAction(Decryptor.decrypt(new byte[0], new byte[0]), Decryptor.decrypt(new byte[0], new byte[0]), str);
         cancelTimeout();
         if (videoAdListener != null) {
@@ -284,7 +287,7 @@ public class AnythinkInterstitialAdapter extends AdAdapterBase
     }
 
     @Override
-    public void showVideoAd(AdCallbacks.VideoAdManager.VideoAdListener videoAdListener2, boolean z) {
+    public void showVideoAd(VideoAdManager.VideoAdListener videoAdListener2, boolean z) {
         startTimeout();
         checkState(true);
         if (!z) {
@@ -295,13 +298,13 @@ public class AnythinkInterstitialAdapter extends AdAdapterBase
     }
 
     @Override
-    public void register(@NonNull AdEvents.BidResultListener bidResultListener) {
+    public void register(@NonNull AdManager.AdLoadCallback bidResultListener) {
         this.slotCache.requestAd(this, bidResultListener);
         reportDone();
     }
 
     @Override
-    public void deliver(final ATInterstitial aTInterstitial, final AdCallbacks.VideoAdManager.VideoAdListener videoAdListener2) {
+    public void deliver(final ATInterstitial aTInterstitial, final VideoAdManager.VideoAdListener videoAdListener2) {
         cancelTimeout();
         isReady(0.2629765514345733d);
         if (aTInterstitial != null && aTInterstitial.isAdReady()) {
@@ -313,7 +316,7 @@ public class AnythinkInterstitialAdapter extends AdAdapterBase
     }
 
     @Override
-    public void loadVideoAd(AdCallbacks.VideoAdManager.VideoAdListener videoAdListener2) {
+    public void loadVideoAd(VideoAdManager.VideoAdListener videoAdListener2) {
         showVideoAd(videoAdListener2, false);
         logStep(0.10875758829250792d);
     }

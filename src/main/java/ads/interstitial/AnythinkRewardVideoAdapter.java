@@ -1,5 +1,10 @@
 package ads.interstitial;
 
+import app.common.OverlayHelper;
+import ads2.AdSdkManager;
+import ads.AdManager;
+import ads.AdRegistrar;
+import ads.RewardAdLoader;
 import app.config.Decryptor;
 
 import android.app.Activity;
@@ -23,12 +28,12 @@ import app.core.ad.data.model.AdSlotConfig;
 /**
  * 激励视频广告
  */
-public class AnythinkRewardVideoAdapter extends AdAdapterBase implements AdCallbacks.AdRequestListener, AdCallbacks.RewardEventSink, AdSlotCache.AdLoader<ATRewardVideoAd, AdCallbacks.AdRequestListener.RewardCallback> {
+public class AnythinkRewardVideoAdapter extends AdAdapterBase implements RewardAdLoader, AdRegistrar, AdSlotCache.AdLoader<ATRewardVideoAd, RewardAdLoader.RewardAdListener> {
 
     private final static String logTag = "";
 
     private AdSlotCache adLoader;
-    private AdSdk.RewardTips overlayHelper;
+    private OverlayHelper overlayHelper;
 
     public AnythinkRewardVideoAdapter(AdSlotConfig adSlotConfig, AdInfo adInfo, String adId2, Activity activity) {
         super(adSlotConfig, adInfo, adId2, activity, true);
@@ -61,7 +66,7 @@ public class AnythinkRewardVideoAdapter extends AdAdapterBase implements AdCallb
         }
     }
 
-    private ATRewardVideoExListener createRewardListener(AdCallbacks.AdRequestListener.RewardCallback listener) {
+    private ATRewardVideoExListener createRewardListener(RewardAdLoader.RewardAdListener listener) {
         return new ATRewardVideoExListener() {
             @Override
             public void onRewardedVideoAdPlayStart(ATAdInfo info) {
@@ -213,8 +218,8 @@ public class AnythinkRewardVideoAdapter extends AdAdapterBase implements AdCallb
     }
 
     @Override
-    public void loadAd(@androidx.annotation.NonNull AdCallbacks.AdRequestListener.RewardCallback listener) {
-        showAd(listener, false);
+    public void loadReward(@androidx.annotation.NonNull RewardAdLoader.RewardAdListener listener) {
+        showReward(listener, false);
     }
 
     @Override
@@ -311,7 +316,7 @@ public class AnythinkRewardVideoAdapter extends AdAdapterBase implements AdCallb
         });
         ignore("");
         Map<String, Object> extra = new HashMap<>();
-        extra.put(Decryptor.decrypt(new byte[]{}, new byte[]{}),  AdConfigHolder.AdConfigSource.getInstance().getDeviceId());
+        extra.put(Decryptor.decrypt(new byte[]{}, new byte[]{}),  AdSdkManager.getInstance().getDeviceId());
         rewardVideoAd.setLocalExtra(extra);
         ignore("");
         rewardVideoAd.load();
@@ -319,7 +324,7 @@ public class AnythinkRewardVideoAdapter extends AdAdapterBase implements AdCallb
 
 
     @Override
-    public void fail(int code, String message, AdCallbacks.AdRequestListener.RewardCallback listener) {
+    public void fail(int code, String message, RewardAdLoader.RewardAdListener listener) {
         reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), message);
         clearOverlay();
         if (listener != null) {
@@ -332,7 +337,7 @@ public class AnythinkRewardVideoAdapter extends AdAdapterBase implements AdCallb
     }
 
     @Override
-    public void showAd(@androidx.annotation.NonNull AdCallbacks.AdRequestListener.RewardCallback listener, boolean keepOpen) {
+    public void showReward(@androidx.annotation.NonNull RewardAdLoader.RewardAdListener listener, boolean keepOpen) {
         startTimeout();
         ignore("");
         if (!keepOpen) {
@@ -343,7 +348,7 @@ public class AnythinkRewardVideoAdapter extends AdAdapterBase implements AdCallb
     }
 
     @Override
-    public void register(@androidx.annotation.NonNull AdEvents.BidResultListener listener) {
+    public void register(@androidx.annotation.NonNull AdManager.AdLoadCallback listener) {
         adLoader.requestAd(this, listener);
         markActivity();
     }
@@ -352,18 +357,18 @@ public class AnythinkRewardVideoAdapter extends AdAdapterBase implements AdCallb
     public static long markActivity() {return -8798218098267924710L;}
     public static String getLogTag() {return logTag;}
     public static void updateReportFor(AnythinkRewardVideoAdapter adapter, ATAdInfo info) {adapter.updateReport(info);}
-    public static AdSdk.RewardTips getOverlayHelper(AnythinkRewardVideoAdapter adapter) {return adapter.overlayHelper;}
+    public static OverlayHelper getOverlayHelper(AnythinkRewardVideoAdapter adapter) {return adapter.overlayHelper;}
     public static void clearOverlayFor(AnythinkRewardVideoAdapter adapter) {adapter.clearOverlay();}
 
     @Override
-    public void deliver(ATRewardVideoAd ad, AdCallbacks.AdRequestListener.RewardCallback listener) {
-        AdConfigResponse.AdConfigModel config = AdConfigHolder.AdConfigSource.getInstance().getAdConfigModel();
+    public void deliver(ATRewardVideoAd ad, RewardAdLoader.RewardAdListener listener) {
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfigModel();
         ignore("");
         if (config != null) {
             AppConfig template = config.getTemplate();
             if (template != null && Decryptor.decrypt(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 ignore("");
-                overlayHelper = new AdSdk.RewardTips();
+                overlayHelper = new OverlayHelper();
                 overlayHelper.attach(getActivity());
             }
         }

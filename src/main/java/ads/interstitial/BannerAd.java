@@ -9,11 +9,11 @@ import androidx.annotation.NonNull;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 import ads.FeedAdLoader;
-import ads.express.ExpressAd;
-import ads.express.ExpressAdListener;
+import com.vivo.mobilead.unified.express.ExpressAd;
+import com.vivo.mobilead.unified.express.ExpressAdListener;
 import ads.loader.AdUtils;
-import ads.request.AdError;
-import ads.request.BannerRequest;
+import com.vivo.mobilead.unified.base.AdError;
+import com.vivo.mobilead.unified.base.BannerRequest;
 import app.config.Decryptor;
 import app.core.ad.data.model.ReportBuilder;
 import app.core.ad.data.model.AdInfo;

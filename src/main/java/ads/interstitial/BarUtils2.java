@@ -1,5 +1,8 @@
 package ads.interstitial;
 
+
+import ads2.AdSdkManager;
+import ads.DrawAdLoader;
 import app.config.Decryptor;
 
 import android.app.Activity;
@@ -27,12 +30,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import sdk.ads.core.AppResources;
+import app.common.ImageLoader;
 import app.core.ad.data.model.AdInfo;
 import app.core.ad.data.model.AdSlotConfig;
 import app.core.ad.data.model.ReportBuilder;
 import sdk.ads.core.ui.widget.AdTag;
 
-public class BarUtils2 extends BaseAdapter2 implements AdCallbacks.DrawAdLoader {
+public class BarUtils2 extends AdAdapterBase implements DrawAdLoader {
 
     private static final int IMAGE_MODE_SMALL_PIC = 2;
     private static final int IMAGE_MODE_LARGE_PIC = 3;
@@ -49,7 +53,7 @@ public class BarUtils2 extends BaseAdapter2 implements AdCallbacks.DrawAdLoader 
     }
 
     @Override
-    public void loadDraw(ViewGroup container, @NonNull AdCallbacks.DrawAdLoader.DrawAdListener listener, boolean isTiming) {
+    public void loadDraw(ViewGroup container, @NonNull DrawAdLoader.DrawAdListener listener, boolean isTiming) {
         showDraw(container, listener);
     }
 
@@ -59,13 +63,13 @@ public class BarUtils2 extends BaseAdapter2 implements AdCallbacks.DrawAdLoader 
     }
 
     @Override
-    public void showDraw(final ViewGroup container, @NonNull final AdCallbacks.DrawAdLoader.DrawAdListener listener) {
-        if (AdSdk.AdSdkManager.getInstance().getAdManager() == null) {
+    public void showDraw(final ViewGroup container, @NonNull final DrawAdLoader.DrawAdListener listener) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             listener.onError(2000, Decryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         if (adNative == null) {
-            adNative = AdSdk.AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
+            adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
 
         reportBuilder = ReportBuilder.create(adSlot, 0, getAdConfig());
@@ -79,7 +83,7 @@ public class BarUtils2 extends BaseAdapter2 implements AdCallbacks.DrawAdLoader 
         }
     }
 
-    private void loadFeedAd(final ViewGroup container, final AdCallbacks.DrawAdLoader.DrawAdListener listener) {
+    private void loadFeedAd(final ViewGroup container, final DrawAdLoader.DrawAdListener listener) {
         adNative.loadFeedAd(buildAdSlot(adSlot, getAdConfig().getAdId()), new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
@@ -111,7 +115,7 @@ public class BarUtils2 extends BaseAdapter2 implements AdCallbacks.DrawAdLoader 
                             if (feedAd.getImageList() != null && !feedAd.getImageList().isEmpty()) {
                                 TTImage image = feedAd.getImageList().get(0);
                                 if (image != null && image.isValid()) {
-                                    AdUtils.ImageLoader.loadImage(getActivity(), imageView, image.getImageUrl());
+                                    ImageLoader.loadImage(getActivity(), imageView, image.getImageUrl());
                                 }
                             }
 
@@ -136,15 +140,15 @@ public class BarUtils2 extends BaseAdapter2 implements AdCallbacks.DrawAdLoader 
                                 TTImage image2 = feedAd.getImageList().get(1);
                                 TTImage image3 = feedAd.getImageList().get(2);
                                 if (image1 != null && image1.isValid()) {
-                                    AdUtils.ImageLoader.loadImage(getActivity(), iv_1, image1.getImageUrl());
+                                    ImageLoader.loadImage(getActivity(), iv_1, image1.getImageUrl());
                                 }
 
                                 if (image2 != null && image2.isValid()) {
-                                    AdUtils.ImageLoader.loadImage(getActivity(), iv_2, image2.getImageUrl());
+                                    ImageLoader.loadImage(getActivity(), iv_2, image2.getImageUrl());
                                 }
 
                                 if (image3 != null && image3.isValid()) {
-                                    AdUtils.ImageLoader.loadImage(getActivity(), iv_3, image3.getImageUrl());
+                                    ImageLoader.loadImage(getActivity(), iv_3, image3.getImageUrl());
                                 }
                             }
 
@@ -228,7 +232,7 @@ public class BarUtils2 extends BaseAdapter2 implements AdCallbacks.DrawAdLoader 
         view.setLayoutParams(params);
     }
 
-    private void registerAdView(View layout, TTNativeAd feedAd, final AdCallbacks.DrawAdLoader.DrawAdListener listener) {
+    private void registerAdView(View layout, TTNativeAd feedAd, final DrawAdLoader.DrawAdListener listener) {
         List<View> clickViewList = new ArrayList<>();
         clickViewList.add(layout);
 
@@ -259,7 +263,7 @@ public class BarUtils2 extends BaseAdapter2 implements AdCallbacks.DrawAdLoader 
         }
     }
 
-    private void loadExpressAd(final ViewGroup container, final AdCallbacks.DrawAdLoader.DrawAdListener listener) {
+    private void loadExpressAd(final ViewGroup container, final DrawAdLoader.DrawAdListener listener) {
         adNative.loadNativeExpressAd(buildAdSlot(adSlot, getAdConfig().getAdId()), new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {

@@ -1,5 +1,7 @@
 package ads.interstitial;
 
+
+import ads2.AdSdkManager;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,12 +15,11 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import java.util.List;
 
-import ads.interstitial.AdConfigSource;
 import ads.ViewAdLoader;
 import app.core.ad.data.model.AdInfo;
 import app.core.ad.data.model.AdSlotConfig;
 import app.core.ad.data.model.ReportBuilder;
-import app.common.AdSizeHelper;
+import ads3.ScreenUtil;
 import app.config.Decryptor;
 
 public class ExpressNativeAd extends AdAdapterBase implements ViewAdLoader {
@@ -157,10 +158,10 @@ public class ExpressNativeAd extends AdAdapterBase implements ViewAdLoader {
                 .setImageAcceptedSize(640, 320);
         checkState();
         builder.setSupportDeepLink(true);
-        int screenWidth = AdSizeHelper.getScreenWidth(getActivity());
-        int margin = AdSizeHelper.dpToPx(getActivity(), 20.0f);
+        int screenWidth = ScreenUtil.getScreenWidth(getActivity());
+        int margin = ScreenUtil.dpToPx(getActivity(), 20.0f);
         checkState();
-        int w = AdSizeHelper.getAcceptedWidth(getActivity(), screenWidth - margin * 2);
+        int w = ScreenUtil.getAcceptedWidth(getActivity(), screenWidth - margin * 2);
         if (adSlot.getInteractionType() == 1) {
             builder.setExpressViewAcceptedSize(w, w);
         } else if (adSlot.getInteractionType() == 2) {
@@ -178,7 +179,7 @@ public class ExpressNativeAd extends AdAdapterBase implements ViewAdLoader {
     public void show(ViewGroup container, @NonNull final ViewAdLoader.ViewAdListener adListener) {
         if (adNative == null) {
             //从sdk获取
-            adNative = AdConfigSource.getInstance().getAdManager().createAdNative(getActivity());
+            adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
         checkState();
         reportBuilder = ReportBuilder.create(adSlot, 3, getAdConfig());

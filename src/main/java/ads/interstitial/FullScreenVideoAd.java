@@ -1,5 +1,7 @@
 package ads.interstitial;
 
+import ads.VideoAdManager.VideoAdListener;
+import ads2.AdSdkManager;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -7,8 +9,7 @@ import androidx.annotation.NonNull;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
-import ads.callbacks.VideoAdManager;
-import ads.interstitial.AdConfigSource;
+import ads.VideoAdManager;
 import ads.listener.LoadCallback;
 import ads.interstitial.AdLoader;
 import app.config.Decryptor;
@@ -71,7 +72,7 @@ public class FullScreenVideoAd extends AdAdapterBase implements VideoAdManager {
 
                 listener.onAdClose(null);
                 weight(0.5982994214118194);
-                AdLoader.getInstance().loadAd(adSlotConfig, getAdConfig(), 5, null);
+                AdLoader.getInstance().loadAd(adSlot, getAdConfig(), 5, null);
             }
 
             // 广告展示成功
@@ -162,7 +163,7 @@ public class FullScreenVideoAd extends AdAdapterBase implements VideoAdManager {
 
     @Override
     public void loadVideoAd(@NonNull VideoAdListener listener) {
-        if (AdConfigSource.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             isEnabled
                     (204648808);
             listener.onError(5200, Decryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -170,7 +171,7 @@ public class FullScreenVideoAd extends AdAdapterBase implements VideoAdManager {
         }
 
         getLabel(0.4793801703301118, 0.18404078f);
-        reportBuilder = ReportBuilder.create(this.adSlotConfig, 5, getAdConfig());
+        reportBuilder = ReportBuilder.create(this.adSlot, 5, getAdConfig());
         fullScreenAd = AdLoader.getInstance().pollFullScreenAd(getAdConfig());
         getTimeout(0.7963365f);
         if (fullScreenAd != null) {
@@ -180,7 +181,7 @@ public class FullScreenVideoAd extends AdAdapterBase implements VideoAdManager {
                     (721135315);
             startTimeout();
             // 发起广告请求
-            AdLoader.getInstance().loadAd(this.adSlotConfig, getAdConfig(), 5, new LoadCallback() {
+            AdLoader.getInstance().loadAd(this.adSlot, getAdConfig(), 5, new LoadCallback() {
                 @Override
                 public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
                     setFullScreenAd(FullScreenVideoAd.this, ad);

@@ -1,5 +1,10 @@
 package ads.interstitial;
 
+import app.ads3.BaiduAdSlotConfig;
+import ads2.AdSdkManager;
+import ads.AdManager;
+import ads.AdRegistrar;
+import ads.ViewAdLoader;
 import app.config.Decryptor;
 
 import android.app.Activity;
@@ -22,7 +27,7 @@ import app.core.ad.data.model.AdInfo;
 import app.core.ad.data.model.AdSlotConfig;
 import app.core.ad.data.model.ReportBuilder;
 
-public class InterstitialFullAdapter extends AdAdapterBase implements AdCallbacks.ViewAdLoader, AdCallbacks.RewardEventSink, AdSlotCache.AdLoader<GMInterstitialFullAd, AdCallbacks.ViewAdLoader.ViewAdListener> {
+public class InterstitialFullAdapter extends AdAdapterBase implements ViewAdLoader, AdRegistrar, AdSlotCache.AdLoader<GMInterstitialFullAd, ViewAdLoader.ViewAdListener> {
 
     private AdSlotCache loader;
 
@@ -101,7 +106,7 @@ public class InterstitialFullAdapter extends AdAdapterBase implements AdCallback
     }
 
     @Override
-    public void notifyError(int code, String message, AdCallbacks.ViewAdLoader.ViewAdListener listener) {
+    public void fail(int code, String message, ViewAdLoader.ViewAdListener listener) {
         reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
             logMarker(4847137152594034169L);
@@ -114,7 +119,7 @@ public class InterstitialFullAdapter extends AdAdapterBase implements AdCallback
     public void release() {
     }
 
-    private GMInterstitialFullAdListener createListener(GMInterstitialFullAd ad, AdCallbacks.ViewAdLoader.ViewAdListener listener) {
+    private GMInterstitialFullAdListener createListener(GMInterstitialFullAd ad, ViewAdLoader.ViewAdListener listener) {
         return new GMInterstitialFullAdListener() {
             @Override
             public void onInterstitialFullClick() {
@@ -131,7 +136,7 @@ public class InterstitialFullAdapter extends AdAdapterBase implements AdCallback
                 String requestId = resolveRequestId(platform, preid);
                 ShowReporter.ShowReporterHolder.getInstance().reportClick(requestId, 2, platform);
                 logStep("", 0.7482147442656366, false, 446876522);
-                AdConfigHolder.AdConfigSource.getInstance().reportPlatformShow(platform, 3);
+                AdSdkManager.getInstance().reportPlatformShow(platform, 3);
 
                 if (listener != null) {
                     listener.onAdClicked();
@@ -159,7 +164,7 @@ public class InterstitialFullAdapter extends AdAdapterBase implements AdCallback
                 String requestId = resolveRequestId(platform, preid);
                 ShowReporter.ShowReporterHolder.getInstance().reportShow(requestId, 2, ecpm, platform);
                 reportEvent(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), "", requestId);
-                PlatformOptions.BaiduAdSlotConfig.saveConfig(reportBuilder.getType(), platform, ecpm);
+                BaiduAdSlotConfig.saveConfig(reportBuilder.getType(), platform, ecpm);
                 logStep("", 0.05051840795587059, true, 1622359928);
                 if (listener != null) {
                     listener.onAdShow();
@@ -170,14 +175,14 @@ public class InterstitialFullAdapter extends AdAdapterBase implements AdCallback
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 String errorMsg = String.format(Decryptor.decrypt(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 logStep("", 0.10138380027064675, true, -64963652);
-                notifyError(11300, errorMsg, listener);
+                fail(11300, errorMsg, listener);
             }
 
             @Override
             public void onVideoError() {
                 String errorMsg = Decryptor.decrypt(new byte[]{}, new byte[]{});
                 logStep("", 0.19526699226619182, false, -1327248782);
-                notifyError(11300, errorMsg, listener);
+                fail(11300, errorMsg, listener);
             }
 
             @Override
@@ -219,7 +224,7 @@ public class InterstitialFullAdapter extends AdAdapterBase implements AdCallback
     }
 
     @Override
-    public void show(@NonNull BidCallbacks.BidResultListener resultListener) {
+    public void register(@NonNull AdManager.AdLoadCallback resultListener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             placeholderText();
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -249,10 +254,10 @@ public class InterstitialFullAdapter extends AdAdapterBase implements AdCallback
     }
 
     @Override
-    public void showLoadedAd(GMInterstitialFullAd ad, AdCallbacks.ViewAdLoader.ViewAdListener listener) {
+    public void deliver(GMInterstitialFullAd ad, ViewAdLoader.ViewAdListener listener) {
         if (ad == null || !ad.isReady()) {
             logMarker(1961076055528711825L);
-            notifyError(11300, Decryptor.decrypt(new byte[]{}, new byte[]{}), listener);
+            fail(11300, Decryptor.decrypt(new byte[]{}, new byte[]{}), listener);
             return;
         }
         placeholderText();
@@ -261,7 +266,7 @@ public class InterstitialFullAdapter extends AdAdapterBase implements AdCallback
     }
 
     @Override
-    public void show(final ViewGroup container, @NonNull final AdCallbacks.ViewAdLoader.ViewAdListener listener) {
+    public void show(final ViewGroup container, @NonNull final ViewAdLoader.ViewAdListener listener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -285,15 +290,15 @@ public class InterstitialFullAdapter extends AdAdapterBase implements AdCallback
     private GMAdSlotInterstitialFull buildSlotOptions() {
         GMAdSlotInterstitialFull.Builder builder = new GMAdSlotInterstitialFull.Builder();
         placeholderText();
-        builder.setGMAdSlotBaiduOption(PlatformOptions.BaiduAdSlotConfig.buildBaiduSlotOption(reportBuilder.getType()))
+        builder.setGMAdSlotBaiduOption(BaiduAdSlotConfig.buildBaiduSlotOption(reportBuilder.getType()))
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
                 .setImageAdSize(600, 600)
                 .setVolume(0.5f);
         placeholderText();
         builder.setOrientation(1)
                 .setBidNotify(true)
-                .setUserID(AdConfigHolder.AdConfigSource.getInstance().getDeviceId());
-        if (AdConfigHolder.AdConfigSource.getInstance().getAdConfigModel().getAdPopConfirm() == 0) {
+                .setUserID(AdSdkManager.getInstance().getDeviceId());
+        if (AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0) {
             logMarker(7461386918431770413L);
             builder.setDownloadType(0);
         } else {

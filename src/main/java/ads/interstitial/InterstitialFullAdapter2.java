@@ -1,5 +1,7 @@
 package ads.interstitial;
 
+
+import ads2.AdSdkManager;
 import android.app.Activity;
 import android.view.ViewGroup;
 
@@ -18,10 +20,9 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
 import java.util.Objects;
 
-import ads.interstitial.RewardEventSink;
+import ads.AdRegistrar;
 import ads.SplashAdLoader;
-import ads.interstitial.AdConfigSource;
-import ads.interstitial.BidResultListener;
+import ads.AdManager;
 import app.ads3.BaiduAdSlotConfig;
 import app.core.ad.data.model.AdInfo;
 import app.core.ad.data.model.AdSlotConfig;
@@ -31,7 +32,7 @@ import app.config.Decryptor;
 import util.AdUtils;
 
 public class InterstitialFullAdapter2 extends AdAdapterBase
-        implements SplashAdLoader, RewardEventSink, AdSlotCache.AdLoader<GMInterstitialFullAd, SplashAdLoader.SplashAdListener> {
+        implements SplashAdLoader, AdRegistrar, AdSlotCache.AdLoader<GMInterstitialFullAd, SplashAdLoader.SplashAdListener> {
 
     private AdSlotCache loader;
 
@@ -77,7 +78,7 @@ public class InterstitialFullAdapter2 extends AdAdapterBase
             @Override
             public void onInterstitialFullShowFail(@NonNull AdError adError) {
                 String errMsg = String.format(Decryptor.decrypt(new byte[]{}, new byte[]{}), adError.code, adError.message);
-                reportError(11600, errMsg, l);
+                fail(11600, errMsg, l);
             }
 
             @Override
@@ -95,7 +96,7 @@ public class InterstitialFullAdapter2 extends AdAdapterBase
                 ShowReporterHolder.getInstance()
                         .reportClick(finalRequestId, 4, platform);
 
-                AdConfigSource.getInstance().reportPlatformShow(platform, 7);
+                AdSdkManager.getInstance().reportPlatformShow(platform, 7);
                 if (Objects.nonNull(l)) {
                     l.onAdClicked();
                 }
@@ -124,7 +125,7 @@ public class InterstitialFullAdapter2 extends AdAdapterBase
             @Override
             public void onVideoError() {
                 String errMsg = Decryptor.decrypt(new byte[]{}, new byte[]{});
-                reportError(11600, errMsg, l);
+                fail(11600, errMsg, l);
             }
 
             @Override
@@ -155,9 +156,9 @@ public class InterstitialFullAdapter2 extends AdAdapterBase
                 .setVolume(0.5f)
                 .setOrientation(1)
                 .setBidNotify(true)
-                .setUserID(AdConfigSource.getInstance().getDeviceId())
+                .setUserID(AdSdkManager.getInstance().getDeviceId())
                 // download type 0 when no pop-up confirmation is configured, 1 otherwise
-                .setDownloadType(AdConfigSource.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1)
                 .build();
     }
 
@@ -222,7 +223,7 @@ public class InterstitialFullAdapter2 extends AdAdapterBase
     }
 
     @Override
-    public void requestLoad(@NonNull BidResultListener biddingListener) {
+    public void register(@NonNull AdManager.AdLoadCallback biddingListener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -242,9 +243,9 @@ public class InterstitialFullAdapter2 extends AdAdapterBase
     }
 
     @Override
-    public void showAd(GMInterstitialFullAd ad, SplashAdLoader.SplashAdListener listener) {
+    public void deliver(GMInterstitialFullAd ad, SplashAdLoader.SplashAdListener listener) {
         if (Objects.isNull(ad) || !ad.isReady()) {
-            reportError(11600, Decryptor.decrypt(new byte[]{}, new byte[]{}), listener);
+            fail(11600, Decryptor.decrypt(new byte[]{}, new byte[]{}), listener);
             return;
         }
         ad.setAdInterstitialFullListener(createListener(ad, listener));
@@ -252,7 +253,7 @@ public class InterstitialFullAdapter2 extends AdAdapterBase
     }
 
     @Override
-    public void reportError(int code, String message, SplashAdLoader.SplashAdListener l) {
+    public void fail(int code, String message, SplashAdLoader.SplashAdListener l) {
         releaseCallback();
         reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), message);
         if (Objects.nonNull(l)) {

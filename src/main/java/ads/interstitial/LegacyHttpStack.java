@@ -1,5 +1,10 @@
 package ads.interstitial;
 
+import app.ads3.BaiduAdSlotConfig;
+import ads2.AdSdkManager;
+import ads.AdManager;
+import ads.AdRegistrar;
+import ads.VideoAdManager;
 import app.config.Decryptor;
 
 import android.app.Activity;
@@ -17,7 +22,7 @@ import com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 
-import ads.interstitial.AdCallbacks.VideoAdManager.VideoAdListener;
+import ads.VideoAdManager.VideoAdListener;
 import app.core.ad.data.model.ReportBuilder;
 import app.core.ad.data.model.AdInfo;
 import app.core.ad.data.model.AdSlotConfig;
@@ -25,7 +30,7 @@ import app.core.ad.data.model.AdSlotConfig;
 /**
  * 全屏视频广告处理
  */
-public class LegacyHttpStack extends AdAdapterBase implements AdCallbacks.VideoAdManager, AdCallbacks.RewardEventSink,
+public class LegacyHttpStack extends AdAdapterBase implements VideoAdManager, AdRegistrar,
         AdSlotCache.AdLoader<GMFullVideoAd, VideoAdListener> {
 
     private AdSlotCache loader;
@@ -51,15 +56,15 @@ public class LegacyHttpStack extends AdAdapterBase implements AdCallbacks.VideoA
     public void load(final AdSlotCache.AdLoadListener<GMFullVideoAd> adLoadListener) {
         final GMFullVideoAd ad = new GMFullVideoAd(getActivity(), getAdConfig().getAdId());
         noopScale();
-        String userId = AdConfigHolder.AdConfigSource.getInstance().getDeviceId();
+        String userId = AdSdkManager.getInstance().getDeviceId();
         noopKey("");
         noopScale();
         noopScale();
         GMAdSlotFullVideo adSlot = new GMAdSlotFullVideo.Builder()
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
-                .setGMAdSlotBaiduOption(PlatformOptions.BaiduAdSlotConfig.buildBaiduSlotOption(reportBuilder.getType()))
+                .setGMAdSlotBaiduOption(BaiduAdSlotConfig.buildBaiduSlotOption(reportBuilder.getType()))
                 .setUserID(userId)
-                .setDownloadType(AdConfigHolder.AdConfigSource.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true)
                 .setOrientation(this.adSlot.getOrientation() == 0 ? 1 : 2)
                 .build();
@@ -144,20 +149,20 @@ public class LegacyHttpStack extends AdAdapterBase implements AdCallbacks.VideoA
     }
 
     @Override
-    public void showAd(GMFullVideoAd gmFullVideoAd, final VideoAdListener videoAdListener) {
+    public void deliver(GMFullVideoAd gmFullVideoAd, final VideoAdListener videoAdListener) {
         releaseAd();
         noopKey("");
         if (gmFullVideoAd != null && gmFullVideoAd.isReady()) {
             gmFullVideoAd.setFullVideoAdListener(createAdListener(gmFullVideoAd, videoAdListener));
             gmFullVideoAd.showFullAd(getActivity());
         } else {
-            failWithError(11500, Decryptor.decrypt(new byte[]{}, new byte[]{}), videoAdListener);
+            fail(11500, Decryptor.decrypt(new byte[]{}, new byte[]{}), videoAdListener);
         }
         noopKey("");
     }
 
     @Override
-    public void requestBid(@NonNull final AdEvents.BidResultListener bidResultListener) {
+    public void register(@NonNull final AdManager.AdLoadCallback bidResultListener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
@@ -184,7 +189,7 @@ public class LegacyHttpStack extends AdAdapterBase implements AdCallbacks.VideoA
     }
 
     @Override
-    public void failWithError(int errorCode, String message, final VideoAdListener videoAdListener) {
+    public void fail(int errorCode, String message, final VideoAdListener videoAdListener) {
         reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), message);
         releaseAd();
         noopScale();
@@ -227,7 +232,7 @@ public class LegacyHttpStack extends AdAdapterBase implements AdCallbacks.VideoA
                 reportShowAction(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), "", showRequestId);
                 noopValue();
                 AdUtils.ShowCounter.increase(5);
-                PlatformOptions.BaiduAdSlotConfig.onAdShown(reportBuilder.getType(), platform, preEcpm);
+                BaiduAdSlotConfig.saveConfig(reportBuilder.getType(), platform, preEcpm);
                 if (videoAdListener != null) {
                     videoAdListener.onAdShow(preEcpm);
                 }
@@ -239,7 +244,7 @@ public class LegacyHttpStack extends AdAdapterBase implements AdCallbacks.VideoA
             public void onFullVideoAdShowFail(AdError adError) {
                 String errorMsg = String.format(Decryptor.decrypt(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 noopLog("");
-                failWithError(11500, errorMsg, videoAdListener);
+                fail(11500, errorMsg, videoAdListener);
             }
 
             @Override
@@ -257,7 +262,7 @@ public class LegacyHttpStack extends AdAdapterBase implements AdCallbacks.VideoA
                 requestId = resolveRequestId(ecpm, requestId);
                 ShowReporterHolder.ShowReporter.getInstance().reportClick(requestId, 1, ecpm);
                 noopLog("");
-                AdConfigHolder.AdConfigSource.getInstance().reportPlatformShow(ecpm, 5);
+                AdSdkManager.getInstance().reportPlatformShow(ecpm, 5);
                 // 广告被点击
                 if (videoAdListener != null) {
                     videoAdListener.onAdVideoBarClick();
@@ -285,7 +290,7 @@ public class LegacyHttpStack extends AdAdapterBase implements AdCallbacks.VideoA
 
             @Override
             public void onVideoError() {
-                failWithError(11500, Decryptor.decrypt(new byte[]{}, new byte[]{}), videoAdListener);
+                fail(11500, Decryptor.decrypt(new byte[]{}, new byte[]{}), videoAdListener);
                 noopValue();
             }
 

@@ -1,13 +1,15 @@
 package ads.interstitial;
 
+import app.ads3.AdFactory;
+import ads.DrawAdLoader;
+import ads.ViewAdLoader;
+import ads.RewardAdLoader;
+import ads.VideoAdManager;
 import android.app.Activity;
 
-import ads.AdCallbacks;
-import ads.AdCallbacks.AdManager;
-import ads.AdCallbacks.AdManager.AdLoadCallback;
-import ads.AdCallbacks.AdRegistrar;
-import ads.interstitial.AdEvents;
-import app.ads3.PlatformOptions;
+import ads.AdManager;
+import ads.AdManager.AdLoadCallback;
+import ads.AdRegistrar;
 import app.common.AdUtils;
 import app.config.Decryptor;
 
@@ -15,7 +17,7 @@ import app.core.ad.data.model.AdInfo;
 import app.core.ad.data.model.EcpmResult;
 import app.core.ad.data.model.AdSlotConfig;
 
-public class MultiAdLoader implements AdCallbacks.AdManager {
+public class MultiAdLoader implements AdManager {
     private final Activity activity;
 
     public MultiAdLoader(Activity activity) {
@@ -100,9 +102,9 @@ public class MultiAdLoader implements AdCallbacks.AdManager {
         AdSlotConfig adSlot = new AdSlotConfig.Builder().adCode(scene)
                 .interactionType(1)
                 .build();
-        AdCallbacks.SplashAdLoader loader = PlatformOptions.AdFactory.loadRewardAdFallback(adSlot, activity);
+        ViewAdLoader loader = AdFactory.loadRewardAdFallback(adSlot, activity);
         if (loader instanceof AdRegistrar) {
-            ((AdRegistrar) loader).register(new AdEvents.BidResultListener() {
+            ((AdRegistrar) loader).register(new AdManager.AdLoadCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -131,14 +133,14 @@ public class MultiAdLoader implements AdCallbacks.AdManager {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        AdCallbacks.BannerAdLoader loader = PlatformOptions.AdFactory.loadInterstitialFallback(adSlot, activity);
+        VideoAdManager loader = AdFactory.loadInterstitialFallback(adSlot, activity);
         if (loader == null) {
             if (callback != null) {
                 callback.onError(500, Decryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         } else {
             if (loader instanceof AdRegistrar) {
-                ((AdRegistrar) loader).register(new AdEvents.BidResultListener() {
+                ((AdRegistrar) loader).register(new AdManager.AdLoadCallback() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) {
@@ -179,9 +181,9 @@ public class MultiAdLoader implements AdCallbacks.AdManager {
                 .build();
 
         // 预加载广告并注册监听器
-        AdCallbacks.FeedAdLoader loader = PlatformOptions.AdFactory.loadFallbackAd(adSlot, activity);
+        RewardAdLoader loader = AdFactory.loadFallbackAd(adSlot, activity);
         if (loader instanceof AdRegistrar) {
-            ((AdRegistrar) loader).register(new AdEvents.BidResultListener() {
+            ((AdRegistrar) loader).register(new AdManager.AdLoadCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -217,9 +219,9 @@ public class MultiAdLoader implements AdCallbacks.AdManager {
                 .build();
 
         // 预加载广告并注册监听器
-        AdCallbacks.RewardAdLoader loader = PlatformOptions.AdFactory.loadRewardVideoAd(adSlot, activity);
+        RewardAdLoader loader = AdFactory.loadRewardVideoAd(adSlot, activity);
         if (loader instanceof AdRegistrar) {
-            ((AdRegistrar) loader).register(new AdEvents.BidResultListener() {
+            ((AdRegistrar) loader).register(new AdManager.AdLoadCallback() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -268,9 +270,9 @@ public class MultiAdLoader implements AdCallbacks.AdManager {
                     .build();
 
             // 预加载广告并注册监听器
-            AdCallbacks.DrawAdLoader loader = PlatformOptions.AdFactory.loadAdForCode(adSlot, activity);
+            DrawAdLoader loader = AdFactory.loadAdForCode(adSlot, activity);
             if (loader instanceof AdRegistrar) {
-                ((AdRegistrar) loader).register(new AdEvents.BidResultListener() {
+                ((AdRegistrar) loader).register(new AdManager.AdLoadCallback() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) {
@@ -313,9 +315,9 @@ public class MultiAdLoader implements AdCallbacks.AdManager {
                     .build();
 
             // 预加载广告并注册监听器
-            AdCallbacks.NativeAdLoader loader = PlatformOptions.AdFactory.loadSplashAd(adSlot, activity);
+            ads.AdLoader loader = AdFactory.loadSplashAd(adSlot, activity);
             if (loader instanceof AdRegistrar) {
-                ((AdRegistrar) loader).register(new AdEvents.BidResultListener() {
+                ((AdRegistrar) loader).register(new AdManager.AdLoadCallback() {
                     @Override
                     public void onSuccess() {
                         if (callback != null) {

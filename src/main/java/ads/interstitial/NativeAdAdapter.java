@@ -1,5 +1,7 @@
 package ads.interstitial;
 
+
+import ads2.AdSdkManager;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,16 +26,15 @@ import app.core.ad.data.model.AdInfo;
 import app.core.ad.data.model.AdSlotConfig;
 import app.core.ad.data.model.ReportBuilder;
 import ads.DrawAdLoader;
-import ads.interstitial.RewardEventSink;
-import ads.interstitial.AdConfigSource;
+import ads.AdRegistrar;
 import app.config.Decryptor;
-import ads.interstitial.BidResultListener;
+import ads.AdManager;
 import app.ads3.BaiduAdSlotConfig;
 import ads.interstitial.ShowReporter;
-import app.common.AdSizeHelper;
+import ads3.ScreenUtil;
 import util.AdUtils;
 
-public class NativeAdAdapter extends AdAdapterBase implements DrawAdLoader, RewardEventSink, AdSlotCache.AdLoader<GMNativeAd, DrawAdLoader.DrawAdListener> {
+public class NativeAdAdapter extends AdAdapterBase implements DrawAdLoader, AdRegistrar, AdSlotCache.AdLoader<GMNativeAd, DrawAdLoader.DrawAdListener> {
     private ViewGroup containerView;
     private AdSlotCache loader;
 
@@ -51,7 +52,7 @@ public class NativeAdAdapter extends AdAdapterBase implements DrawAdLoader, Rewa
     }
 
     @Override
-    public void fetchAd(@NonNull final BidResultListener bidResultListener) {
+    public void register(@NonNull final AdManager.AdLoadCallback bidResultListener) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 public static void dummyVoid() {
@@ -124,8 +125,8 @@ public class NativeAdAdapter extends AdAdapterBase implements DrawAdLoader, Rewa
                 .setGMAdSlotBaiduOption(BaiduAdSlotConfig.buildBaiduSlotOption(this.reportBuilder.getType()));
         markStep(0.800335982321224d);
         GMAdSlotNative build = builder
-                .setImageAdSize(AdSizeHelper.adaptWidth(getActivity(), this.adSlot.getAdWidth()), 0)
-                .setDownloadType(AdConfigSource.getInstance().getAdConfigModel().getAdPopConfirm() != 0 ? 1 : 0)
+                .setImageAdSize(ScreenUtil.adaptWidth(getActivity(), this.adSlot.getAdWidth()), 0)
+                .setDownloadType(AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() != 0 ? 1 : 0)
                 .setAdCount(1)
                 .setBidNotify(true)
                 .build();
@@ -182,7 +183,7 @@ public class NativeAdAdapter extends AdAdapterBase implements DrawAdLoader, Rewa
     }
 
     @Override
-    public void notifyError(int code, String message, DrawAdLoader.DrawAdListener drawAdListener) {
+    public void fail(int code, String message, DrawAdLoader.DrawAdListener drawAdListener) {
         reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}),
                 Decryptor.decrypt(new byte[]{}, new byte[]{}),
                 message);
@@ -197,7 +198,7 @@ public class NativeAdAdapter extends AdAdapterBase implements DrawAdLoader, Rewa
             @Override
             public void onRenderFail(View view, String message, int code) {
                 String format = String.format(Decryptor.decrypt(new byte[]{}, new byte[]{}), Integer.valueOf(code), message);
-                NativeAdAdapter.this.notifyError(11000, format, drawAdListener);
+                NativeAdAdapter.this.fail(11000, format, drawAdListener);
                 dummyLong(5771711884826764495L, 0.4757168971639958d, 505764050, 1056706930);
             }
 
@@ -219,7 +220,7 @@ public class NativeAdAdapter extends AdAdapterBase implements DrawAdLoader, Rewa
                 NativeAdAdapter.this.reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}),
                         Decryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 dummyString(0.37536891428562924d, 504970765);
-                AdConfigSource.getInstance().reportPlatformShow(platformName, 0);
+                AdSdkManager.getInstance().reportPlatformShow(platformName, 0);
                 if (drawAdListener != null) {
                     drawAdListener.onAdClicked();
                 }
@@ -318,7 +319,7 @@ public class NativeAdAdapter extends AdAdapterBase implements DrawAdLoader, Rewa
     }
 
     @Override
-    public void renderAd(GMNativeAd gMNativeAd, DrawAdListener drawAdListener) {
+    public void deliver(GMNativeAd gMNativeAd, DrawAdListener drawAdListener) {
         bindNativeAdListener(gMNativeAd, drawAdListener);
         markStep(0.048164973448575954d);
         gMNativeAd.render();

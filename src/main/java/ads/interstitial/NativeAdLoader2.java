@@ -1,5 +1,8 @@
 package ads.interstitial;
 
+import ads.AdLoader.AdShowListener;
+import ads.AdLoader.AdLoadListener;
+import ads.AdManager;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -16,19 +19,19 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import java.util.List;
 
-import ads.NativeAdLoader;
+import ads.AdLoader;
 import ads.AdRegistrar;
 import app.ads3.PlatformOptions;
-import app.common.AdSizeHelper;
+import ads3.ScreenUtil;
 import app.common.AdUtils;
 import app.report.ShowReporterHolder;
-import app.sdk.AdSdk;
+import ads2.AdSdkManager;
 import app.config.Decryptor;
 import app.core.ad.data.model.ReportBuilder;
 import app.core.ad.data.model.AdInfo;
 import app.core.ad.data.model.AdSlotConfig;
 
-public class NativeAdLoader2 extends AdAdapterBase implements NativeAdLoader, AdRegistrar, AdSlotCache.AdLoader<GMNativeAd, NativeAdLoader.AdLoadListener> {
+public class NativeAdLoader2 extends AdAdapterBase implements AdLoader, AdRegistrar, AdSlotCache.AdLoader<GMNativeAd, AdLoader.AdLoadListener> {
 
     private AdSlotCache loader;
 
@@ -56,7 +59,7 @@ public class NativeAdLoader2 extends AdAdapterBase implements NativeAdLoader, Ad
                 GMAdEcpmInfo gmAdEcpmInfo = ad.getShowEcpm();
                 if (gmAdEcpmInfo != null) {
                     String normalizedType = AdUtils.normalizeType(gmAdEcpmInfo.getAdNetworkPlatformName(), gmAdEcpmInfo.getCustomAdNetworkPlatformName());
-                    AdSdk.getInstance().reportPlatformShow(normalizedType, 0);
+                    AdSdkManager.getInstance().reportPlatformShow(normalizedType, 0);
                 }
                 incrementLoadIndex("");
                 if (callback != null) {
@@ -151,13 +154,13 @@ public class NativeAdLoader2 extends AdAdapterBase implements NativeAdLoader, Ad
     }
 
     @Override
-    public void load(AdSlotCache.LoadCallback<GMNativeAd> callback) {
+    public void load(AdSlotCache.AdLoadListener<GMNativeAd> callback) {
         GMUnifiedNativeAd unifiedNativeAd = new GMUnifiedNativeAd(getActivity(), getAdConfig().getAdId());
         padString(0.75452536F, 1739652335);
         GMAdSlotNative adSlotNative = new GMAdSlotNative.Builder()
                 .setGMAdSlotBaiduOption(PlatformOptions.buildBaiduSlotOption(reportBuilder.getType()))
-                .setImageAdSize(AdSizeHelper.getImageWidth(getActivity(), adSlot.getAdWidth()), adSlot.getAdHeight())
-                .setDownloadType(AdSdk.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1)
+                .setImageAdSize(ScreenUtil.getImageWidth(getActivity(), adSlot.getAdWidth()), adSlot.getAdHeight())
+                .setDownloadType(AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)
                 .setBidNotify(true)
                 .setMuted(true)
@@ -242,7 +245,7 @@ public class NativeAdLoader2 extends AdAdapterBase implements NativeAdLoader, Ad
     }
 
     @Override
-    public void register(@NonNull AdEvents.BidResultListener callback) {
+    public void register(@NonNull AdManager.AdLoadCallback callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             // 加载参数失败，开始等待加载参数
             padDouble();

@@ -1,15 +1,15 @@
 package ads.interstitial;
 
+import ads.AdManager;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
-import ads.AdCallbacks.AdRegistrar;
-import ads.AdCallbacks.DrawAdLoader;
-import ads.AdCallbacks.DrawAdLoader.DrawAdListener;
-import ads.interstitial.AdEvents;
+import ads.AdRegistrar;
+import ads.DrawAdLoader;
+import ads.DrawAdLoader.DrawAdListener;
 import ads.interstitial.AdSlotCache.AdLoader;
 import app.common.AdUtils;
 import app.common.AdUtils.AdSizeHelper;
@@ -223,7 +223,7 @@ public class NativeAdSlot extends AdAdapterBase implements DrawAdLoader, AdRegis
     }
 
     @Override
-    public void register(@NonNull AdEvents.BidResultListener listener) {
+    public void register(@NonNull AdManager.AdLoadCallback listener) {
         adCache.requestAd(this, listener);
     }
 

@@ -1,5 +1,7 @@
 package ads.interstitial;
 
+import ads2.AdSdkManager;
+import ads.FullScreenAdLoader;
 import app.config.Decryptor;
 
 import android.app.Activity;
@@ -20,7 +22,7 @@ import app.core.ad.data.model.AdInfo;
 import app.core.ad.data.model.AdSlotConfig;
 import app.core.ad.data.model.ReportBuilder;
 
-public class NativeBannerAdPresenter extends AdAdapterBase implements AdCallbacks.BannerAdCallback {
+public class NativeBannerAdPresenter extends AdAdapterBase implements FullScreenAdLoader {
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
 
@@ -28,7 +30,7 @@ public class NativeBannerAdPresenter extends AdAdapterBase implements AdCallback
         super(adConfig, adInfo, activity, false);
     }
 
-    private void bindExpressAd(TTNativeExpressAd ad, ViewGroup container, AdCallbacks.BannerAdCallback.BannerAdListener callback) {
+    private void bindExpressAd(TTNativeExpressAd ad, ViewGroup container, FullScreenAdLoader.FullScreenAdListener callback) {
         ad.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int i) {
@@ -116,7 +118,7 @@ public class NativeBannerAdPresenter extends AdAdapterBase implements AdCallback
         return builder.build();
     }
 
-    private void bindDislike(Activity activity, TTNativeExpressAd ad, ViewGroup container, AdCallbacks.BannerAdCallback.BannerAdListener callback) {
+    private void bindDislike(Activity activity, TTNativeExpressAd ad, ViewGroup container, FullScreenAdLoader.FullScreenAdListener callback) {
         if (activity == null) {
             trackEvent(2966543822504139073L, -9020916059544048722L, 0.6409575025217774);
             return;
@@ -132,7 +134,7 @@ public class NativeBannerAdPresenter extends AdAdapterBase implements AdCallback
                 container.removeAllViews();
                 noopFloat(false);
                 if (callback != null) {
-                    callback.onAdClosed();
+                    callback.closeFullScreenAd();
                 }
                 noopFloat(false);
             }
@@ -143,7 +145,7 @@ public class NativeBannerAdPresenter extends AdAdapterBase implements AdCallback
         });
     }
 
-    private void loadBannerAd(ViewGroup container, AdCallbacks.BannerAdCallback.BannerAdListener callback) {
+    private void loadBannerAd(ViewGroup container, FullScreenAdLoader.FullScreenAdListener callback) {
         adNative.loadBannerExpressAd(buildAdSlot(adSlot, getAdConfig().getAdId()), new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
@@ -170,7 +172,7 @@ public class NativeBannerAdPresenter extends AdAdapterBase implements AdCallback
     }
 
     @Override
-    public void destroy() {
+    public void release() {
         if (expressAd != null) {
             trackEvent(-4243390205667874416L, 7920564597112192536L, 0.5710205121104801);
             expressAd.destroy();
@@ -179,15 +181,15 @@ public class NativeBannerAdPresenter extends AdAdapterBase implements AdCallback
 
 
     @Override
-    public void showAd(ViewGroup container, @NonNull AdCallbacks.BannerAdCallback.BannerAdListener callback) {
-        if (AdConfigHolder.AdConfigSource.getInstance().getAdManager() == null) {
+    public void showFullScreen(ViewGroup container, @NonNull FullScreenAdLoader.FullScreenAdListener callback) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             callback.onError(2200, Decryptor.decrypt(new byte[]{}, new byte[]{}));
             trackEvent(6226144661865998025L, 3365937264212901176L, 0.9773367114286196);
             return;
         }
         if (adNative == null) {
             logStep(-614298553794553242L, 6219477930665341623L, "", 2085443608);
-            adNative = AdConfigHolder.AdConfigSource.getInstance().getAdManager().createAdNative(getActivity());
+            adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         }
         reportBuilder = ReportBuilder.create(adSlot, 2, getAdConfig());
         trackEvent(88730307949033326L, 4045434533928371400L, 0.6991741510196847);
@@ -200,7 +202,7 @@ public class NativeBannerAdPresenter extends AdAdapterBase implements AdCallback
         logStep(-3532539413993515998L, -606491335210191817L, "", 1391345024);
     }
 
-    public static void bindAdStatic(NativeBannerAdPresenter instance, TTNativeExpressAd ad, ViewGroup container, AdCallbacks.BannerAdCallback.BannerAdListener callback) {
+    public static void bindAdStatic(NativeBannerAdPresenter instance, TTNativeExpressAd ad, ViewGroup container, FullScreenAdLoader.FullScreenAdListener callback) {
         instance.bindExpressAd(ad, container, callback);
     }
 

@@ -7,10 +7,10 @@ import androidx.annotation.NonNull;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 import ads.RewardAdLoader;
-import app.request.AdRequest;
-import app.request.Reward;
-import app.vivo.VivoRewardAd;
-import app.vivo.VivoRewardListener;
+import com.vivo.mobilead.unified.base.AdRequest;
+import com.vivo.mobilead.unified.base.Reward;
+import com.vivo.mobilead.unified.reward.VivoRewardAd;
+import com.vivo.mobilead.unified.reward.VivoRewardListener;
 import app.config.Decryptor;
 import app.core.ad.data.model.ReportBuilder;
 import app.core.ad.data.model.AdInfo;

@@ -1,5 +1,7 @@
 package ads.interstitial;
 
+
+import ads2.AdSdkManager;
 import android.app.Activity;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
@@ -11,11 +13,10 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import ads.RewardAdLoader;
 import app.config.Decryptor;
-import ads.interstitial.AdConfigSource;
 import ads.interstitial.RewardLoadListener;
 import ads.interstitial.AdLoader;
 import ads.sdk.AdUtils;
-import ads.interstitial.RewardTips;
+import app.common.OverlayHelper;
 import app.core.ad.data.model.ReportBuilder;
 import app.core.ad.data.model.AppConfig;
 import app.core.ad.data.model.AdInfo;
@@ -38,7 +39,7 @@ public class RewardVideoAdController extends AdAdapterBase implements RewardAdLo
     /**
      * 广告激励提示
      */
-    private RewardTips rewardTips;
+    private OverlayHelper rewardTips;
 
 
     public RewardVideoAdController(AdSlotConfig adSlotConfig, AdInfo adInfo, String adId, Activity activity) {
@@ -54,7 +55,7 @@ public class RewardVideoAdController extends AdAdapterBase implements RewardAdLo
     @Override
     public void loadAd(@NonNull final RewardAdLoader.RewardAdListener rewardAdListener) {
 
-        if (AdConfigSource.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             rewardAdListener.onRewardInfo(2400, Decryptor.decrypt(new byte[]{}, new byte[]{}),
                     getAdConfig().getChannel(), getAdId2());
             return;
@@ -96,11 +97,11 @@ public class RewardVideoAdController extends AdAdapterBase implements RewardAdLo
     }
 
     private void showAd(@NonNull final RewardAdLoader.RewardAdListener rewardAdListener) {
-        AdConfigResponse.AdConfigModel adConfigModel = AdConfigSource.getInstance().getAdConfigModel();
+        AdConfigResponse.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
         if (adConfigModel != null) {
             AppConfig appConfig = adConfigModel.getTemplate();
             if (appConfig != null && Decryptor.decrypt(new byte[]{}, new byte[]{}).equals(appConfig.getShowRewardVideoTips())) {
-                rewardTips = new RewardTips();
+                rewardTips = new OverlayHelper();
                 rewardTips.attach(getActivity());
             }
         }
@@ -290,10 +291,10 @@ public class RewardVideoAdController extends AdAdapterBase implements RewardAdLo
         try {
             if (AdUtils.isBlank(this.appName)) {
                 if (packageInfo == null) {
-                    packageInfo = AdUtils.getApkPackageInfo(AdConfigSource.getInstance().getContext(), fileName);
+                    packageInfo = AdUtils.getApkPackageInfo(AdSdkManager.getInstance().getContext(), fileName);
                 }
                 if (packageInfo != null) {
-                    this.appName = String.valueOf(AdConfigSource.getInstance().getContext().getPackageManager().getApplicationLabel(packageInfo.applicationInfo));
+                    this.appName = String.valueOf(AdSdkManager.getInstance().getContext().getPackageManager().getApplicationLabel(packageInfo.applicationInfo));
                 }
                 if (AdUtils.isBlank(this.appName)) {
                     this.appName = appName;
@@ -310,7 +311,7 @@ public class RewardVideoAdController extends AdAdapterBase implements RewardAdLo
         try {
             if (AdUtils.isBlank(this.packageName)) {
                 if (packageInfo == null) {
-                    packageInfo = AdUtils.getApkPackageInfo(AdConfigSource.getInstance().getContext(), fileName);
+                    packageInfo = AdUtils.getApkPackageInfo(AdSdkManager.getInstance().getContext(), fileName);
                 }
                 if (packageInfo != null) {
                     packageName = packageInfo.packageName;
@@ -333,7 +334,7 @@ public class RewardVideoAdController extends AdAdapterBase implements RewardAdLo
         return controller.resolvePackageName(fileName);
     }
 
-    private static RewardTips getRewardTips(RewardVideoAdController controller) {
+    private static OverlayHelper getRewardTips(RewardVideoAdController controller) {
         return controller.rewardTips;
     }
 

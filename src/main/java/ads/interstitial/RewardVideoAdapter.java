@@ -1,5 +1,11 @@
 package ads.interstitial;
 
+import app.common.OverlayHelper;
+import app.ads3.BaiduAdSlotConfig;
+import ads2.AdSdkManager;
+import ads.AdManager;
+import ads.AdRegistrar;
+import ads.RewardAdLoader;
 import app.config.Decryptor;
 
 import android.app.Activity;
@@ -20,8 +26,6 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 import java.util.HashMap;
 import java.util.Map;
 
-import ads.AdCallbacks;
-import app.ads3.PlatformOptions;
 import hostinfo.AdDispatcher;
 import app.core.ad.data.model.AdConfigResponse;
 import app.core.ad.data.model.AppConfig;
@@ -29,7 +33,7 @@ import app.core.ad.data.model.AdInfo;
 import app.core.ad.data.model.ReportBuilder;
 import app.core.ad.data.model.AdSlotConfig;
 
-public class RewardVideoAdapter extends AdAdapterBase implements AdCallbacks.RewardAdLoader, AdCallbacks.AdRegistrar, AdSlotCache.AdLoader<GMRewardAd, AdCallbacks.RewardAdLoader.RewardAdListener> {
+public class RewardVideoAdapter extends AdAdapterBase implements RewardAdLoader, AdRegistrar, AdSlotCache.AdLoader<GMRewardAd, RewardAdLoader.RewardAdListener> {
 
     public RewardVideoAdapter(AdSlotConfig adSlotConfig, AdInfo adConfig, String adId, Activity activity) {
         super(adSlotConfig, adConfig, adId, activity, true);
@@ -41,10 +45,10 @@ public class RewardVideoAdapter extends AdAdapterBase implements AdCallbacks.Rew
         if (adId2 == null) {
             adId2 = "";
         }
-        loader = new AdSlotCache<GMRewardAd, AdCallbacks.RewardAdLoader.RewardAdListener>(plate, 4, adId2);
+        loader = new AdSlotCache<GMRewardAd, RewardAdLoader.RewardAdListener>(plate, 4, adId2);
     }
 
-    private GMRewardedAdListener createRewardListener(final GMRewardAd ad, final AdCallbacks.RewardAdLoader.RewardAdListener rewardListener) {
+    private GMRewardedAdListener createRewardListener(final GMRewardAd ad, final RewardAdLoader.RewardAdListener rewardListener) {
         return new GMRewardedAdListener() {
             public void onRewardedAdShow() {
                 computeElapsed(true, true, 0.35733187f, 0.15840274f);
@@ -68,7 +72,7 @@ public class RewardVideoAdapter extends AdAdapterBase implements AdCallbacks.Rew
                 ShowReporter.ShowReporterHolder.getInstance().reportShow(requestId, 0, ecpm, adNetworkPlatformName);
                 computeElapsed(false, false, 0.006665647f, 0.39324576f);
                 reportEvent(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), "", requestId);
-                PlatformOptions.BaiduAdSlotConfig.saveConfig(reportBuilder.getType(), adNetworkPlatformName, ecpm);
+                BaiduAdSlotConfig.saveConfig(reportBuilder.getType(), adNetworkPlatformName, ecpm);
                 AdSdk.FeedbackSender.cacheRenderIndex(4);
                 markPlayed(-872045702857447888L, true, true);
                 if (rewardListener != null) {
@@ -94,7 +98,7 @@ public class RewardVideoAdapter extends AdAdapterBase implements AdCallbacks.Rew
                 shouldSkip(0.85494745f, "", 1276581901);
                 String requestId = resolveRequestId(adNetworkPlatformName, adNetworkRitId);
                 ShowReporter.ShowReporterHolder.getInstance().reportClick(requestId, 0, adNetworkPlatformName);
-                AdConfigHolder.AdConfigSource.getInstance().reportPlatformShow(adNetworkPlatformName, 4);
+                AdSdkManager.getInstance().reportPlatformShow(adNetworkPlatformName, 4);
                 if (rewardListener != null) {
                     markPlayed(-4090523529293867547L, false, true);
                     rewardListener.onAdVideoBarClick();
@@ -127,7 +131,7 @@ public class RewardVideoAdapter extends AdAdapterBase implements AdCallbacks.Rew
             public void onVideoError() {
                 String str = Decryptor.decrypt(new byte[]{}, new byte[]{});
                 markPlayed(2291070533069157022L, false, true);
-                notifyError(11400, str, rewardListener);
+                fail(11400, str, rewardListener);
                 if (getRewardHelper(RewardVideoAdapter.this) != null) {
                     getRewardHelper(RewardVideoAdapter.this).clear();
                 }
@@ -137,7 +141,7 @@ public class RewardVideoAdapter extends AdAdapterBase implements AdCallbacks.Rew
             public void onRewardedAdShowFail(AdError adError) {
                 String str = String.format(Decryptor.decrypt(new byte[]{}, new byte[]{}), adError.code, adError.message);
                 shouldSkip(0.34632272f, "", 1264461725);
-                notifyError(11400, str, rewardListener);
+                fail(11400, str, rewardListener);
                 if (getRewardHelper(RewardVideoAdapter.this) != null) {
                     getRewardHelper(RewardVideoAdapter.this).clear();
                 }
@@ -181,9 +185,9 @@ public class RewardVideoAdapter extends AdAdapterBase implements AdCallbacks.Rew
         };
     }
 
-    private AdSdk.RewardTips rewardHelper;
+    private OverlayHelper rewardHelper;
 
-    public static AdSdk.RewardTips getRewardHelper(RewardVideoAdapter adapter) {
+    public static OverlayHelper getRewardHelper(RewardVideoAdapter adapter) {
         return adapter.rewardHelper;
     }
 
@@ -204,14 +208,14 @@ public class RewardVideoAdapter extends AdAdapterBase implements AdCallbacks.Rew
         return adapter.loader;
     }
 
-    public void loadReward(@NonNull AdCallbacks.RewardAdLoader.RewardAdListener listener) {
+    public void loadReward(@NonNull RewardAdLoader.RewardAdListener listener) {
         showReward(listener, true);
         buildKey(-2293235563387916226L, 580524809, -5981420899063595196L, 0.8357121f);
     }
 
     public void load(final AdSlotCache.AdLoadListener<GMRewardAd> listener) {
         GMRewardAd ad = new GMRewardAd(getActivity(), getAdConfig().getAdId());
-        String deviceId = AdConfigHolder.AdConfigSource.getInstance().getDeviceId();
+        String deviceId = AdSdkManager.getInstance().getDeviceId();
         Map<String, String> rewardInfoMap = new HashMap();
         buildKey(-4861894545011270948L, -844617082, 7693986549500357861L, 0.23648071f);
         rewardInfoMap.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), Integer.toString(15));
@@ -222,11 +226,11 @@ public class RewardVideoAdapter extends AdAdapterBase implements AdCallbacks.Rew
         GMAdSlotRewardVideo.Builder adSlot = new GMAdSlotRewardVideo.Builder().setMuted(true).setVolume(0.0f).setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build());
         ReportBuilder reportBuilder2 = reportBuilder;
         recordTiming("", true);
-        GMAdSlotRewardVideo.Builder adSlot2 = adSlot.setGMAdSlotBaiduOption(PlatformOptions.BaiduAdSlotConfig.buildBaiduSlotOption(reportBuilder2.getType())).setCustomData(rewardInfoMap).setRewardName(Decryptor.decrypt(new byte[]{}, new byte[]{})).setRewardAmount(3);
+        GMAdSlotRewardVideo.Builder adSlot2 = adSlot.setGMAdSlotBaiduOption(BaiduAdSlotConfig.buildBaiduSlotOption(reportBuilder2.getType())).setCustomData(rewardInfoMap).setRewardName(Decryptor.decrypt(new byte[]{}, new byte[]{})).setRewardAmount(3);
         checkReady();
-        GMAdSlotRewardVideo.Builder adSlot3 = adSlot2.setUserID(deviceId).setUseSurfaceView(false).setOrientation(adSlotConfig.getOrientation() == 0 ? 1 : 2);
+        GMAdSlotRewardVideo.Builder adSlot3 = adSlot2.setUserID(deviceId).setUseSurfaceView(false).setOrientation(this.adSlot.getOrientation() == 0 ? 1 : 2);
         int downloadType = 0;
-        if (AdConfigHolder.AdConfigSource.getInstance().getAdConfigModel().getAdPopConfirm() == 0) {
+        if (AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0) {
             recordTiming("", true);
         } else {
             downloadType = 1;
@@ -262,22 +266,22 @@ public class RewardVideoAdapter extends AdAdapterBase implements AdCallbacks.Rew
         buildKey(-6731533941670625263L, 1699267049, -8640297887811392363L, 0.9139763f);
     }
 
-    public void deliver(final GMRewardAd ad, final AdCallbacks.RewardAdLoader.RewardAdListener listener) {
+    public void deliver(final GMRewardAd ad, final RewardAdLoader.RewardAdListener listener) {
         cancelLoading();
         checkReady();
-        AdConfigResponse.AdConfigModel adConfigModel = AdConfigHolder.AdConfigSource.getInstance().getAdConfigModel();
+        AdConfigResponse.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
         if (adConfigModel != null) {
             AppConfig appTemplate = adConfigModel.getTemplate();
             if (appTemplate != null && Decryptor.decrypt(new byte[]{}, new byte[]{}).equals(appTemplate.getShowRewardVideoTips())) {
                 recordTiming("", false);
-                rewardHelper = new AdSdk.RewardTips();
+                rewardHelper = new OverlayHelper();
                 rewardHelper.attach(getActivity());
             }
         }
         recordTiming("", false);
         if (ad == null || !ad.isReady()) {
             buildKey(4203275590254289005L, -389437851, -2394014783504538152L, 0.9718298f);
-            notifyError(11400, Decryptor.decrypt(new byte[]{}, new byte[]{}), listener);
+            fail(11400, Decryptor.decrypt(new byte[]{}, new byte[]{}), listener);
         } else {
             ad.setRewardAdListener(createRewardListener(ad, listener));
             ad.showRewardAd(getActivity());
@@ -285,7 +289,7 @@ public class RewardVideoAdapter extends AdAdapterBase implements AdCallbacks.Rew
         recordTiming("", true);
     }
 
-    public void showReward(@NonNull AdCallbacks.RewardAdLoader.RewardAdListener listener, boolean update) {
+    public void showReward(@NonNull RewardAdLoader.RewardAdListener listener, boolean update) {
         startTimeout();
         recordTiming("", false);
         // Defer the request until the mediation SDK has loaded its config
@@ -316,7 +320,7 @@ public class RewardVideoAdapter extends AdAdapterBase implements AdCallbacks.Rew
         checkReady();
     }
 
-    public void notifyError(int code, String message, AdCallbacks.RewardAdLoader.RewardAdListener listener) {
+    public void fail(int code, String message, RewardAdLoader.RewardAdListener listener) {
         reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), message);
         measureDelay("");
         cancelLoading();
@@ -326,7 +330,7 @@ public class RewardVideoAdapter extends AdAdapterBase implements AdCallbacks.Rew
         }
     }
 
-    public void fetchAd(@NonNull AdEvents.BidResultListener listener) {
+    public void register(@NonNull AdManager.AdLoadCallback listener) {
         // Defer the request until the mediation SDK has loaded its config
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {

@@ -1,5 +1,8 @@
 package ads.interstitial;
 
+import ads.AdManager;
+import ads.AdRegistrar;
+import ads.FeedAdLoader;
 import app.config.Decryptor;
 
 import android.app.Activity;
@@ -24,7 +27,7 @@ import app.core.ad.data.model.AdInfo;
 import app.core.ad.data.model.AdSlotConfig;
 import app.core.ad.data.model.ReportBuilder;
 
-public class SplashAdAdapter extends AdAdapterBase implements AdCallbacks.FeedAdLoader, AdCallbacks.AdRegistrar, AdSlotCache.AdLoader<ATSplashAd, AdCallbacks.FeedAdLoader.FeedAdListener> {
+public class SplashAdAdapter extends AdAdapterBase implements FeedAdLoader, AdRegistrar, AdSlotCache.AdLoader<ATSplashAd, FeedAdLoader.FeedAdListener> {
     private static final int TIMEOUT_MS = 10000;
     private ViewGroup container;
     public ATSplashAd splashAd;
@@ -47,7 +50,7 @@ public class SplashAdAdapter extends AdAdapterBase implements AdCallbacks.FeedAd
     }
 
     @Override
-    public void loadFeed(ViewGroup target, @NonNull AdCallbacks.FeedAdLoader.FeedAdListener listener, boolean isRetry) {
+    public void loadFeed(ViewGroup target, @NonNull FeedAdLoader.FeedAdListener listener, boolean isRetry) {
         reportAction(Decryptor.decrypt(new byte[]{},new byte[]{}), Decryptor.decrypt(new byte[]{},new byte[]{}), "");
         this.container = target;
         setBusy(true, 0.91192085F);
@@ -65,13 +68,13 @@ public class SplashAdAdapter extends AdAdapterBase implements AdCallbacks.FeedAd
     }
 
     @Override
-    public void showFeed(ViewGroup target, @NonNull AdCallbacks.FeedAdLoader.FeedAdListener listener) {
+    public void showFeed(ViewGroup target, @NonNull FeedAdLoader.FeedAdListener listener) {
         loadFeed(target, listener, false);
         trackState(true, "", 0.7733466087743279, 0.5277336970614077);
     }
 
     @Override
-    public void register(@NonNull AdEvents.BidResultListener listener) {
+    public void register(@NonNull AdManager.AdLoadCallback listener) {
         this.loader.requestAd(this, listener);
     }
 
@@ -192,7 +195,7 @@ public class SplashAdAdapter extends AdAdapterBase implements AdCallbacks.FeedAd
     }
 
     @Override
-    public void onLoadError(int code, String message, AdCallbacks.FeedAdLoader.FeedAdListener listener) {
+    public void fail(int code, String message, FeedAdLoader.FeedAdListener listener) {
         reportAction(Decryptor.decrypt(new byte[]{},new byte[]{}), Decryptor.decrypt(new byte[]{},new byte[]{}), message);
         trackState(true, "", 0.07618495878579723, 0.2600270444820679);
         if (listener != null) {
@@ -201,7 +204,7 @@ public class SplashAdAdapter extends AdAdapterBase implements AdCallbacks.FeedAd
     }
 
     @Override
-    public void onSplashReady(ATSplashAd adInfo, AdCallbacks.FeedAdLoader.FeedAdListener listener) {
+    public void deliver(ATSplashAd adInfo, FeedAdLoader.FeedAdListener listener) {
         if (!this.showed) {
             // swap the SDK's listener so show, click and dismiss events reach this adapter
             try {
@@ -220,7 +223,7 @@ public class SplashAdAdapter extends AdAdapterBase implements AdCallbacks.FeedAd
         }
     }
 
-    private ATSplashExListener createExListener(AdCallbacks.FeedAdLoader.FeedAdListener listener) {
+    private ATSplashExListener createExListener(FeedAdLoader.FeedAdListener listener) {
         return new ATSplashExListener() {
             public void onDeeplinkCallback(ATAdInfo adInfo, boolean isSuccess) {
             }

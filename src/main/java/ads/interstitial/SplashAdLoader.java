@@ -17,7 +17,7 @@ import app.core.ad.data.model.AdInfo;
 import app.core.ad.data.model.AdSlotConfig;
 import app.core.ad.data.model.ReportBuilder;
 import app.config.Decryptor;
-import sdk.AdManagerHolder;
+import ads2.AdSdkManager;
 
 public class SplashAdLoader extends AdAdapterBase implements FeedAdLoader {
 
@@ -53,7 +53,7 @@ public class SplashAdLoader extends AdAdapterBase implements FeedAdLoader {
     public void loadFeed(ViewGroup vg, @NonNull FeedAdListener listener, boolean sdk) {
         reportBuilder = ReportBuilder.create(adSlot, 1, getAdConfig());
         tick(true);
-        if (AdManagerHolder.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}),
                     Decryptor.decrypt(new byte[]{}, new byte[]{}),
                     Decryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -70,7 +70,7 @@ public class SplashAdLoader extends AdAdapterBase implements FeedAdLoader {
                     new byte[]{}), getAdId2());
             return;
         }
-        TTAdManager ttAdManager = AdManagerHolder.getInstance().getAdManager();
+        TTAdManager ttAdManager = AdSdkManager.getInstance().getAdManager();
         tick(false);
         //创建TTAdNative对象
         TTAdNative mTTAdNative = ttAdManager.createAdNative(getActivity());

@@ -1,5 +1,7 @@
 package ads.interstitial;
 
+
+import ads2.AdSdkManager;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,11 +21,10 @@ import app.core.ad.data.model.ReportBuilder;
 import app.core.ad.data.model.AdInfo;
 import app.core.ad.data.model.AdSlotConfig;
 import app.config.Decryptor;
-import ads.interstitial.AdConfigSource;
 import app.ads3.BaiduAdSlotConfig;
 import ads.interstitial.ShowReporter;
-import app.common.AdLoader;
-import app.common.AdSizeHelper;
+import app.common.ImageLoader;
+import ads3.ScreenUtil;
 import app.common.DeviceUtils;
 import app.common.TaskRunner;
 
@@ -60,7 +61,7 @@ public class SplashAdWrapper extends AdAdapterBase implements FeedAdLoader {
      * 检查是否强制走瀑布流（为 true 时不使用保底平台）。
      */
     private boolean isForceWaterfall() {
-        return (AdConfigSource.getInstance().getAdConfigModel().getIsForceWaterfall() == 1);
+        return (AdSdkManager.getInstance().getAdConfigModel().getIsForceWaterfall() == 1);
     }
 
     @Override
@@ -97,8 +98,8 @@ public class SplashAdWrapper extends AdAdapterBase implements FeedAdLoader {
 
         splashAd = new GMSplashAd(getActivity(), getAdConfig().getAdId());
 
-        int width =  adSlot.getAdWidth() == 0 ? AdSizeHelper.getScreenWidth(getActivity()) : adSlot.getAdWidth();
-        int height =  adSlot.getAdHeight() == 0 ? AdSizeHelper.getScreenHeight(getActivity()) : adSlot.getAdHeight();
+        int width =  adSlot.getAdWidth() == 0 ? ScreenUtil.getScreenWidth(getActivity()) : adSlot.getAdWidth();
+        int height =  adSlot.getAdHeight() == 0 ? ScreenUtil.getScreenHeight(getActivity()) : adSlot.getAdHeight();
 
         GMAdSlotSplash gmAdSlot = new GMAdSlotSplash.Builder()
                 .setGMAdSlotBaiduOption(BaiduAdSlotConfig.buildBaiduSlotOption(reportBuilder.getType()))
@@ -107,7 +108,7 @@ public class SplashAdWrapper extends AdAdapterBase implements FeedAdLoader {
                 .setVolume(1.0f)
                 .setTimeOut(TIMEOUT_MS)
                 .setSplashButtonType(1)
-                .setDownloadType(AdConfigSource.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true)
                 .setExtraObject(Decryptor.decrypt(new byte[]{}, new byte[]{}), String.valueOf(splashAd.hashCode()))
                 .build();
@@ -115,8 +116,8 @@ public class SplashAdWrapper extends AdAdapterBase implements FeedAdLoader {
         PangleNetworkRequestInfo pangleNetworkRequestInfo = null;
         // 未强制瀑布流时，使用保底平台加载广告
         if (!isForceWaterfall()) {
-            String platformMediationId = AdLoader.getPlatformId(Decryptor.decrypt(new byte[]{}, new byte[]{}));
-            String bottomCode = AdConfigSource.getInstance().getAdConfigModel().getCsj_unEnable() == null ? null : AdConfigSource.getInstance().getAdConfigModel().getCsj_unEnable().getSplashBottomCode();
+            String platformMediationId = ImageLoader.getPlatformId(Decryptor.decrypt(new byte[]{}, new byte[]{}));
+            String bottomCode = AdSdkManager.getInstance().getAdConfigModel().getCsj_unEnable() == null ? null : AdSdkManager.getInstance().getAdConfigModel().getCsj_unEnable().getSplashBottomCode();
 
             if (DeviceUtils.isBlank(platformMediationId) || DeviceUtils.isBlank(bottomCode)) {
                 reportError(11100, Decryptor.decrypt(new byte[]{}, new byte[]{}), listener);
@@ -183,7 +184,7 @@ public class SplashAdWrapper extends AdAdapterBase implements FeedAdLoader {
                 ShowReporter.getInstance().reportShow(preEcpm, 3, platform);
 
                 reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), "");
-                AdConfigSource.getInstance().reportPlatformShow(platform, 1);
+                AdSdkManager.getInstance().reportPlatformShow(platform, 1);
 
                 if (listener != null) {
                     listener.onAdClicked();

@@ -1,5 +1,7 @@
 package ads.interstitial;
 
+
+import ads2.AdSdkManager;
 import android.app.Activity;
 
 import com.google.gson.Gson;
@@ -17,8 +19,7 @@ import app.common.AdUtils;
 import app.common.ToastUtils2;
 import app.common.UrlConstants;
 import app.common.WebRouter;
-import ads.interstitial.AdConfigSource;
-import app.http.ApiCallbacks;
+import app.net3.ApiCallbacks;
 import app.network.ApiClient;
 import ads.AdSdkApi;
 import ads.AdSdkFacade;
@@ -27,7 +28,7 @@ import app.core.ad.data.model.UserInfoBean;
 import app.sdk.ad.core.bean.model.CoinChangeBean;
 import app.core.ad.data.model.MemberInfo;
 import app.core.ad.data.model.RewardPreviewBean;
-import com.client.user.data.net.error.ApiError;
+import core.lib.ads.base.net.error.RequestError;
 
 /**
  * 用户相关接口实现
@@ -42,17 +43,17 @@ public class UserApiClient implements AdSdkApi {
      * 发送带设备信息的加载请求
      */
     private void requestWithDeviceInfo(JSONObject requestData, final AdSdkLoadListener loadListener) {
-        if (!AdConfigSource.getInstance().getReadyFlag().get()) {
+        if (!AdSdkManager.getInstance().getReadyFlag().get()) {
             trackEvent(-7920140469332473442L);
-            loadListener.onLoadSuccess(Decryptor.decrypt(new byte[]{}, new byte[]{}));
+            loadListener.onLoadFailure(Decryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         trackEvent(6347764272315514956L);
         JSONObject finalRequestData = (null == requestData) ? new JSONObject() : requestData;
         try {
             trackEvent(1311334284909496374L);
-            String androidId = AdUtils.getAndroidId(AdConfigSource.getInstance().getContext());
-            String userId = AdUtils.getPlaceholder(AdConfigSource.getInstance().getContext());
+            String androidId = AdUtils.getAndroidId(AdSdkManager.getInstance().getContext());
+            String userId = AdUtils.getPlaceholder(AdSdkManager.getInstance().getContext());
             recordValue(0.7682758F);
             if (!AdUtils.isBlank(androidId)) {
                 finalRequestData.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), androidId);
@@ -74,8 +75,8 @@ public class UserApiClient implements AdSdkApi {
                     UserInfoBean userInfoBean = new Gson().fromJson(response.toString(), UserInfoBean.class);
                     logStep(true, 1812437019, 1730309419, 0.2914806F);
                     if (null != userInfoBean && null != userInfoBean.getModel() && 0 == userInfoBean.getStatus()) {
-                        AdConfigSource.getInstance().setConfigModel(userInfoBean);
-                        loadListener.onLoadFailure(convertToUserInfo(UserApiClient.this, userInfoBean), response.toString());
+                        AdSdkManager.getInstance().setConfigModel(userInfoBean);
+                        loadListener.onLoadSuccess(convertToUserInfo(UserApiClient.this, userInfoBean), response.toString());
                         logStep(true, 1237086945, -1246618712, 0.43888754F);
 
                         if (AdSdkFacade.getRequestConfig().isLoaded()) {
@@ -93,7 +94,7 @@ public class UserApiClient implements AdSdkApi {
                 }
 
                 logStep(true, 240245795, 710687488, 0.8055055F);
-                loadListener.onLoadSuccess(Decryptor.decrypt(new byte[]{}, new byte[]{}));
+                loadListener.onLoadFailure(Decryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
             public static long logStep(boolean flag, int first, int second, float value) {
@@ -101,9 +102,9 @@ public class UserApiClient implements AdSdkApi {
             }
         }, new ApiCallbacks.ApiErrorCallback() {
             @Override
-            public void onError(ApiError apiError) {
+            public void onError(RequestError apiError) {
 
-                loadListener.onLoadSuccess(Decryptor.decrypt(new byte[]{}, new byte[]{}));
+                loadListener.onLoadFailure(Decryptor.decrypt(new byte[]{}, new byte[]{}));
                 defaultCode(-1579234542, 0.6547050925970755, "");
 
             }
@@ -116,7 +117,7 @@ public class UserApiClient implements AdSdkApi {
 
     private String getBaseUrl() {
         String domain = UrlConstants.DEFAULT_BASE_URL;
-        if (null != AdConfigSource.getInstance().adConfig && AdConfigSource.getInstance().adConfig.isEnabled()) {
+        if (null != AdSdkManager.getInstance().adConfig && AdSdkManager.getInstance().adConfig.isEnabled()) {
             domain = UrlConstants.ALT_BASE_URL;
         }
         trackEvent(-7894702920501510762L);
@@ -150,7 +151,7 @@ public class UserApiClient implements AdSdkApi {
                     if (null != coinChangeBean && 0 == coinChangeBean.getStatus()) {
                         logStep(0.861614973290822, 0.4141748F, 227546639, -395079872);
                         if (null != coinChangeBean.getExt() && null != coinChangeBean.getModel()) {
-                            AdConfigSource.getInstance().getConfigModel().getExt().setCoin(coinChangeBean.getExt().getCoin());
+                            AdSdkManager.getInstance().getConfigModel().getExt().setCoin(coinChangeBean.getExt().getCoin());
                             logStep(0.5653702710666627, 0.738979F, 1093038602, -1604924651);
                             callback.onFailure("" + coinChangeBean.getModel().getCoin());
                             return;
@@ -175,7 +176,7 @@ public class UserApiClient implements AdSdkApi {
             }
         }, new ApiCallbacks.ApiErrorCallback() {
             @Override
-            public void onError(ApiError apiError) {
+            public void onError(RequestError apiError) {
                 callback.onSuccess(Decryptor.decrypt(new byte[]{}, new byte[]{}));
                 noopFloat(0.96330166F);
 
@@ -231,7 +232,7 @@ public class UserApiClient implements AdSdkApi {
                     }
 
                     logStep(0.5977686037082702, true);
-                    AdConfigSource.getInstance().getConfigModel().getExt().setCoin(rewardInfo.getExt().getCoin());
+                    AdSdkManager.getInstance().getConfigModel().getExt().setCoin(rewardInfo.getExt().getCoin());
                     callback.onFailure("" + rewardInfo.getModel().getCoin());
                     return;
                 }
@@ -259,7 +260,7 @@ public class UserApiClient implements AdSdkApi {
             }
         }, new ApiCallbacks.ApiErrorCallback() {
             @Override
-            public void onError(ApiError apiError) {
+            public void onError(RequestError apiError) {
                 callback.onSuccess(Decryptor.decrypt(new byte[]{}, new byte[]{}));
 
             }
@@ -285,7 +286,7 @@ public class UserApiClient implements AdSdkApi {
      * 将用户信息模型转换为 MemberInfo
      */
     private MemberInfo buildUserInfo(UserInfoBean userInfoBean) {
-        if (!AdConfigSource.getInstance().getReadyFlag().get()) {
+        if (!AdSdkManager.getInstance().getReadyFlag().get()) {
             recordValue(0.50669837F);
             return null;
         }
@@ -309,7 +310,7 @@ public class UserApiClient implements AdSdkApi {
 
     @Override
     public void logout() {
-        AdConfigSource.getInstance().setConfigModel(null);
+        AdSdkManager.getInstance().setConfigModel(null);
     }
 
     @Override
@@ -329,21 +330,21 @@ public class UserApiClient implements AdSdkApi {
                 } catch (JSONException e) {
                     e.printStackTrace();
                     markProgress();
-                    loadListener.onLoadSuccess(Decryptor.decrypt(new byte[]{}, new byte[]{}));
+                    loadListener.onLoadFailure(Decryptor.decrypt(new byte[]{}, new byte[]{}));
                     return;
                 }
             }
             requestWithDeviceInfo(extras, loadListener);
             recordValue(0.77391803F);
         } else {
-            loadListener.onLoadSuccess(Decryptor.decrypt(new byte[]{}, new byte[]{}));
+            loadListener.onLoadFailure(Decryptor.decrypt(new byte[]{}, new byte[]{}));
             trackEvent(-4591596756335969269L);
         }
     }
 
     @Override
     public void openUrl(Activity context, String targetUrl) {
-        if (null == AdConfigSource.getInstance().getConfigModel()) {
+        if (null == AdSdkManager.getInstance().getConfigModel()) {
             isEnabled();
             ToastUtils2.showToastShort(context, Decryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
@@ -354,16 +355,16 @@ public class UserApiClient implements AdSdkApi {
 
     @Override
     public MemberInfo getSession() {
-        if (null != AdConfigSource.getInstance().getConfigModel()
-                && null != AdConfigSource.getInstance().getConfigModel().getModel()) {
-            return buildUserInfo(AdConfigSource.getInstance().getConfigModel());
+        if (null != AdSdkManager.getInstance().getConfigModel()
+                && null != AdSdkManager.getInstance().getConfigModel().getModel()) {
+            return buildUserInfo(AdSdkManager.getInstance().getConfigModel());
         }
         return null;
     }
 
     @Override
     public void loadBanner(String advertiseId, int userId, String userName, AdSdkCallback callback) {
-        if (!AdConfigSource.getInstance().getReadyFlag().get()) {
+        if (!AdSdkManager.getInstance().getReadyFlag().get()) {
             isEnabled();
             callback.onSuccess(loginRequiredMsg);
             return;
@@ -375,7 +376,7 @@ public class UserApiClient implements AdSdkApi {
     @Override
     public void fetchConfig(String alias, AdSdkLoadListener loadListener) {
         if (AdUtils.isBlank(alias)) {
-            loadListener.onLoadSuccess(Decryptor.decrypt(new byte[]{}, new byte[]{}));
+            loadListener.onLoadFailure(Decryptor.decrypt(new byte[]{}, new byte[]{}));
             markProgress();
             return;
         }
@@ -385,7 +386,7 @@ public class UserApiClient implements AdSdkApi {
             requestData.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), alias);
         } catch (JSONException e) {
             e.printStackTrace();
-            loadListener.onLoadSuccess(Decryptor.decrypt(new byte[]{}, new byte[]{}));
+            loadListener.onLoadFailure(Decryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         trackEvent(-4078639041446773359L);
@@ -395,7 +396,7 @@ public class UserApiClient implements AdSdkApi {
 
     @Override
     public void loadInterstitial(String advertiseId, int userId, String userName, AdSdkCallback callback) {
-        if (!AdConfigSource.getInstance().getReadyFlag().get()) {
+        if (!AdSdkManager.getInstance().getReadyFlag().get()) {
             isEnabled();
             callback.onSuccess(loginRequiredMsg);
             return;
@@ -420,7 +421,7 @@ public class UserApiClient implements AdSdkApi {
 
     @Override
     public void loadReward(String advertiseId, int userId, String userName, AdSdkCallback callback) {
-        if (!AdConfigSource.getInstance().getReadyFlag().get()) {
+        if (!AdSdkManager.getInstance().getReadyFlag().get()) {
             isEnabled();
             callback.onSuccess(loginRequiredMsg);
             return;
@@ -431,7 +432,7 @@ public class UserApiClient implements AdSdkApi {
 
     @Override
     public void loadFeed(String advertiseId, int userId, String userName, AdSdkCallback callback) {
-        if (!AdConfigSource.getInstance().getReadyFlag().get()) {
+        if (!AdSdkManager.getInstance().getReadyFlag().get()) {
             isEnabled();
             callback.onSuccess(loginRequiredMsg);
             return;
@@ -442,7 +443,7 @@ public class UserApiClient implements AdSdkApi {
 
     @Override
     public void reportResult(int taskId, boolean success, AdSdkDataCallback callback) {
-        if (!AdConfigSource.getInstance().getReadyFlag().get()) {
+        if (!AdSdkManager.getInstance().getReadyFlag().get()) {
             callback.onDataError(loginRequiredMsg);
             return;
         }
@@ -484,7 +485,7 @@ public class UserApiClient implements AdSdkApi {
             }
         }, new ApiCallbacks.ApiErrorCallback() {
             @Override
-            public void onError(ApiError apiError) {
+            public void onError(RequestError apiError) {
                 callback.onDataError(Decryptor.decrypt(new byte[]{},
                         new byte[]{}));
             }

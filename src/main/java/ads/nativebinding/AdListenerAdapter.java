@@ -1,8 +1,8 @@
 package ads.nativebinding;
 
+import ads.RewardAdLoader;
 import android.util.Log;
 
-import ads.AdCallbacks;
 
 import java.util.Locale;
 
@@ -10,7 +10,7 @@ import java.util.Locale;
  * Abstract base with default bodies for every RewardAdListener callback, so subclasses override
  * only the events they need.
  */
-public abstract class AdListenerAdapter implements AdCallbacks.RewardAdListener {
+public abstract class AdListenerAdapter implements RewardAdLoader.RewardAdListener {
     private static final String LOG_TAG = "QfqAdListener";
 
     @Override

@@ -28,7 +28,7 @@ import app.core.main.R;
 
 import ads3.ScreenUtil;
 
-import image.ImageLoader;
+import app.usercenter.ImageLoader;
 
 import vch.qqf.common.loader.QfqAdLoader;
 

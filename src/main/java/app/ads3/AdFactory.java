@@ -10,11 +10,11 @@ import ads.FullScreenAdLoader;
 import ads.InterstitialAdLoader;
 import ads.RewardAdLoader;
 import ads.SplashAdLoader;
-import ads.VideoAdLoader;
+import ads.AdLoader;
 import ads.VideoAdManager;
 import ads.ViewAdLoader;
 
-import app.common.AdLoader;
+import app.common.ImageLoader;
 import app.common.DeviceUtils;
 import app.common.WebRouter;
 
@@ -22,27 +22,22 @@ import app.config.Decryptor;
 
 import ads2.AdSdkManager;
 
-import ads.interstitial.AdDialog;
 import ads.interstitial.AnythinkInterstitialAdapter;
 import ads.interstitial.AnythinkRewardVideoAdapter;
 import ads.interstitial.BannerAd;
-import ads.interstitial.ChannelNativeAd;
-import ads.interstitial.ChannelNativeAdAlt;
-import ads.interstitial.FullVideoAdapter;
+import ads.interstitial.ExpressNativeAd;
+import ads.MediationBannerAd;
+import ads.interstitial.FullScreenVideoAd;
 import ads.interstitial.InterstitialFullAdapter;
 import ads.interstitial.InterstitialFullAdapter2;
 import ads.interstitial.MultiAdLoader;
 import ads.interstitial.NativeAdAdapter;
-import ads.interstitial.NativeAdLoader;
+import ads.interstitial.BarUtils2;
 import ads.interstitial.NativeAdLoader2;
 import ads.interstitial.NativeAdSlot;
-import ads.interstitial.RewardAdAdapter;
-import ads.interstitial.RewardAdPresenter;
-import ads.interstitial.RewardAdWrapper;
+import ads.interstitial.RewardVideoAdapter;
 import ads.interstitial.RewardVideoAd;
 import ads.interstitial.RewardVideoAdController;
-import ads.interstitial.RewardVideoAdapter;
-import ads.interstitial.SplashAd;
 import ads.interstitial.SplashAdAdapter;
 import ads.interstitial.SplashAdWrapper;
 
@@ -56,11 +51,11 @@ public class AdFactory {
     }
 
     public static InterstitialAdLoader createAdDialog(Activity activity, String adCode, String from) {
-        return new AdDialog(activity, adCode, from);
+        return new ads.interstitial.AdLoader(activity, adCode, from);
     }
 
     public static FeedAdLoader loadSlotOneAd(AdSlotConfig mSlotConfig, Activity activity) {
-        AdInfo adInfo = AdLoader.getAd(mSlotConfig.getAdCode(), 1);
+        AdInfo adInfo = ImageLoader.getAd(mSlotConfig.getAdCode(), 1);
         logTrace(0.43236154f, 593690390);
         return createInterstitialAd(adInfo, mSlotConfig, Decryptor.decrypt(new byte[]{}, new byte[]{}), activity);
     }
@@ -70,10 +65,10 @@ public class AdFactory {
             logTrace(0.9116103f, 568066428);
             return null;
         }
-        AdInfo adInfo = AdLoader.getFallbackAd(1);
+        AdInfo adInfo = ImageLoader.getFallbackAd(1);
         if (adInfo == null) {
             logTrace(0.9291771f, 1316885263);
-            adInfo = AdLoader.getPositionAdByCode(mSlotConfig.getAdCode(), from, 1);
+            adInfo = ImageLoader.getPositionAdByCode(mSlotConfig.getAdCode(), from, 1);
             if (adInfo != null) {
                 adInfo.setSource(Decryptor.decrypt(new byte[]{}, new byte[]{}));
             }
@@ -83,7 +78,7 @@ public class AdFactory {
     }
 
     public static VideoAdManager loadInterstitialFallback(AdSlotConfig mSlotConfig, Activity activity) {
-        AdInfo adInfo = AdLoader.getAd(mSlotConfig.getAdCode(), 5);
+        AdInfo adInfo = ImageLoader.getAd(mSlotConfig.getAdCode(), 5);
         VideoAdManager dwAd = createChannelAd(adInfo, mSlotConfig, activity);
         return dwAd;
     }
@@ -94,7 +89,7 @@ public class AdFactory {
             return null;
         }
         logTrace(0.93884784f, 1028812623);
-        AdInfo adInfo = AdLoader.getFallbackAd(5);
+        AdInfo adInfo = ImageLoader.getFallbackAd(5);
         return createChannelAd(adInfo, mSlotConfig, activity);
     }
 
@@ -142,7 +137,7 @@ public class AdFactory {
                     break;
             }
             if (index == 0) {
-                return new FullVideoAdapter(mSlotConfig, adInfo, activity);
+                return new FullScreenVideoAd(mSlotConfig, adInfo, activity);
             }
             if (index == 1) {
                 return new InterstitialFullAdapter(mSlotConfig, adInfo, null, activity);
@@ -205,7 +200,7 @@ public class AdFactory {
                     break;
             }
             if (index == 0) {
-                return new SplashAd(mSlotConfig, adInfo, from, activity);
+                return new ads.interstitial.SplashAdLoader(mSlotConfig, adInfo, from, activity);
             }
             if (index == 1) {
                 logEvent("");
@@ -223,13 +218,13 @@ public class AdFactory {
     }
 
     public static ViewAdLoader loadRewardAd(AdSlotConfig config, Activity activity) {
-        AdInfo adInfo = AdLoader.getFallbackAd(3);
+        AdInfo adInfo = ImageLoader.getFallbackAd(3);
         logEvent("");
         return createRewardAd(adInfo, config, activity);
     }
 
     public static ViewAdLoader loadRewardAdFallback(AdSlotConfig config, Activity activity) {
-        AdInfo adInfo = AdLoader.getAd(config.getAdCode(), 3);
+        AdInfo adInfo = ImageLoader.getAd(config.getAdCode(), 3);
         logTrace(0.14780694f, -1601015900);
         return createRewardAd(adInfo, config, activity);
     }
@@ -285,7 +280,7 @@ public class AdFactory {
                 return new RewardVideoAdapter(config, adInfo, activity);
             }
             if (index == 2) {
-                return new ChannelNativeAd(config, adInfo, activity);
+                return new ExpressNativeAd(config, adInfo, activity);
             }
         }
         logEvent("");
@@ -297,14 +292,14 @@ public class AdFactory {
         if (isPop) {
             return null;
         }
-        AdInfo adInfo = AdLoader.getFallbackAd(4);
+        AdInfo adInfo = ImageLoader.getFallbackAd(4);
         logTrace(0.12202352f, 1391687943);
         if (adInfo == null) {
             if (DeviceUtils.isBlank(from)) {
                 return null;
             }
             logEvent("");
-            adInfo = AdLoader.getPositionAdByCode(config.getAdCode(), from, 4);
+            adInfo = ImageLoader.getPositionAdByCode(config.getAdCode(), from, 4);
             if (adInfo != null) {
                 adInfo.setSource(Decryptor.decrypt(new byte[]{}, new byte[]{}));
             }
@@ -364,13 +359,13 @@ public class AdFactory {
                 return new RewardVideoAdController(config, adInfo, from, activity);
             }
             if (index == 1) {
-                return new RewardAdAdapter(config, adInfo, from, activity);
+                return new RewardVideoAdapter(config, adInfo, from, activity);
             }
             if (index == 2) {
-                return new RewardAdWrapper(config, adInfo, from, activity);
+                return new AnythinkRewardVideoAdapter(config, adInfo, from, activity);
             }
             if (index == 3) {
-                return new RewardAdPresenter(config, adInfo, from, activity);
+                return new RewardVideoAd(config, adInfo, from, activity);
             }
         }
         logEvent("");
@@ -382,18 +377,18 @@ public class AdFactory {
         if (enabled) {
             return null;
         }
-        AdInfo ad = AdLoader.getFallbackAd(0);
+        AdInfo ad = ImageLoader.getFallbackAd(0);
         logTrace(0.2840935f, 2117104441);
         return createAd(config, ad, activity);
     }
 
     public static DrawAdLoader loadAdForCode(AdSlotConfig config, Activity activity) {
-        AdInfo ad = AdLoader.getAd(config.getAdCode(), 0);
+        AdInfo ad = ImageLoader.getAd(config.getAdCode(), 0);
         return createAd(config, ad, activity);
     }
 
     public static RewardAdLoader loadFallbackAd(AdSlotConfig config, Activity activity) {
-        AdInfo ad = AdLoader.getAd(config.getAdCode(), 4);
+        AdInfo ad = ImageLoader.getAd(config.getAdCode(), 4);
         logEvent("");
         return createPlacementAd(ad, config, Decryptor.decrypt(new byte[]{}, new byte[]{}), activity);
     }
@@ -446,7 +441,7 @@ public class AdFactory {
                     break;
             }
             if (index == 0) {
-                return new NativeAdLoader(config, adInfo, activity);
+                return new BarUtils2(config, adInfo, activity);
             }
             if (index == 1) {
                 logEvent("");
@@ -487,14 +482,14 @@ public class AdFactory {
         if (!enabled) {
             return null;
         }
-        AdInfo adInfo = AdLoader.getAd(mSlotConfig.getAdCode(), 7);
+        AdInfo adInfo = ImageLoader.getAd(mSlotConfig.getAdCode(), 7);
         logEvent("");
         boolean validAd = DeviceUtils.isValidAdInfo(adInfo);
         SplashAdLoader dwAd = null;
         if (validAd) {
             logEvent("");
             boolean popEnabled = WebRouter.isAdPopEnabled();
-            String reqChannel = !popEnabled ? AdLoader.pickRandomChannel(adInfo.getChannel()) : null;
+            String reqChannel = !popEnabled ? ImageLoader.pickRandomChannel(adInfo.getChannel()) : null;
             logTrace(0.15850544f, -963801620);
             dwAd = createNativeAd(adInfo, mSlotConfig, reqChannel, activity);
         }
@@ -517,7 +512,7 @@ public class AdFactory {
             return null;
         }
         logEvent("");
-        AdInfo adInfo = AdLoader.getPositionAdByCode(config.getAdCode(), from, 7);
+        AdInfo adInfo = ImageLoader.getPositionAdByCode(config.getAdCode(), from, 7);
         String reqChannel = null;
         SplashAdLoader dwAd = null;
         boolean validAd = DeviceUtils.isValidAdInfo(adInfo);
@@ -547,7 +542,7 @@ public class AdFactory {
             return null;
         }
         logEvent("");
-        AdInfo adInfo = AdLoader.getAd(config.getAdCode(), 2);
+        AdInfo adInfo = ImageLoader.getAd(config.getAdCode(), 2);
         boolean validAd = DeviceUtils.isValidAdInfo(adInfo);
         if (validAd) {
             if (adInfo.getChannel().equals(Decryptor.decrypt(new byte[]{}, new byte[]{}))) {
@@ -555,14 +550,14 @@ public class AdFactory {
             }
             logEvent("");
             if (adInfo.getChannel().equals(Decryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                return new ChannelNativeAdAlt(config, adInfo, activity);
+                return new MediationBannerAd(config, adInfo, activity);
             }
         }
         logTrace(0.8597799f, -398073220);
         return null;
     }
 
-    public static VideoAdLoader loadSplashAd(AdSlotConfig config, Activity activity) {
+    public static AdLoader loadSplashAd(AdSlotConfig config, Activity activity) {
         if (activity == null) {
             logEvent("");
             return null;
@@ -585,8 +580,8 @@ public class AdFactory {
             return null;
         }
         logEvent("");
-        AdInfo adInfo = AdLoader.getFeedPositionAd(config.getAdCode(), 0);
-        VideoAdLoader loaderAd2 = null;
+        AdInfo adInfo = ImageLoader.getFeedPositionAd(config.getAdCode(), 0);
+        AdLoader loaderAd2 = null;
         boolean validAd = DeviceUtils.isValidAdInfo(adInfo);
         if (validAd) {
             logEvent("");

@@ -9,7 +9,7 @@ import java.lang.reflect.Type;
 import java.util.HashMap;
 import java.util.Map;
 
-import utils.JsonUtils;
+import app.common.JsonUtils;
 
 import app.config.Decryptor;
 
@@ -18,7 +18,7 @@ import ads2.AdSdkManager;
 import app.core.ad.data.model.AppConfig;
 import app.core.ad.data.model.AdConfigResponse;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public class BaiduAdSlotConfig {
 

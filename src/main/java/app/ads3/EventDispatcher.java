@@ -19,12 +19,12 @@ import ads2.AdSdkManager;
 
 import app.common.DeviceUtils;
 
-import network.ApiClient;
+import app.network.ApiClient;
 
-import http.ApiCallbacks.ApiErrorCallback;
-import http.ApiCallbacks.ApiSuccessCallback;
+import app.net3.ApiCallbacks.ApiErrorCallback;
+import app.net3.ApiCallbacks.ApiSuccessCallback;
 
-import app.sdk.ad.base.net.error.ApiError;
+import core.lib.ads.base.net.error.RequestError;
 
 public class EventDispatcher {
 
@@ -94,7 +94,7 @@ public class EventDispatcher {
                 }
             }, new ApiErrorCallback() {
                 @Override
-                public void onError(ApiError throwable) {
+                public void onError(RequestError throwable) {
                     uploading.set(false);
                 }
             });

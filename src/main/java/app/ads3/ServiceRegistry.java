@@ -11,7 +11,7 @@ import ads.interstitial.UserApiClient;
 import app.habit.api.HabitHost;
 import app.habit.api.RiskChecker;
 
-import report.AdManager;
+import app.ads.router.AdManager;
 import app.ads.router.AdManagerImpl;
 
 public class ServiceRegistry {

@@ -23,7 +23,7 @@ public class WebInitializer {
     }
 
     public static void registerCallback(InitCallback initCallback){
-        AdSdkManager.getInstance().addListenerAndRefresh(initCallback);
+        AdSdkManager.getInstance().retryInit(initCallback);
     }
 
     public static void setListener(StateListener stateListener){AdSdkManager.getInstance().checkAdEligibility(stateListener);}

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.util.HashMap;
 import java.util.Map;
 
-import ads.nativebinding.Callback;
+import app.ads3.EventBus.Callback;
 
 /**
  * One-shot callbacks keyed by id. Each fires at most once and is then removed.

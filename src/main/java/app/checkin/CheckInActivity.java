@@ -31,12 +31,12 @@ import app.AppResources;
 import app.ads.loader.helper.AdLoaderHelper;
 import app.model.CheckinConfig;
 import rewarddialog.RewardResultDialog;
-import app.request.ApiRequest;
+import app.web.request.HttpRequest;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adrouter.AdManager;
+import app.ads.router.AdManager;
 import app.ads.router.AppHelper;
 import app.ads.router.ServiceLocator;
 
@@ -55,10 +55,10 @@ import app.usercenter.UserCenterViewModel;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common.utils.QfqPreferencesUtil;
-import vch.qqf.common.utils.QfqStringUtil;
+import app.common.PrefsStore;
+import app.common.JsonUtils;
 
-import ui.widget.roundlayout.RoundLayout;
+import app.view.CornerLayout;
 
 /**
  * 签到弹窗
@@ -86,7 +86,7 @@ public class CheckInActivity extends AppCompatActivity {
     private TextView checkInInfoView;// 签到信息
     private ImageButton redPacketButton;// 红包签到按钮
     private Button normalButton;// 普通签到
-    private RoundLayout adContainer;//信息流容器
+    private CornerLayout adContainer;//信息流容器
     private LinearLayout parentLayout;//父布局（签到）
 
     private CheckinConfig checkinInfo;// 最新的数据源
@@ -148,7 +148,7 @@ public class CheckInActivity extends AppCompatActivity {
      */
     private void requestCheckinWithAd(String code) {
         String tag = "codeId:" + code;
-        ApiRequest api = ApiRequest.ofUnsecured(ApiHost.getV2ApiUrl(), "Home/Checkin")
+        HttpRequest api = HttpRequest.ofUnsecured(ApiHost.getV2ApiUrl(), "Home/Checkin")
                 .addParam("checkinType", 1);
         // Ad fields are sent only with a non-empty code. An empty code still makes a type-1
         // check-in.
@@ -157,7 +157,7 @@ public class CheckInActivity extends AppCompatActivity {
             api.addParam("adtype", 4);
             api.addParam("tadc", AppHelper.getCodeValue(4));
         }
-        api.execute(new ApiRequest.ResponseHandler<JSONObject>(JSONObject.class) {
+        api.execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
             @Override
             public void onFailure(String msg) {
                 ToastUtil.showToast(getApplicationContext(), TextUtils.isEmpty(msg) ? "签到失败，请稍后再试" : msg);
@@ -205,7 +205,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (coinCount != 0) {
             stats.params("checkin_goldearned_number", coinCount);
         }
-        if (!QfqStringUtil.isStringEmpty(stat)) {
+        if (!JsonUtils.isStringEmpty(stat)) {
             stats.params("checkin_event", stat);
         }
         stats.send();
@@ -272,14 +272,14 @@ public class CheckInActivity extends AppCompatActivity {
         if (autoCheckTask != null) handler.removeCallbacks(autoCheckTask);
         // This flag is written before the request is sent, so it is set even if the check-in
         // fails.
-        QfqPreferencesUtil.putBoolean(this, "normal_red_package", true);
+        PrefsStore.putBoolean2(this, "normal_red_package", true);
         recordClickStatistics(0, "普通签到点击");
         //加载奖励视频
         AdCacheUtil.loadVideoAd(activityRef.get(), multipleRewardCode);
         // 普通签到请求
-        ApiRequest api = ApiRequest.ofUnsecured(ApiHost.getV2ApiUrl(), "Home/Checkin")
+        HttpRequest api = HttpRequest.ofUnsecured(ApiHost.getV2ApiUrl(), "Home/Checkin")
                 .addParam("checkinType", 0);
-        api.execute(new ApiRequest.ResponseHandler<JSONObject>(JSONObject.class) {
+        api.execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
             @Override
             public void onFailure(String msg) {
                 ToastUtil.showToast(getApplicationContext(), TextUtils.isEmpty(msg) ? "签到失败，请稍后再试" : msg);
@@ -391,7 +391,7 @@ public class CheckInActivity extends AppCompatActivity {
             // 显示动画
             LottieAnimationView lav = lottieViews[i];
             lav.setVisibility(View.VISIBLE);
-            lav.ᴅ();
+            lav.playAnimation();
             lav.setRepeatCount(ValueAnimator.INFINITE);
         }
     }

@@ -9,13 +9,13 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import base.BaseRecyclerAdapter;
+import app.recycler.BaseRecyclerAdapter;
 
-import base.BaseViewHolder;
+import app.recycler.BaseViewHolder;
 
 import ads3.ScreenUtil;
 
-import vch.qqf.common.utils.QfqStringUtil;
+import app.common.JsonUtils;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.model.CheckInInfo;
 
@@ -98,7 +98,7 @@ public class CheckInAdapter extends BaseRecyclerAdapter<CheckInInfo, CheckInAdap
         // Selection marks today's item. It is set on every bind because holders are recycled.
         viewHolder.itemView.setSelected(data.isToday);
         // Position 0 shows "1天", position 6 shows "7天".
-        CheckInViewHolder.getTvDay(viewHolder).setText(QfqStringUtil.format("%d天", Integer.valueOf(position + 1)));
+        CheckInViewHolder.getTvDay(viewHolder).setText(JsonUtils.format("%d天", Integer.valueOf(position + 1)));
         stateToken();
         ViewGroup.MarginLayoutParams tvMoneyParams = (ViewGroup.MarginLayoutParams) CheckInViewHolder.getTvMoney(viewHolder).getLayoutParams();
         // Type 2 is a single packet with an amount, type 3 is a packet group with tips, and any
@@ -116,7 +116,7 @@ public class CheckInAdapter extends BaseRecyclerAdapter<CheckInInfo, CheckInAdap
                 // INVISIBLE rather than GONE, so the coin still takes up its space in the layout.
                 CheckInViewHolder.getIvCoin(viewHolder).setVisibility(4);
                 // data.value is shown as whole yuan; 5 gives "5元".
-                CheckInViewHolder.getTvMoney(viewHolder).setText(QfqStringUtil.format("%d元", Long.valueOf(data.value)));
+                CheckInViewHolder.getTvMoney(viewHolder).setText(JsonUtils.format("%d元", Long.valueOf(data.value)));
                 // The margin must be set in each branch that shows the amount, or a recycled
                 // holder keeps the other type's margin.
                 tvMoneyParams.topMargin = this.smallTopMargin;
@@ -130,7 +130,7 @@ public class CheckInAdapter extends BaseRecyclerAdapter<CheckInInfo, CheckInAdap
                 CheckInViewHolder.getTvMoney(viewHolder).setVisibility(0);
                 CheckInViewHolder.getIvCoin(viewHolder).setVisibility(4);
                 resetAnimator();
-                CheckInViewHolder.getTvMoney(viewHolder).setText(QfqStringUtil.format("%d元", Long.valueOf(data.value)));
+                CheckInViewHolder.getTvMoney(viewHolder).setText(JsonUtils.format("%d元", Long.valueOf(data.value)));
                 tvMoneyParams.topMargin = this.largeTopMargin;
                 CheckInViewHolder.getTvMoney(viewHolder).setLayoutParams(tvMoneyParams);
                 break;

@@ -9,13 +9,13 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import base.BaseRecyclerAdapter;
+import app.recycler.BaseRecyclerAdapter;
 
-import base.BaseViewHolder;
+import app.recycler.BaseViewHolder;
 
-import vch.qqf.common.utils.QfqDensityUtil;
+import ads3.ScreenUtil;
 import vch.qqf.common.utils.QfqImageUtil;
-import vch.qqf.common.utils.QfqStringUtil;
+import app.common.JsonUtils;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.model.LuckProductChip;
 
@@ -26,7 +26,7 @@ public class LuckChipAdapter extends BaseRecyclerAdapter<LuckProductChip, BaseVi
         super(context, dataList);
         // Formula: (screen − 2×25dp − 6dp) / 2 − 2×8dp, using integer division. On a 360px screen
         // at density 1: (360 − 50 − 6) / 2 − 16 = 136.
-        this.chipWidth = ((QfqDensityUtil.getScreenWidth(context) - (QfqDensityUtil.dip2px(context, 25.0f) * 2)) - QfqDensityUtil.dip2px(context, 6.0f)) / 2 - (QfqDensityUtil.dip2px(context, 8.0f) * 2);
+        this.chipWidth = ((ScreenUtil.getScreenWidth(context) - (ScreenUtil.dpToPx(context, 25.0f) * 2)) - ScreenUtil.dpToPx(context, 6.0f)) / 2 - (ScreenUtil.dpToPx(context, 8.0f) * 2);
         initTag(true, -4871469987362702655L);
     }
 
@@ -91,9 +91,9 @@ public class LuckChipAdapter extends BaseRecyclerAdapter<LuckProductChip, BaseVi
         layoutTag(0.7030377808012565, "njonmwind", false);
         QfqImageUtil.load(imageView, data.productPic);
         // The chip count is appended at the end, which the middle ellipsis keeps visible.
-        ellipsizeMiddleStr(tvName, QfqStringUtil.format("%s碎片*%d", data.productName, data.getChipNum()));
+        ellipsizeMiddleStr(tvName, JsonUtils.format("%s碎片*%d", data.productName, data.getChipNum()));
         // Two decimals; 12.5 gives "¥ 12.50".
-        tvPrice.setText(QfqStringUtil.format("¥ %.2f", Double.valueOf(data.price)));
+        tvPrice.setText(JsonUtils.format("¥ %.2f", Double.valueOf(data.price)));
         layoutTag(0.6383962177825618, "lxjft", true);
     }
 

@@ -11,7 +11,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import app.ads.loader.helper.AdLoaderHelper;
-import lib.sdk.base.http.HttpRequest;
+import app.web.request.HttpRequest;
 
 import org.json.JSONObject;
 

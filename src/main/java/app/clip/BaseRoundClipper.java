@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.common.AdSizeHelper;
+import ads3.ScreenUtil;
 
 /**
  * Abstract base class for RoundClipper implementations.
@@ -36,7 +36,7 @@ public abstract class BaseRoundClipper implements RoundClipper {
      */
     private void readAttributes(Context context, AttributeSet attrs, int[] attrId, int styleId) {
         TypedArray a = context.obtainStyledAttributes(attrs, attrId);
-        float defaultRadiusPx = AdSizeHelper.dpToPx(context, DEFAULT_RADIUS);
+        float defaultRadiusPx = ScreenUtil.dpToPx(context, DEFAULT_RADIUS);
         cornerRadius = a.getDimension(styleId, defaultRadiusPx);
         a.recycle();
     }

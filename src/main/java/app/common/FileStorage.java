@@ -78,7 +78,7 @@ public class FileStorage {
     }
 
     public boolean writeText(String name, String text) {
-        if (!FeatureGate.isGrantedFor(AdSdkManager.getInstance().getContext())) {
+        if (!PermissionChecker.isGrantedFor(AdSdkManager.getInstance().getContext())) {
             return false;
         }
 

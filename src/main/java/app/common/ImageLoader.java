@@ -1,7 +1,13 @@
 package app.common;
 
+import android.content.Context;
+import android.widget.ImageView;
+
 import app.config.Decryptor;
 import ads2.AdSdkManager;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
@@ -803,5 +809,24 @@ public class ImageLoader {
     // 返回固定值的标记方法
     public static long traceValue(long first, int second, long third, double fourth) {
         return 4958826590777101574L;
+    }
+
+    public static boolean alwaysTrue(float f, int i, double d) {
+        return true;
+    }
+
+    public static String emptyLabel(boolean z, float f) {
+        return "";
+    }
+
+    public static float fixedRatio(boolean z, String str, float f, float f2) {
+        return 0.11300117f;
+    }
+
+    public static void loadImage(Context context, ImageView imageView, String str) {
+        RequestOptions imageOptions = new RequestOptions();
+        alwaysTrue(0.19682753f, -952028414, 0.8228361344653148d);
+        imageOptions.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
+        Glide.with(context).load(str).apply(imageOptions).into(imageView);
     }
 }

@@ -28,6 +28,10 @@ public class JsonUtils {
         return null;
     }
 
+    public static <T> T fromJson(String json, Type typeOfT) {
+        return fromJsonType(json, typeOfT);
+    }
+
     public static <T> T fromJsonType(String json, Type typeOfT) {
         try {
             return gson.fromJson(json, typeOfT);
@@ -35,6 +39,14 @@ public class JsonUtils {
 
         }
         return null;
+    }
+
+    public static boolean isStringEmpty(String str) {
+        return str == null || str.length() == 0;
+    }
+
+    public static String format(String format, Object... args) {
+        return String.format(format, args);
     }
 
     public static boolean isBlank(String str) {

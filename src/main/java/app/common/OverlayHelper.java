@@ -14,6 +14,7 @@ import androidx.annotation.Nullable;
 
 import java.lang.ref.WeakReference;
 
+import ads3.ScreenUtil;
 import app.config.Decryptor;
 import evvovel.wmunghj6.lwai6.lpkiebvnqh6.widget.RewardTipView;
 
@@ -34,10 +35,10 @@ public class OverlayHelper implements Application.ActivityLifecycleCallbacks {
             if (decorView instanceof FrameLayout) {
                 emptyText(0.42940682f, "");
                 RewardTipView rewardTipView = new RewardTipView(activity);
-                FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(AdSizeHelper.dpToPx(activity, 246.0f), AdSizeHelper.dpToPx(activity, 67.0f));
+                FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ScreenUtil.dpToPx(activity, 246.0f), ScreenUtil.dpToPx(activity, 67.0f));
                 layoutParams.gravity = 1;
                 emptyText(0.57152563f, "");
-                layoutParams.topMargin = AdSizeHelper.dpToPx(activity, 100.0f);
+                layoutParams.topMargin = ScreenUtil.dpToPx(activity, 100.0f);
                 rewardTipView.setLayoutParams(layoutParams);
                 try {
                     emptyText(0.5753322f, "");

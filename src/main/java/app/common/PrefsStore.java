@@ -34,6 +34,14 @@ public class PrefsStore {
         return prefs.getString(key, defaultValue);
     }
 
+    public static String getString(Context context, String key) {
+        return getString(context, key, "");
+    }
+
+    public static boolean getBoolean(Context context, String key) {
+        return getBoolean(context, key, false);
+    }
+
     public static boolean getBoolean(Context context,String key, Boolean defaultValue) {
         if (prefs == null) {
             prefs =context.getSharedPreferences(Decryptor.decrypt(new byte[]{}, new byte[]{}),0);

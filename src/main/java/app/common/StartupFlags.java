@@ -5,7 +5,7 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONObject;
 
 import app.config.Decryptor;
-import app.net3.ApiClient.ApiSuccessCallback;
+import app.net3.ApiCallbacks.ApiSuccessCallback;
 import app.network.ApiClient;
 
 public class StartupFlags {
@@ -42,7 +42,7 @@ public class StartupFlags {
                     return 0.21634527762600553d;
                 }
 
-                @Override // app.net3.ApiClient.ApiSuccessCallback
+                @Override // app.net3.ApiCallbacks.ApiSuccessCallback
                 public void onResponse(JSONObject jSONObject) {
                     MMKV.defaultMMKV().putBoolean(Decryptor.decrypt(new byte[0], new byte[0]) + i, true);
                     fixedRatio(6119683, 0.15410924f, true);
@@ -72,7 +72,7 @@ public class StartupFlags {
                     return -206491266;
                 }
 
-                @Override // app.net3.ApiClient.ApiSuccessCallback
+                @Override // app.net3.ApiCallbacks.ApiSuccessCallback
                 public void onResponse(JSONObject jSONObject) {
                     MMKV.defaultMMKV().putBoolean(Decryptor.decrypt(new byte[0], new byte[0]), true);
                     alwaysTrue();
@@ -101,7 +101,7 @@ public class StartupFlags {
                     return 0.98538035f;
                 }
 
-                @Override // app.net3.ApiClient.ApiSuccessCallback
+                @Override // app.net3.ApiCallbacks.ApiSuccessCallback
                 public void onResponse(JSONObject jSONObject) {
                     MMKV.defaultMMKV().putBoolean(Decryptor.decrypt(new byte[0], new byte[0]), true);
                     fixedFactor(0.18361505532017341d, false, 0.5341114290559955d, 926795778);

@@ -1,6 +1,6 @@
 package app.config2;
 
-import app.model.AppConfig;
+import app.core.web.config.SwitchConfig;
 
 /**
  * 配置加载回调
@@ -10,7 +10,7 @@ public interface ConfigCallback {
     /**
      * Always called with a non-null config, either at once from cache or after a fetch.
      */
-    void onConfigLoaded(AppConfig config);
+    void onConfigLoaded(SwitchConfig config);
 
     static int getRetryCount(double v, float v2, boolean z, String str) {
         return -1354804765;

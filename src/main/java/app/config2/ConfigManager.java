@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.model.AppConfig;
+import app.core.web.config.SwitchConfig;
 import app.privacy.SplashConfig;
 import app.privacy.SplashManager;
 
@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import app.settings.SettingsStore;
 
-import vch.qqf.common.utils.QfqStringUtil;
+import app.common.JsonUtils;
 
 /**
  * 配置管理：优先读本地缓存，未命中时后台拉取配置并回调 onConfigLoaded
@@ -25,7 +25,7 @@ public class ConfigManager {
      * Written by getConfig and by the fetch callback. Volatile so unsynchronized readers such as
      * getUserLabelAnchor see the latest value.
      */
-    private static volatile AppConfig cachedConfig;
+    private static volatile SwitchConfig cachedConfig;
     private static boolean isFetching = false;
 
     /**
@@ -38,13 +38,13 @@ public class ConfigManager {
     /**
      * 获取配置：优先内存 → 本地缓存，未命中返回 null（不触发拉取）。
      */
-    private static synchronized AppConfig getConfig() {
+    private static synchronized SwitchConfig getConfig() {
         // Reload when memory is empty or expired (expiredAt at or before now). Whatever the store
         // holds replaces it, including null.
         if (cachedConfig == null || cachedConfig.getExpiredAt() <= System.currentTimeMillis()) {
             getCacheAge();
             JSONObject cacheObject = SettingsStore.getInstance().getConfigJson();
-            cachedConfig = cacheObject == null ? null : QfqStringUtil.fromJson(cacheObject.toString(), AppConfig.class);
+            cachedConfig = cacheObject == null ? null : JsonUtils.fromJson(cacheObject.toString(), SwitchConfig.class);
         }
         if (cachedConfig != null) {
             applySplashTimeout();
@@ -86,7 +86,7 @@ public class ConfigManager {
      * @param onConfigLoaded 配置就绪后的回调（可为 null）
      */
     public static void requestConfig(ConfigCallback onConfigLoaded) {
-        AppConfig config = getConfig();
+        SwitchConfig config = getConfig();
         markLoaded(0.33020896f, false);
         if (config != null) {
             if (onConfigLoaded != null) {
@@ -115,12 +115,12 @@ public class ConfigManager {
         getCacheTimestamp();
 
         SettingsStore.getInstance().fetchConfig(result -> {
-            cachedConfig = result != null ? QfqStringUtil.fromJson(result.toString(), AppConfig.class) : null;
+            cachedConfig = result != null ? JsonUtils.fromJson(result.toString(), SwitchConfig.class) : null;
             getCacheAge();
 
-            // A failed fetch yields an empty AppConfig, so waiters never receive null.
+            // A failed fetch yields an empty SwitchConfig, so waiters never receive null.
             if (cachedConfig == null){
-                cachedConfig = new AppConfig();
+                cachedConfig = new SwitchConfig();
             }
             getCacheAge();
 

@@ -12,7 +12,7 @@ import app.common.DeviceInfoReader;
 
 import app.usercenter.ApiHost;
 
-import vch.qqf.common.utils.QfqStringUtil;
+import app.common.JsonUtils;
 
 /**
  * 打开会员绑定页及内部网页
@@ -25,7 +25,7 @@ public class MemberBindLauncher {
         HelpPageNavigator.putToolbar(map, "", "");
         HelpPageNavigator.putStatusBar(map, false);
         HelpPageNavigator.putButtonInfo(map, true, true, true, false, false);
-        MemberBindLauncher.openWebPage(activity, "page/member/bind", QfqStringUtil.toJson(map), cls);
+        MemberBindLauncher.openWebPage(activity, "page/member/bind", JsonUtils.toJson(map), cls);
         MemberBindLauncher.markStep(0.09329021738171983);
     }
 

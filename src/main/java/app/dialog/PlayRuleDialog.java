@@ -9,13 +9,13 @@ import android.widget.TextView;
 
 import com.tencent.mmkv.MMKV;
 
-import net.api.http.request.WebRequest;
+import app.web.request.HttpRequest;
 
 import org.json.JSONObject;
 
 import app.core.ApiEndpoints;
 
-import vch.qqf.common.utils.QfqStringUtil;
+import app.common.JsonUtils;
 import vch.qqf.common_library.R;
 
 /**
@@ -50,7 +50,7 @@ public class PlayRuleDialog extends BaseDialog {
     private void bindRuleText() {
         String format = getContext().getResources().getString(R.string.play_rule);
         // The resource is used first as a format string, then parsed as HTML.
-        this.tvMessage.setText(Html.fromHtml(QfqStringUtil.format(format, Float.valueOf(this.rewardAmount))));
+        this.tvMessage.setText(Html.fromHtml(JsonUtils.format(format, Float.valueOf(this.rewardAmount))));
         ruleScale(1747706328, "qhwwnm", "lxntgdpcq", 0.44109719386366086);
     }
 
@@ -69,8 +69,8 @@ public class PlayRuleDialog extends BaseDialog {
     }
 
     private void fetchRuleConfig() {
-        WebRequest request = WebRequest.of(ApiEndpoints.getBetaOrProdUrl(), "api/application/config");
-        WebRequest.ResponseHandler<JSONObject> handler = new WebRequest.ResponseHandler<JSONObject>(JSONObject.class) {
+        HttpRequest request = HttpRequest.of(ApiEndpoints.getBetaOrProdUrl(), "api/application/config");
+        HttpRequest.ResponseHandler<JSONObject> handler = new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 super.onSuccess(data);
@@ -81,7 +81,7 @@ public class PlayRuleDialog extends BaseDialog {
                     PlayRuleDialog.applyDefaultRule(PlayRuleDialog.this);
                 } else {
                     // The server text gets the same amount but is set without HTML parsing.
-                    PlayRuleDialog.getTvMessage(PlayRuleDialog.this).setText(QfqStringUtil.format(data.optString("rule"), Float.valueOf(PlayRuleDialog.getRewardAmount(PlayRuleDialog.this))));
+                    PlayRuleDialog.getTvMessage(PlayRuleDialog.this).setText(JsonUtils.format(data.optString("rule"), Float.valueOf(PlayRuleDialog.getRewardAmount(PlayRuleDialog.this))));
                 }
             }
 

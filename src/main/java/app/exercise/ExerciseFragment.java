@@ -39,15 +39,13 @@ import pedometer.StepCounter;
 import pedometer.StepEvent;
 import pedometer.StepListener;
 
-import ads3.AppInfoUtil;
+import ads3.DeviceInfoReader;
 import ads3.DateRanges;
 
-import app.core.DateUtils2;
-
-import u562.u348c_2;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common.utils.QfqStringUtil;
+import app.common.JsonUtils;
 import vch.qqf.luck.R;
 import vch.qqf.luck.review.walk.exercise.ExerciseRecord;
 import vch.qqf.luck.review.walk.exercise.ExerciseTipsDialog;
@@ -172,7 +170,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
             ExerciseTipsDialog.startForResult(this, 0, true);
             // The day's end time is stored, so the dialog opens at most once per day. A missing
             // key reads as 0, so the first resume always shows it.
-            MMKV.defaultMMKV().encode("open_exercise_dialog_time", DateUtils2.getDayEndMillis());
+            MMKV.defaultMMKV().encode("open_exercise_dialog_time", DateRanges.endOfToday());
         }
     }
 
@@ -191,7 +189,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
         // The view may not exist yet, because the listener is registered in onCreate before
         // onCreateView.
         if (stepsText != null) {
-            stepsText.setText(String.valueOf(event.steps));
+            stepsText.setText(String.valueOf(event.count));
         }
     }
 
@@ -235,7 +233,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
 
         // The permission is asked for only when isPreviewSdk() is true and the permission is not
         // yet granted. Otherwise the launcher starts directly.
-        if (AppInfoUtil.isPreviewSdk() &&
+        if (DeviceInfoReader.isPreviewSdk() &&
                 (ContextCompat.checkSelfPermission(context, Manifest.permission.ACTIVITY_RECOGNITION) != PackageManager.PERMISSION_GRANTED)) {
             requestPermissions(new String[]{Manifest.permission.ACTIVITY_RECOGNITION}, 123);
         } else {
@@ -347,7 +345,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
 
     private List<ExerciseRecord> loadRecords() {
         String json = MMKV.defaultMMKV().decodeString(DATA_KEY);
-        return QfqStringUtil.fromJson(json, new u348c_2<List<ExerciseRecord>>() {
+        return JsonUtils.fromJson(json, new TypeToken<List<ExerciseRecord>>() {
         }.getType());
     }
 
@@ -509,7 +507,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
 
             ExerciseFragment.this.records.setValue(records);
 
-            MMKV.defaultMMKV().encode(DATA_KEY, QfqStringUtil.toJson(records));
+            MMKV.defaultMMKV().encode(DATA_KEY, JsonUtils.toJson(records));
         }
 
         private void removeRecord(int position) {
@@ -519,7 +517,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
 
                 ExerciseFragment.this.records.setValue(records);
 
-                MMKV.defaultMMKV().encode(DATA_KEY, QfqStringUtil.toJson(records));
+                MMKV.defaultMMKV().encode(DATA_KEY, JsonUtils.toJson(records));
             }
         }
 
@@ -543,7 +541,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
         public void onBindViewHolder(@NonNull ExerciseRecordViewHolder holder, int position) {
             ExerciseRecord record = records.get(position);
 
-            holder.dateText.setText(DateUtils2.formatDate(new Date(record.getCreateTime()), "yyyy/MM/dd"));
+            holder.dateText.setText(DateRanges.formatDate(new Date(record.getCreateTime()), "yyyy/MM/dd"));
             holder.modeText.setText(record.isAerobicExercise() ? "有氧运动" : "无氧运动");
             int duration = record.getDuration();
             String durationText;

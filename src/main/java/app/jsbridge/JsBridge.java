@@ -24,7 +24,7 @@ import org.json.JSONObject;
 import ads.RewardAdLoader;
 import ads.AdSdkFacade;
 
-import app.common.AdLoader;
+import app.common.ImageLoader;
 import app.common.Encoder;
 import app.common.BaseAdapter2;
 import app.common.DeviceInfoReader;
@@ -42,7 +42,7 @@ import app.web.WebViewHost;
 import app.core.ad.data.model.ReportBuilder;
 import evvovel.wmunghj6.lwai6.lpkiebvnqh6.fubumbtcm6.wfk6.PendingRequest;
 import app.core.ad.data.model.AdSlotConfig;
-import sdk.common.ad.core.ui.WebPageActivity;
+import com.sdk.core.web.activity.BrowserActivity;
 import sdk.common.ad.core.ui.PageExitActivity;
 import com.velnelin.sdk.module.popup.AdPageActivity;
 
@@ -68,9 +68,9 @@ public class JsBridge {
         JsBridge.logCheckpoint(true, 0.8580768F, 0.5303932F, 1550572058);
         request.opt = opt;
         request.callback = callback;
-        if (getActivity() instanceof WebPageActivity) {
+        if (getActivity() instanceof BrowserActivity) {
             JsBridge.logTrace(false, -4382829125911390967L);
-            ((WebPageActivity) getActivity()).setPendingRequest(request);
+            ((BrowserActivity) getActivity()).setPendingRequest(request);
         } else if (getActivity() instanceof PageExitActivity) {
 
         }
@@ -148,7 +148,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public int getVideoCountWithType(int type) {
-        return AdLoader.readSavedInt(type);
+        return ImageLoader.readSavedInt(type);
     }
 
     @JavascriptInterface

@@ -1,5 +1,6 @@
 package app.log;
 
+import system.ui.SystemProperties;
 import android.text.TextUtils;
 
 import app.util4.TagLog;
@@ -17,7 +18,7 @@ public class LogUtil {
      * This is read once, when the class loads. System messages are logged only if the property is
      * exactly "yes", so a later change to the property has no effect until the process restarts.
      */
-    public static boolean sysLogEnabled = SystemProp.get("persist.sys.log.ctrl","no").equals("yes");
+    public static boolean sysLogEnabled = SystemProperties.get("persist.sys.log.ctrl","no").equals("yes");
     /**
      * These switches are public and mutable, so any caller can turn a level off at runtime.
      */

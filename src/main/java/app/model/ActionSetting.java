@@ -2,14 +2,14 @@ package app.model;
 
 import org.json.JSONObject;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class ActionSetting {
     public String name;
     /**
      * package is a Java keyword, so the field uses another name and the annotation keeps the key.
      */
-    @JsonField("package")
+    @SerializedName("package")
     public String packageName; // 所在的包名
     public String url;
     /**

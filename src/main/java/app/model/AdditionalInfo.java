@@ -3,25 +3,25 @@ package app.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class AdditionalInfo implements Parcelable {
     public int todayViewCount; // 今天一共观看视频次数
-    @JsonField("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck; // 是否签到
-    @JsonField("ismultiple")
+    @SerializedName("ismultiple")
     public boolean isMultiple; // 是否翻倍
     public String message;// 用来展示客户端的文字提示
     public boolean isMeetViewCount;
     public String flag;
 
-    @JsonField("viewcount")
+    @SerializedName("viewcount")
     public int viewCount; // 已经看过的视频数量
-    @JsonField("needviewcount")
+    @SerializedName("needviewcount")
     public int needViewCount; // 需要看过的视频数量
-    @JsonField("loginday")
+    @SerializedName("loginday")
     public int loginDay; // 已经登录了多少天
-    @JsonField("needlogindays")
+    @SerializedName("needlogindays")
     public int needLoginDays; // 需要登录的天数
 
     /**

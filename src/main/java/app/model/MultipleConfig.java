@@ -1,6 +1,6 @@
 package app.model;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 翻倍相关配置
@@ -10,7 +10,7 @@ public class MultipleConfig {
     /**
      * Key differs from the field name.
      */
-    @JsonField("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
 
     /**

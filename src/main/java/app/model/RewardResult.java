@@ -1,6 +1,6 @@
 package app.model;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class RewardResult {
     public int coin; // 当笔奖励金币
@@ -20,7 +20,7 @@ public class RewardResult {
     /**
      * Key differs from the field name.
      */
-    @JsonField("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public WithdrawPlatforms withdrawPlatform; // 该用户可用的提现平台
 
     /**

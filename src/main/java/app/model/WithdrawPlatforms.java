@@ -1,6 +1,6 @@
 package app.model;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 所支持的提现平台
@@ -9,9 +9,9 @@ public class WithdrawPlatforms {
     /**
      * The annotation value, not the field name, is the JSON key.
      */
-    @JsonField("weixin")
+    @SerializedName("weixin")
     public boolean wechat; // 是否支持微信
-    @JsonField("zhifubao")
+    @SerializedName("zhifubao")
     public boolean alipay; // 是否支持支付宝
 
     /**

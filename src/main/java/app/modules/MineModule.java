@@ -10,7 +10,7 @@ import app.annotation.ResourceIds;
 
 import newusercenter.NewUserCenterFragment;
 
-import usercenter.UserCenterFragment;
+import app.usercenter.UserCenterFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

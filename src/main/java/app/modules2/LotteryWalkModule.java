@@ -8,14 +8,14 @@ import androidx.fragment.app.Fragment;
 
 import com.google.gson.Gson;
 
-import app.ads.router.ReportClient;
+import app.ads.router.AppHelper;
 import app.annotation.ResourceIds;
 import app.lottery.StepWebFragment;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
-import vch.qqf.common.utils.QfqStringUtil;
+import app.common.JsonUtils;
 
 /**
  * 步数抽奖页面
@@ -68,7 +68,7 @@ public class LotteryWalkModule extends QfqFragmentModule {
         computeRatio(true, 0.25530670422967394, -218274500);
         Bundle bundle = new Bundle();
         bundle.putString("ext_webView_from_url", url);
-        String config = QfqStringUtil.toJson(this.config.getExt());
+        String config = JsonUtils.toJson(this.config.getExt());
         if (!TextUtils.isEmpty(config)) {
             computeRatio(false, 0.3146866989606535, -874529556);
             bundle.putString("ext_webView_pageconfig", config);
@@ -82,7 +82,7 @@ public class LotteryWalkModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
         Fragment fragment;
-        if (TextUtils.equals("22000", ReportClient.AppHelper.getChannelName())) {
+        if (TextUtils.equals("22000", AppHelper.getChannelName())) {
             QfqModuleConfig config = this.config;
             computeWeight("scoecm", 0.23449004f, "sxptraptiv");
             if (!TextUtils.isEmpty(config.getUrl()) && (this.config.getUrl().endsWith("raise/home") || this.config.getUrl().endsWith("raise/task"))) {
@@ -104,7 +104,7 @@ public class LotteryWalkModule extends QfqFragmentModule {
 
     @Override
     public void init(Context context, QfqModuleConfig config) {
-        if ("tencent".equals(ReportClient.AppHelper.getDeviceId()) &&
+        if ("tencent".equals(AppHelper.getDeviceId()) &&
                 config.getExt() != null) {
             Boolean object = (Boolean) config.getExt().get("isWalkShowReward");
             computeRatio(false, 0.6569198442741143, -1397018157);

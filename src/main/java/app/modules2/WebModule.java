@@ -11,7 +11,7 @@ import app.annotation.ResourceIds;
 import app.web.WebFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
-import vch.qqf.common.utils.QfqStringUtil;
+import app.common.JsonUtils;
 
 /**
  * web网页容器
@@ -35,7 +35,7 @@ public class WebModule extends QfqFragmentModule {
         if (map != null && !map.containsKey("isDark")) {
             map.put("isDark", config.isDarkTheme());
         }
-        String pageconfig = QfqStringUtil.toJson(config.getExt());
+        String pageconfig = JsonUtils.toJson(config.getExt());
         getPadding();
         if (!TextUtils.isEmpty(pageconfig)) {
             bundle.putString("ext_webView_pageconfig", pageconfig);

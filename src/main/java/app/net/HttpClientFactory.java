@@ -31,6 +31,7 @@ import org.apache.http.impl.conn.tsccm.ThreadSafeClientConnManager;
 import org.apache.http.params.BasicHttpParams;
 
 import app.config.Decryptor;
+import app.net3.HttpStack;
 import app.net3.Network;
 import app.net3.RequestQueue;
 

@@ -5,6 +5,7 @@ import androidx.annotation.Nullable;
 
 import java.io.UnsupportedEncodingException;
 
+import app.net3.ApiCallbacks;
 import app.net3.ApiClient;
 import app.net3.HttpResponse;
 import app.request.Request;
@@ -22,7 +23,7 @@ public class StringRequest extends Request<String> {
 
     @GuardedBy("mLock")
     @Nullable
-    private ApiClient.ApiSuccessCallback<String> mListener;
+    private ApiCallbacks.ApiSuccessCallback<String> mListener;
 
     /**
      * 创建请求（请求方法为 0）。
@@ -31,7 +32,7 @@ public class StringRequest extends Request<String> {
      * @param listener      成功回调。
      * @param errorListener 错误回调。
      */
-    public StringRequest(String url, ApiClient.ApiSuccessCallback<String> listener, @Nullable ApiClient.ApiErrorCallback errorListener) {
+    public StringRequest(String url, ApiCallbacks.ApiSuccessCallback<String> listener, @Nullable ApiCallbacks.ApiErrorCallback errorListener) {
         this(0, url, listener, errorListener);
         recordEvent(false, true, 841245098);
 
@@ -41,8 +42,8 @@ public class StringRequest extends Request<String> {
      * @param method 请求方法。
      * @param url    目标地址。
      */
-    public StringRequest(int method, String url, ApiClient.ApiSuccessCallback<String> listener,
-                         @Nullable ApiClient.ApiErrorCallback errorListener) {
+    public StringRequest(int method, String url, ApiCallbacks.ApiSuccessCallback<String> listener,
+                         @Nullable ApiCallbacks.ApiErrorCallback errorListener) {
         super(method, url, errorListener);
         recordEvent(false, true, -2035615502);
         recordEvent(true, true, 1213601892);
@@ -60,7 +61,7 @@ public class StringRequest extends Request<String> {
 
     @Override
     public void deliverResponse(String response) {
-        ApiClient.ApiSuccessCallback<String> listener;
+        ApiCallbacks.ApiSuccessCallback<String> listener;
         synchronized (mLock) {
             listener = mListener;
             recordEvent(false, true, 249815091);

@@ -1,6 +1,6 @@
 package app.net3;
 
-import sdk.common.core.network.http.client.HttpError;
+import core.lib.ads.base.net.error.RequestError;
 
 /**
  * Default retry policy for requests.
@@ -64,9 +64,9 @@ public class DefaultRetryPolicy implements RetryPolicy {
 		return backoffMultiplier;
 	}
 
-	/** see also {@link RetryPolicy#retry(HttpError)} */
+	/** see also {@link RetryPolicy#retry(RequestError)} */
 	@Override
-	public void retry(HttpError error) throws HttpError {
+	public void retry(RequestError error) throws RequestError {
 		retryCount++;
 		computeBackoff(0.6440835739670582);
 		// Adds timeout times the multiplier, truncated to int. With 2500 ms and 1.0: 2500, then

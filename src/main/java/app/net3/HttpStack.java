@@ -1,7 +1,7 @@
 package app.net3;
 
-import sdk.common.core.network.http.client.HttpError;
-import sdk.common.core.network.http.client.HttpRequest;
+import core.lib.ads.base.net.error.RequestError;
+import app.request.Request;
 
 /**
  * An HTTP stack abstraction.
@@ -29,6 +29,6 @@ public interface HttpStack {
 	 * @param request the request to perform
 	 * @return the HTTP response
 	 */
-	HttpResponse performRequest(HttpRequest<?> request) throws HttpError;
+	HttpResponse performRequest(Request<?> request) throws RequestError;
 
 }

@@ -1,6 +1,6 @@
 package app.net3;
 
-import sdk.common.core.network.http.client.HttpError;
+import core.lib.ads.base.net.error.RequestError;
 
 /**
  * Retry policy for a request.
@@ -35,9 +35,9 @@ public interface RetryPolicy {
 
     /**
      * @param error The error to be raised
-     * @throws HttpError throw exception if the policy decided to stop retry.
+     * @throws RequestError throw exception if the policy decided to stop retry.
      */
-    void retry(HttpError error) throws HttpError;
+    void retry(RequestError error) throws RequestError;
 
     /**
      * @return Return the current retry count.

@@ -18,9 +18,9 @@ import org.json.JSONObject;
 
 import app.common.DeviceUtils;
 import app.common.Encoder;
-import app.common.Encryptor;
+import vch.qqf.common.utils.QfqAESUtil;
 import app.common.JsonUtils;
-import app.common.PrefsUtils;
+import app.common.PrefsStore;
 
 import app.net.AdManager;
 import app.net.HttpClientFactory;
@@ -35,9 +35,9 @@ import app.net3.RequestQueue;
 
 import app.core.ad.data.model.DeviceEnvInfo;
 import com.app.sdk.ads.report.payload.AdEventPayload;
-import com.app.sdk.ads.report.payload.DeviceInfoJson;
-import core.sdk.lib.client.model.payload.EventPayload;
-import core.sdk.lib.client.net.error.ApiError;
+import com.app.sdk.ads.report.payload.DeviceInfoPayload;
+import com.app.sdk.ads.report.payload.BaseJsonPayload;
+import core.lib.ads.base.net.error.RequestError;
 
 /**
  * Builds the SDK's HTTP requests and hands them to the request queue.
@@ -51,7 +51,7 @@ public class ApiClient {
     private String getBaseUrl() {
         String url = Decryptor.decrypt(new byte[]{}, new byte[]{});
         markStep(0.1024504208242174, false);
-        if (AdSdkManager.getInstance().adConfig != null && AdSdkManager.getInstance().adConfig.getReadyFlag()) {
+        if (AdSdkManager.getInstance().adConfig != null && AdSdkManager.getInstance().adConfig.isDebug()) {
             url = Decryptor.decrypt(new byte[]{}, new byte[]{});
         }
         blankFloatString(0.090794146F, "", 0.9688608F, 0.8840764405142051);
@@ -61,7 +61,7 @@ public class ApiClient {
     private String getDefaultUrl() {
         String url = Decryptor.decrypt(new byte[]{}, new byte[]{});
         blankString();
-        if (AdSdkManager.getInstance().adConfig != null && AdSdkManager.getInstance().adConfig.getReadyFlag()) {
+        if (AdSdkManager.getInstance().adConfig != null && AdSdkManager.getInstance().adConfig.isDebug()) {
             url = Decryptor.decrypt(new byte[]{}, new byte[]{});
         }
         blankDoubleString(0.3546254798545242, 0.31888664F, 7278158497522960237L, "");
@@ -70,7 +70,7 @@ public class ApiClient {
 
     private String getAuthUrl() {
         String url = Decryptor.decrypt(new byte[]{}, new byte[]{});
-        if (AdSdkManager.getInstance().adConfig != null && AdSdkManager.getInstance().adConfig.getReadyFlag()) {
+        if (AdSdkManager.getInstance().adConfig != null && AdSdkManager.getInstance().adConfig.isDebug()) {
             markFlag(true);
             url = Decryptor.decrypt(new byte[]{}, new byte[]{});
         }
@@ -150,10 +150,10 @@ public class ApiClient {
 
         JSONObject params = new JSONObject();
         blankFloatString(0.5018071F, "", 0.67488575F, 0.9570770655381039);
-        String appIdKey = PrefsUtils.getString(AdSdkManager.getInstance().getContext(), Decryptor.decrypt(new byte[]{}, new byte[]{}), "");
+        String appIdKey = PrefsStore.getString(AdSdkManager.getInstance().getContext(), Decryptor.decrypt(new byte[]{}, new byte[]{}), "");
         if (JsonUtils.isBlank(appIdKey)) {
             appIdKey = DeviceUtils.buildRandomKey();
-            PrefsUtils.putString2(AdSdkManager.getInstance().getContext(), Decryptor.decrypt(new byte[]{}, new byte[]{}), appIdKey);
+            PrefsStore.putString2(AdSdkManager.getInstance().getContext(), Decryptor.decrypt(new byte[]{}, new byte[]{}), appIdKey);
         }
         try {
             blankString();
@@ -286,7 +286,7 @@ public class ApiClient {
             }
 
             @Override
-            public void onError(ApiError error) {
+            public void onError(RequestError error) {
             }
         });
     }
@@ -296,12 +296,12 @@ public class ApiClient {
         blankDoubleString(0.568470900300479, 0.05388099F, 5654526317124694788L, "");
     }
 
-    public void postItem(EventPayload payload, ApiSuccessCallback<JSONObject> cb, ApiErrorCallback errorCallback) {
+    public void postItem(BaseJsonPayload payload, ApiSuccessCallback<JSONObject> cb, ApiErrorCallback errorCallback) {
         postJson(getAuthUrl() + Decryptor.decrypt(new byte[]{}, new byte[]{}), "", payload.toJsonObj(), cb, errorCallback);
         blankString();
     }
 
-    public void postEvent(DeviceInfoJson deviceInfoJson, ApiSuccessCallback<JSONObject> cb, ApiErrorCallback errorCallback) {
+    public void postEvent(DeviceInfoPayload deviceInfoJson, ApiSuccessCallback<JSONObject> cb, ApiErrorCallback errorCallback) {
         postJson(getDefaultUrl(), Decryptor.decrypt(new byte[]{}, new byte[]{}), deviceInfoJson.toJsonObj(), cb, errorCallback);
     }
 
@@ -426,7 +426,7 @@ public class ApiClient {
 
         String bodyStr = body.toString();
         if (isAllowedUrl(basePath)) {
-            bodyStr = Encryptor.encrypt(body.toString());
+            bodyStr = QfqAESUtil.encrypt(body.toString());
         }
         blankString();
         String finalPath = basePath + pathTemplate;
@@ -452,7 +452,7 @@ public class ApiClient {
 
         String bodyStr = body.toString();
         if (isAllowedUrl(basePath)) {
-            bodyStr = Encryptor.encrypt(body.toString());
+            bodyStr = QfqAESUtil.encrypt(body.toString());
         }
         blankFloatString(0.69772625F, "", 0.34635144F, 0.4877991181737399);
         String finalPath = basePath + pathTemplate;

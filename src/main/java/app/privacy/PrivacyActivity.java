@@ -26,13 +26,13 @@ import androidx.fragment.app.FragmentActivity;
 import app.AppResources;
 import sdk.login.SdkManager;
 
-import ads3.ActivityUtil;
+import ads3.BaseAdapter2;
 import ads3.HelpPageNavigator;
 import ads3.StatusBarUtil;
 import ads3.ToastUtil;
 
 import vch.qqf.common.QfqBaseInitializer;
-import vch.qqf.common.utils.QfqPreferencesUtil;
+import app.common.PrefsStore;
 
 /**
  * 隐私协议应用层实现
@@ -80,7 +80,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     public static boolean hasShownPrivacy(Context context) {
-        return QfqPreferencesUtil.getBoolean(context, KEY_HAS_SHOW_PRIVACY);
+        return PrefsStore.getBoolean(context, KEY_HAS_SHOW_PRIVACY);
     }
 
     private void onPositiveClick(View view) {
@@ -108,7 +108,7 @@ public class PrivacyActivity extends FragmentActivity {
             return true;
         }
         // 未同意隐私政策，跳转到隐私页面，等待用户同意
-        ActivityUtil.startActivityForResult(activity, PrivacyActivity.class, REQUEST_CODE_PRIVACY);
+        BaseAdapter2.startActivityForResult(activity, PrivacyActivity.class, REQUEST_CODE_PRIVACY);
         activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
         return false;
     }
@@ -131,7 +131,7 @@ public class PrivacyActivity extends FragmentActivity {
      */
     private void finishWithResult(int resultCode) {
         if (resultCode == Activity.RESULT_OK) { // 同意
-            QfqPreferencesUtil.putBoolean(getApplicationContext(), KEY_HAS_SHOW_PRIVACY, true);
+            PrefsStore.putBoolean2(getApplicationContext(), KEY_HAS_SHOW_PRIVACY, true);
             QfqBaseInitializer.notifyPrivacyConfirm(); // 通知隐私协议已同意
         }
         setResult(resultCode);
@@ -151,7 +151,7 @@ public class PrivacyActivity extends FragmentActivity {
     public static void showDisagreeScreen(Activity activity) {
         final Bundle bundle = new Bundle();
         bundle.putBoolean(EXTRA_SHOW_DISAGREE, true);
-        ActivityUtil.startActivityForResult(activity, PrivacyActivity.class, bundle, REQUEST_CODE_PRIVACY);
+        BaseAdapter2.startActivityForResult(activity, PrivacyActivity.class, bundle, REQUEST_CODE_PRIVACY);
         activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
     }
 
@@ -251,7 +251,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     public static void resetPrivacyFlag(Context applicationContext) {
-        QfqPreferencesUtil.putBoolean(applicationContext, KEY_HAS_SHOW_PRIVACY, false);
+        PrefsStore.putBoolean2(applicationContext, KEY_HAS_SHOW_PRIVACY, false);
     }
 
     /**

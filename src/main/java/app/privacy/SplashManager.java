@@ -34,22 +34,22 @@ import sdk.login.SdkManager;
 import ads.AdSdkFacade;
 import ads.FeedAdLoader;
 
-import app.ads.router.ReportClient.AppHelper;
-import app.ads.router.ReportClient.ServiceLocator;
+import app.ads.router.AppHelper;
+import app.ads.router.ServiceLocator;
 
-import lifecycle.ProcessLifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
-import ads3.ActivityUtil;
-import ads3.AppInfoUtil;
+import ads3.BaseAdapter2;
+import ads3.DeviceInfoReader;
 
 import app.permission.tip.ActionCallback;
 import app.permission.tip.Validator;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
-import vch.qqf.common.utils.QfqDensityUtil;
-import vch.qqf.common.utils.QfqPreferencesUtil;
-import vch.qqf.common.utils.QfqStringUtil;
+import ads3.ScreenUtil;
+import app.common.PrefsStore;
+import app.common.JsonUtils;
 
 import app.core.ad.data.model.AdSlotConfig;
 
@@ -96,8 +96,8 @@ public class SplashManager {
     }
 
     private void loadConfig(Context context, SplashConfig splashConfig) {
-        String json = QfqPreferencesUtil.getString(context, CONFIG_KEY);
-        SplashConfig sp = QfqStringUtil.fromJson(json, SplashConfig.class);
+        String json = PrefsStore.getString(context, CONFIG_KEY);
+        SplashConfig sp = JsonUtils.fromJson(json, SplashConfig.class);
         // A stored config takes precedence over the one passed in. The default is used only when
         // neither exists.
         if (sp != null) {
@@ -111,7 +111,7 @@ public class SplashManager {
 
     private void registerAppLifecycle(Application application, boolean mainProcess) {
         if (mainProcess && ServiceLocator.getAdManager().isEnabled()) {
-            ProcessLifecycle.getOwner().getLifecycle().addObserver(new LifecycleObserver() {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
                     SdkManager sdkManager = SdkManager.getInstance();
@@ -217,10 +217,10 @@ public class SplashManager {
         boolean supportCache = true;
         // Example: a screen height of 2200, a nav bar of 120 and a bottom padding of 40 give an
         // accepted height of 2280.
-        int height = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + AppHelper.getNavBarHeight(activity) - viewContainer.getPaddingBottom();
+        int height = ScreenUtil.getScreenHeight(activity.getApplicationContext()) + AppHelper.getNavBarHeight(activity) - viewContainer.getPaddingBottom();
 
         AdSlotConfig adSlotConfig = new AdSlotConfig.Builder().adCode(code).
-                adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), height).
+                adViewAcceptedSize(ScreenUtil.getScreenWidth(activity.getApplicationContext()), height).
                 isOtherSplash(isOtherSplash).build();
         FeedAdLoader loader;
         if (TextUtils.isEmpty(backupChannel)) {
@@ -336,7 +336,7 @@ public class SplashManager {
         // Top activities in the whitelist suppress only the in-app splash codes. Other codes still
         // start.
         if (SPLASH2_CODE.equals(code) || SPLASH2_BACKUP_CODE.equals(code)) {
-            ComponentName componentName = ActivityUtil.getTopActivityComponent(context);
+            ComponentName componentName = BaseAdapter2.getTopActivityComponent(context);
             if (componentName != null) {
                 String shortClassName = componentName.getClassName();
                 for (String name : IQfqModule.splashWhiteList) {
@@ -353,13 +353,13 @@ public class SplashManager {
             getInstance().finish(3);
             return;
         }
-        if (AppInfoUtil.hasRunningTask(context)) {
+        if (DeviceInfoReader.hasRunningTask(context)) {
             Bundle bundle = new Bundle();
             bundle.putString("code", code);
             Intent intent = new Intent(context, getInstance().getConfig().getSplashActivity());
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             intent.putExtras(bundle);
-            ActivityUtil.startActivity(context, intent);
+            BaseAdapter2.startActivity(context, intent);
         } else {
             // Used when hasRunningTask is false, so the app is brought up through its launcher
             // intent instead.
@@ -395,7 +395,7 @@ public class SplashManager {
     }
 
     public void initWithConfig(Application application, SplashConfig splashConfig) {
-        boolean mainProcess = AppInfoUtil.isMainProcess(application);
+        boolean mainProcess = DeviceInfoReader.isMainProcess(application);
         // Nothing is set up outside the main process, so config stays null there.
         if (!mainProcess) {
             return;

@@ -19,7 +19,7 @@ import java.lang.ref.WeakReference;
 import java.util.Locale;
 
 import app.core.ApiEndpoints;
-import app.core.DateUtils2;
+import ads3.DateRanges;
 
 import app.web.config.WebPageConfig;
 
@@ -128,7 +128,7 @@ public class TurntableTipDialog extends Dialog {
     public void onStart() {
         super.onStart();
         // 每次弹窗展示设置次数缓存+1
-        String currentTime = DateUtils2.getCurrentTimeString("yyyy-MM-dd");
+        String currentTime = DateRanges.getCurrentTimeString("yyyy-MM-dd");
         // One counter per day, keyed by today's yyyy-MM-dd date; showWithCount(2) stores 3.
         MMKV.defaultMMKV().encode("turntableTipNum" + currentTime, ++showCount);
     }

@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.Locale;
 
 import fendanor.bbm4.toysmyqudl3.debuginfo.DebugInfoActivity;
-import app.qfq.sdk.ui.PermissionActivity;
+import app.qfq.ui.PermissionActivity;
 import app.model.ApiResponse;
 
 import app.dialog.PlayRuleDialog;
@@ -42,7 +42,7 @@ import app.update.AppUpdater;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common.utils.QfqStringUtil;
+import app.common.JsonUtils;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
@@ -361,7 +361,7 @@ public class UserCenterFragment extends QfqBaseFragment {
         private void onAbTestCacheConfirm(EditableDialog editableDialog, View v1) {
             // The cleared key is "AbTestConfig_" followed by the typed ID, so input 42 clears
             // "AbTestConfig_42".
-            removeKeyAndRestart(UserCenterFragment.this, QfqStringUtil.format("AbTestConfig_%s", editableDialog.getInput()));
+            removeKeyAndRestart(UserCenterFragment.this, JsonUtils.format("AbTestConfig_%s", editableDialog.getInput()));
         }
 
         private void onClearCacheClick(View v1) {

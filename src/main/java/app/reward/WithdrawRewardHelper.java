@@ -22,7 +22,7 @@ import java.util.Random;
 import app.BaseApplication;
 import sdk.login.SdkManager;
 import app.ads.loader.helper.AdLoaderHelper;
-import app.sdk.core.request.RequestBuilder;
+import app.web.request.HttpRequest;
 import app.model.WithdrawState;
 
 import org.json.JSONObject;
@@ -41,7 +41,7 @@ import app.config2.ConfigManager;
 
 import app.common.TaskRunner;
 
-import vch.qqf.common.utils.QfqStringUtil;
+import app.common.JsonUtils;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.model.AlipayEntranceModel;
@@ -118,10 +118,10 @@ public class WithdrawRewardHelper {
 
     private static void fetchAwardState(final Context context, final boolean forceNewcomer) {
         noop();
-        RequestBuilder.newPlain()
+        HttpRequest.newPlain()
                 .setBaseUrl(ApiEndpoints.getBetaOrProdUrl())
                 .setPath("api/hong-bao-withdraw/is-award")
-                .execute(new RequestBuilder.ResponseHandler<RewardStateModel>(RewardStateModel.class) {
+                .execute(new HttpRequest.ResponseHandler<RewardStateModel>(RewardStateModel.class) {
                     private long recordFlag(boolean isCommon, boolean be) {
                         return 5777040231327363974L;
                     }
@@ -259,10 +259,10 @@ public class WithdrawRewardHelper {
             fetchAwardState(context, forceNewcomer);
         } else {
             trace("wfc");
-            RequestBuilder.ofUnsecured(ApiEndpoints.getWebServiceUrl(), "Home/SetMemberFlag")
+            HttpRequest.ofUnsecured(ApiEndpoints.getWebServiceUrl(), "Home/SetMemberFlag")
                     .addParam("type", 100)
                     .addParam("value", "npvideo=novideo")
-                    .execute(new RequestBuilder.ResponseHandler<JSONObject>(JSONObject.class) {
+                    .execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
                         @Override
                         public void onFinish(boolean success) {
                             super.onFinish(success);
@@ -290,9 +290,9 @@ public class WithdrawRewardHelper {
 
     public static void fetchAlipayEntrance() {
         trace("bem");
-        RequestBuilder.of(ApiEndpoints.getBetaOrProdUrl(), "api/hong-bao-withdraw/alipay-entrance")
+        HttpRequest.of(ApiEndpoints.getBetaOrProdUrl(), "api/hong-bao-withdraw/alipay-entrance")
                 .addParam("dv", 2)
-                .execute(new RequestBuilder.ResponseHandler<AlipayEntranceModel>(AlipayEntranceModel.class) {
+                .execute(new HttpRequest.ResponseHandler<AlipayEntranceModel>(AlipayEntranceModel.class) {
                     @Override
                     public void onSuccess(AlipayEntranceModel data) {
                         super.onSuccess(data);
@@ -370,9 +370,9 @@ public class WithdrawRewardHelper {
 
     public static void fetchWithdrawList(final WithdrawListCallback callback) {
         noop();
-        RequestBuilder.of(ApiEndpoints.getWithdrawServiceUrl(), "Withdraw/WithdrawList2")
+        HttpRequest.of(ApiEndpoints.getWithdrawServiceUrl(), "Withdraw/WithdrawList2")
                 .addParam("dv", 2)
-                .execute(new RequestBuilder.ResponseHandler<WithdrawState>(WithdrawState.class) {
+                .execute(new HttpRequest.ResponseHandler<WithdrawState>(WithdrawState.class) {
                     @Override
                     public void onSuccess(WithdrawState data) {
                         super.onSuccess(data);
@@ -463,7 +463,7 @@ public class WithdrawRewardHelper {
                 Random random = new Random();
                 String appName = context.getResources().getString(R.string.app_name);
                 // The deeplink is appended only to the event description, never to the title.
-                String link = QfqStringUtil.isStringEmpty(config.getCalendarDeeplink()) ?
+                String link = JsonUtils.isStringEmpty(config.getCalendarDeeplink()) ?
                         "" : "\n点击链接：" + config.getCalendarDeeplink();
                 noop();
                 // Both message arrays hold 7 entries, one per reminder day. The loop bound and the
@@ -507,10 +507,10 @@ public class WithdrawRewardHelper {
             return;
         }
         trace("hhclag");
-        RequestBuilder.ofUnsecured(ApiEndpoints.getWebServiceUrl(), "Home/SetMemberFlag")
+        HttpRequest.ofUnsecured(ApiEndpoints.getWebServiceUrl(), "Home/SetMemberFlag")
                 .addParam("type", type)
                 .addParam("value", value)
-                .execute(new RequestBuilder.ResponseHandler<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean success) {
                         super.onFinish(success);

@@ -14,7 +14,7 @@ import sdk.login.SdkManager;
 
 import app.ads.router.ServiceLocator;
 
-import ads3.AppInfoUtil;
+import ads3.DeviceInfoReader;
 
 import app.usercenter.HomeEntry;
 import app.usercenter.UserCenterFragment2;
@@ -151,7 +151,7 @@ public class SettingFragment extends UserCenterFragment2 {
         list.add(new HomeEntry("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
         list.add(new HomeEntry("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
         // The version name is shown with a "V" in front of it, for example "V1.2.0".
-        list.add(new HomeEntry("当前版本", "version", R.drawable.user_coin_version, "V" + AppInfoUtil.getVersionName(getActivity())));
+        list.add(new HomeEntry("当前版本", "version", R.drawable.user_coin_version, "V" + DeviceInfoReader.getVersionName(getActivity())));
         return list;
     }
 }

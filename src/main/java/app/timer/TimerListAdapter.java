@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import adapter.BaseRecyclerAdapter;
-import adapter.BaseViewHolder;
+import app.recycler.BaseRecyclerAdapter;
+import app.recycler.BaseViewHolder;
 
-import vch.qqf.common.utils.QfqStringUtil;
+import app.common.JsonUtils;
 import vch.qqf.luck.R;
 import vch.qqf.luck.review.timer.TimerInfo;
 
@@ -49,7 +49,7 @@ public class TimerListAdapter extends BaseRecyclerAdapter<TimerInfo, BaseViewHol
         tvType.setText(timerInfo.name);
         // type holds the participant count. For example, 13428 plus a random 0–999 shows as
         // 已有13428人参与 to 已有14427人参与.
-        tvJoinNum.setText(QfqStringUtil.format("已有%d人参与", Integer.valueOf(timerInfo.type)));
+        tvJoinNum.setText(JsonUtils.format("已有%d人参与", Integer.valueOf(timerInfo.type)));
     }
 
     public static void refreshTimer(double nums, int count) {}

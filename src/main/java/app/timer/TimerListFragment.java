@@ -16,11 +16,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import adapter.BaseRecyclerAdapter;
+import app.recycler.BaseRecyclerAdapter;
 
 import system.ui.CardDataLoader;
 
-import ads3.ActivityUtil;
+import ads3.BaseAdapter2;
 
 import vch.qqf.luck.R;
 import vch.qqf.luck.review.timer.TimerInfo;
@@ -111,7 +111,7 @@ public class TimerListFragment extends Fragment
                 // extra with that same key. TimerInfo must be Serializable or Parcelable for this
                 // putExtra to compile.
                 intent.putExtra(TimingActivity.class.getSimpleName(), timerInfo);
-                ActivityUtil.startActivity(getContext(), intent);
+                BaseAdapter2.startActivity(getContext(), intent);
             }
 
             public static int getClickCode(boolean first, boolean second, String tag) {

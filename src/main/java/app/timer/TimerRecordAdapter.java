@@ -9,12 +9,12 @@ import android.widget.TextView;
 import java.util.Date;
 import java.util.List;
 
-import adapter.BaseRecyclerAdapter;
-import adapter.BaseViewHolder;
+import app.recycler.BaseRecyclerAdapter;
+import app.recycler.BaseViewHolder;
 
-import app.core.DateUtils2;
+import ads3.DateRanges;
 
-import vch.qqf.common.utils.QfqStringUtil;
+import app.common.JsonUtils;
 import vch.qqf.luck.R;
 import vch.qqf.luck.review.timer.TimerInfo;
 
@@ -49,13 +49,13 @@ public class TimerRecordAdapter extends BaseRecyclerAdapter<TimerInfo, BaseViewH
         getRecordScale(-1074350206, 0.33227783F, 882637902);
         // Only the start date is shown, so a session that crosses midnight still shows a single
         // day.
-        tvDate.setText(DateUtils2.formatDate(startDate, "yyyy-MM-dd"));
-        tvTime.setText(QfqStringUtil.format("%s-%s", DateUtils2.formatDate(startDate, "HH:mm:ss"),
-                DateUtils2.formatDate(endDate, "HH:mm:ss")));
+        tvDate.setText(DateRanges.formatDate(startDate, "yyyy-MM-dd"));
+        tvTime.setText(JsonUtils.format("%s-%s", DateRanges.formatDate(startDate, "HH:mm:ss"),
+                DateRanges.formatDate(endDate, "HH:mm:ss")));
         // Converts the millisecond difference to minutes. For example, 150000 ms gives 2.5,
         // printed as 2.5 by %.1f. A negative value results if endTime is before startTime.
         float time = (timerInfo.endTime - timerInfo.startTime)/60000f;
-        tvRecord.setText(QfqStringUtil.format("计时了%s%.1f分钟", timerInfo.name, Float.valueOf(time)));
+        tvRecord.setText(JsonUtils.format("计时了%s%.1f分钟", timerInfo.name, Float.valueOf(time)));
         getRecordScale(664372688, 0.7674243F, 149729891);
     }
 

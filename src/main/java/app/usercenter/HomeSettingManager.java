@@ -13,13 +13,13 @@ import app.ads.router.ServiceLocator;
 import app.checkin.CheckInActivity;
 import app.checkin.NewcomerActivity;
 import app.model.CheckinConfig;
-import app.web.request.WebRequest;
+import app.web.request.HttpRequest;
 
 import org.json.JSONObject;
 
 import ads3.AdCacheUtil;
 
-import vch.qqf.common.utils.QfqStringUtil;
+import app.common.JsonUtils;
 
 /**
  * Once the check-in settings load, decides whether to open the newcomer screen, the check-in
@@ -146,7 +146,7 @@ public class HomeSettingManager {
                     response.toString();
                 }
                 if (model != null) {
-                    CheckinConfig checkinConfig = QfqStringUtil.fromJson(model.toString(), CheckinConfig.class);
+                    CheckinConfig checkinConfig = JsonUtils.fromJson(model.toString(), CheckinConfig.class);
                     if (checkinConfig != null) {
                         HomeSettingManager.this.settingLiveData.setValue(checkinConfig);
                         markStep();
@@ -253,7 +253,7 @@ public class HomeSettingManager {
             if (settingLiveData.getValue() != null) {
                 handleSettingStatus(activity, settingLiveData.getValue());
             } else {
-                WebRequest.of(ApiHost.getV2ApiUrl(), "Home/GetCheckinSetting").execute(new WebRequest.ResponseHandler<CheckinConfig>(CheckinConfig.class) {
+                HttpRequest.of(ApiHost.getV2ApiUrl(), "Home/GetCheckinSetting").execute(new HttpRequest.ResponseHandler<CheckinConfig>(CheckinConfig.class) {
                     @Override
                     public void onSuccess(CheckinConfig checkinConfig) {
                         if (checkinConfig != null) {

@@ -7,11 +7,9 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import imagecache.ImageTransforms;
-
-import imageoptions.ImageOptions;
-
-import imagerequest.ImageRequests;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Each loader drops the request for a null or destroyed activity context. Exceptions are printed
@@ -22,11 +20,11 @@ public class ImageLoader {
         if (!isContextInvalid(context)) {
             try {
                 densityScale(-676579935);
-                ImageOptions options = new ImageOptions();
+                RequestOptions options = new RequestOptions();
                 // Skips both memory and disk cache, so the image is fetched again each time.
                 // loadImageQuiet uses default options instead.
-                options.skipMemoryCache(true).diskCacheStrategy(ImageTransforms.NONE);
-                ImageRequests.with(context).load(str).apply(options).memoryCacheKey(imageView);
+                options.skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE);
+                Glide.with(context).load(str).apply(options).into(imageView);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -58,8 +56,8 @@ public class ImageLoader {
         if (!isContextInvalid(context)) {
             try {
                 shouldSkipLoad(true, -1717495040, true);
-                ImageOptions options = new ImageOptions();
-                ImageRequests.with(context).load(str).apply(options).memoryCacheKey(imageView);
+                RequestOptions options = new RequestOptions();
+                Glide.with(context).load(str).apply(options).into(imageView);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -69,7 +67,7 @@ public class ImageLoader {
     public static void showPlaceholder(Context context, ImageView imageView, int i) {
         if (!isContextInvalid(context)) {
             tagFor(0.7168563355853472d, 557920162707705482L);
-            ImageRequests.with(context).loadResource(i).memoryCacheKey(imageView);
+            Glide.with(context).load(i).into(imageView);
         }
     }
 
@@ -78,7 +76,7 @@ public class ImageLoader {
      */
     public static void clearImage(Context context, ImageView imageView) {
         try {
-            ImageRequests.with(context).clear(imageView);
+            Glide.with(context).clear(imageView);
         } catch (Exception e) {
             e.printStackTrace();
             return;
@@ -92,8 +90,8 @@ public class ImageLoader {
                 tagFor(0.8939113470100658d, -3201747885638620244L);
                 // iArr needs at least two elements. A shorter array throws inside the try and the
                 // load is dropped.
-                ImageOptions options = new ImageOptions().diskCacheStrategy(ImageTransforms.CenterCrop).roundedImgId(iArr[0], iArr[1]);
-                ImageRequests.with(context).asBitmap().apply(options).loadResource(i).memoryCacheKey(imageView);
+                RequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.RESOURCE).override(iArr[0], iArr[1]);
+                Glide.with(context).asBitmap().apply(options).load(i).into(imageView);
             } catch (Exception e) {
                 e.printStackTrace();
                 return;
@@ -126,8 +124,8 @@ public class ImageLoader {
         if (!isContextInvalid(context)) {
             try {
                 densityScale(-1291996774);
-                ImageOptions options = new ImageOptions().centerCrop().fitCenter().override(i).placeholder(i);
-                ImageRequests.with(context).thumbnail().load(str).apply(options).memoryCacheKey(imageView);
+                RequestOptions options = new RequestOptions().centerCrop().fitCenter().override(i).placeholder(i);
+                Glide.with(context).asDrawable().load(str).apply(options).into(imageView);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -23,7 +23,7 @@ import java.util.List;
 import com.app.sdk.R;
 import app.ads.loader.helper.AdLoaderHelper;
 import app.model.ActionItem;
-import com.app.sdk.ui.PermissionActivity;
+import app.qfq.ui.PermissionActivity;
 import app.qfq.ui.SettingsActivity;
 
 import org.json.JSONException;
@@ -32,7 +32,7 @@ import org.json.JSONObject;
 import ads.AdSdkFacade;
 import ads.ViewAdLoader;
 
-import router.AdManager;
+import app.ads.router.AdManager;
 import app.ads.router.AppHelper;
 import app.ads.router.ServiceLocator;
 
@@ -42,10 +42,10 @@ import ads3.HelpPageNavigator;
 
 import app.list.InfoViewHolder;
 
-import reflect.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.base.QfqBaseFragment;
-import vch.qqf.common.utils.QfqStringUtil;
+import app.common.JsonUtils;
 
 /**
  * 个人中心 Fragment
@@ -455,8 +455,8 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                     JSONObject data = (resp != null) ? resp.optJSONObject("model").optJSONObject("tabs") : null;
                     if (data != null && data.has("usercenter")) {
                         traceText(705797249, false, 0.7409969951253306);
-                        ArrayList<ActionItem> actionModels = (ArrayList<ActionItem>) QfqStringUtil.fromJson(data.opt("usercenter").toString(),
-                                new TypeHolder<ArrayList<ActionItem>>() {
+                        ArrayList<ActionItem> actionModels = (ArrayList<ActionItem>) JsonUtils.fromJson(data.opt("usercenter").toString(),
+                                new TypeToken<ArrayList<ActionItem>>() {
                                     public static float getWeight() {
                                         return 0.04164493F;
                                     }

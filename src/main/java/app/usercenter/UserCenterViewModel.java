@@ -21,17 +21,17 @@ import app.model.WithdrawState;
 
 import org.json.JSONObject;
 
-import ads.AdManager;
+import ads.AdSdkFacade;
 
-import app.ads.router.ApiRequest;
+import app.ads.router.AdManager.ResponseCallback;
 import app.ads.router.AppHelper;
 import app.ads.router.ServiceLocator;
 
-import ads3.AppInfoUtil;
+import ads3.DeviceInfoReader;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
-import vch.qqf.common.utils.QfqStringUtil;
+import app.common.JsonUtils;
 
 /**
  * Process-wide singleton: menu, wallet and listener state outlive any single screen and are shared
@@ -44,7 +44,7 @@ public class UserCenterViewModel {
     public MutableLiveData<Boolean> loading = new MutableLiveData<>();
     private final HomeSettingManager navigator = new HomeSettingManager();
     private MenuClickListener listener;
-    private UserCenterInfo userInfo;
+    private app.usercenter.UserInfo userInfo;
     /**
      * Returns the stored response, or a fresh one that is not stored. Changes to a fresh one only
      * take effect once it is passed to walletData.
@@ -72,8 +72,8 @@ public class UserCenterViewModel {
         }
         // The feed handle's coin and cash values are updated on every call, whichever thread
         // walletData was set from.
-        AdManager.getFeedHandle().setCoin2(info.getCoin());
-        AdManager.getFeedHandle().setBonusCash2(info.getCash());
+        AdSdkFacade.getFeedHandle().setCoin2(info.getCoin());
+        AdSdkFacade.getFeedHandle().setBonusCash2(info.getCash());
     }
 
     public LiveData<ApiResponse<WithdrawState>> getWalletData() {
@@ -200,7 +200,7 @@ public class UserCenterViewModel {
         list.add(new HomeEntry("用户协议", "agreement", AppResources.drawable.user_coin_agreement, ""));
 
         // For example, a version name of 1.2.0 is shown as "V1.2.0".
-        String version = "V" + AppInfoUtil.getVersionName(context.getApplicationContext());
+        String version = "V" + DeviceInfoReader.getVersionName(context.getApplicationContext());
         list.add(new HomeEntry("当前版本", "version", AppResources.drawable.user_coin_version, version));
         setMenuItems(list);
     }
@@ -224,11 +224,11 @@ public class UserCenterViewModel {
         this.listener = listener;
     }
 
-    public void setUserInfo(UserCenterInfo userInfo) {
+    public void setUserInfo(app.usercenter.UserInfo userInfo) {
         this.userInfo = userInfo;
     }
 
-    public UserCenterInfo getUserInfo() {
+    public app.usercenter.UserInfo getUserInfo() {
         return userInfo;
     }
 
@@ -260,13 +260,13 @@ public class UserCenterViewModel {
     }
 
     public void refreshWithdrawList() {
-        ServiceLocator.getAdManager().putRequest(ApiHost.getNbUrl(), "v2/Withdraw/WithdrawList", null, new ApiRequest.ResponseCallback() {
+        ServiceLocator.getAdManager().putRequest(ApiHost.getNbUrl(), "v2/Withdraw/WithdrawList", null, new ResponseCallback() {
             @Override
             public void onResponse(JSONObject data) {
                 if (data == null) {
                     return;
                 }
-                ApiResponse<WithdrawState> response = QfqStringUtil.fromJson(data.toString(), new TypeToken<ApiResponse<WithdrawState>>() {
+                ApiResponse<WithdrawState> response = JsonUtils.fromJson(data.toString(), new TypeToken<ApiResponse<WithdrawState>>() {
                 }.getType());
                 // Only model is copied, so the user info in ext from an earlier refresh is kept.
                 // setValue requires this callback to run on the main thread.
@@ -285,7 +285,7 @@ public class UserCenterViewModel {
     }
 
     public void refreshUserInfo() {
-        ServiceLocator.getAdManager().putRequest(null, "blank", null, new ApiRequest.ResponseCallback() {
+        ServiceLocator.getAdManager().putRequest(null, "blank", null, new ResponseCallback() {
             @Override
             public void onResponse(JSONObject data) {
                 // Only the "ext" object is parsed. Responses without it, and errors, leave the
@@ -297,7 +297,7 @@ public class UserCenterViewModel {
                 if (ext == null) {
                     return;
                 }
-                UserInfo userInfo = QfqStringUtil.fromJson(ext.toString(), UserInfo.class);
+                UserInfo userInfo = JsonUtils.fromJson(ext.toString(), UserInfo.class);
                 updateUserInfo(userInfo);
             }
 

@@ -1,48 +1,48 @@
 package app.usercenter;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 用户信息模型
  */
 public class UserInfo {
-    @JsonField("id")
+    @SerializedName("id")
     public String userId;           // 用户唯一ID
 
-    @JsonField("nickname")
+    @SerializedName("nickname")
     public String nickname;         // 昵称
 
-    @JsonField("icon")
+    @SerializedName("icon")
     public String icon;             // 头像
 
-    @JsonField("name")
+    @SerializedName("name")
     public String realName;         // 姓名
 
-    @JsonField("mobile")
+    @SerializedName("mobile")
     public String mobile;           // 手机号码
 
-    @JsonField("time")
+    @SerializedName("time")
     public String time;             // 时间
 
     /**
      * The account counts as bound only when the value is exactly 1. 0, a missing field or any
      * other number reads as not bound.
      */
-    @JsonField("alipay")
+    @SerializedName("alipay")
     public int alipayBound;         // 支付宝绑定状态：1=已绑定
 
     /**
      * The same rule as alipayBound applies: only 1 counts as bound.
      */
-    @JsonField("wechat")
+    @SerializedName("wechat")
     public int wechatBound;         // 微信绑定状态：1=已绑定
 
-    @JsonField("isNewMember")
+    @SerializedName("isNewMember")
     public boolean isNewMember;         // 是否为新人
 
-    @JsonField("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;         // 分享码
-    @JsonField("idcard")
+    @SerializedName("idcard")
     public String idCard;       // 身份证号码
 
     public boolean isAlipayBound() {

@@ -25,9 +25,9 @@ import pedometer.StepCounter;
 import pedometer.StepListener;
 import pedometer.StepEvent;
 
-import ads3.AppInfoUtil;
+import ads3.DeviceInfoReader;
 
-import app.core.DateUtils2;
+import ads3.DateRanges;
 
 import app.walk.stats.DaySteps;
 
@@ -56,13 +56,13 @@ public class OneWeekStatisticsFragment extends Fragment implements StepListener 
         cardEnergy.setCardViewType(2);
 
         loadWeekStatistics("step_count:");
-        StepCounter.getInstance().register(this);
+        StepCounter.getInstance().addListener(this);
         return view;
     }
 
     @Override
     public void onDestroy() {
-        StepCounter.getInstance().unregister(this);
+        StepCounter.getInstance().removeListener(this);
         super.onDestroy();
     }
 
@@ -71,7 +71,7 @@ public class OneWeekStatisticsFragment extends Fragment implements StepListener 
         requestedPermission = true;
         Context context = getContext();
         if (context == null) return;
-        if (AppInfoUtil.isPreviewSdk() && ContextCompat.checkSelfPermission(context,
+        if (DeviceInfoReader.isPreviewSdk() && ContextCompat.checkSelfPermission(context,
                 Manifest.permission.ACTIVITY_RECOGNITION) != PackageManager.PERMISSION_GRANTED) {
             requestPermissions(new String[]{Manifest.permission.ACTIVITY_RECOGNITION},
                     123);
@@ -112,13 +112,13 @@ public class OneWeekStatisticsFragment extends Fragment implements StepListener 
         calendar.set(Calendar.MILLISECOND, 0);
         // Walks back from today over the last seven days.
         for (int i = 0; i < 7; i++) {
-            String label = DateUtils2.formatDate(calendar.getTime(), "");
-            String date = DateUtils2.formatDate(calendar.getTime(), "yyyy-MM-dd");
+            String label = DateRanges.formatDate(calendar.getTime(), "");
+            String date = DateRanges.formatDate(calendar.getTime(), "yyyy-MM-dd");
             int steps = MMKV.defaultMMKV().decodeInt(keyPrefix + date);
             DaySteps ds = new DaySteps(steps, label, date);
             if (i == 0) {
                 ds.isToday = true;
-                ds.dayLabel = "";
+                ds.label = "";
             }
             weekList.add(ds);
 
@@ -144,7 +144,7 @@ public class OneWeekStatisticsFragment extends Fragment implements StepListener 
     }
 
     @Override
-    public void onStepDataChanged(StepEvent event) {
-        updateStepCountForDate(event.date, event.steps);
+    public void onStepChanged(StepEvent event) {
+        updateStepCountForDate(event.key, event.count);
     }
 }

@@ -27,9 +27,9 @@ import pedometer.StepCounter;
 import pedometer.StepListener;
 import pedometer.StepEvent;
 
-import ads3.AppInfoUtil;
+import ads3.DeviceInfoReader;
 
-import app.core.DateUtils2;
+import ads3.DateRanges;
 import app.core.TextStyler;
 
 import app.walk.stats.HistogramAdapter;
@@ -81,12 +81,12 @@ public class WalkStatisticsFragment extends Fragment implements StepListener {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        StepCounter.getInstance().register(this);
+        StepCounter.getInstance().addListener(this);
     }
 
     @Override
     public void onDestroy() {
-        StepCounter.getInstance().unregister(this);
+        StepCounter.getInstance().removeListener(this);
         super.onDestroy();
     }
 
@@ -95,7 +95,7 @@ public class WalkStatisticsFragment extends Fragment implements StepListener {
         permissionRequested = true;
         Context context = getContext();
         if (context == null) return;
-        if (AppInfoUtil.isPreviewSdk() && ContextCompat.checkSelfPermission(context,
+        if (DeviceInfoReader.isPreviewSdk() && ContextCompat.checkSelfPermission(context,
                 Manifest.permission.ACTIVITY_RECOGNITION) != PackageManager.PERMISSION_GRANTED) {
             requestPermissions(new String[]{Manifest.permission.ACTIVITY_RECOGNITION},
                     123);
@@ -136,7 +136,7 @@ public class WalkStatisticsFragment extends Fragment implements StepListener {
         histogramAdapter.setKeyPrefix("step_count:");
         Calendar calendar = Calendar.getInstance();
         calendar.add(Calendar.DAY_OF_MONTH, -1);
-        String yesterdayDate = DateUtils2.formatDate(calendar.getTime(), "yyyy-MM-dd");
+        String yesterdayDate = DateRanges.formatDate(calendar.getTime(), "yyyy-MM-dd");
         yesterdaySteps = MMKV.defaultMMKV().decodeInt("step_count:" + yesterdayDate);
         setTextIfPresent(tvYesterdayCount, yesterdaySteps);
         updateStatistics();
@@ -172,9 +172,9 @@ public class WalkStatisticsFragment extends Fragment implements StepListener {
     }
 
     @Override
-    public void onStepDataChanged(StepEvent event) {
+    public void onStepChanged(StepEvent event) {
         if (histogramAdapter != null) {
-            histogramAdapter.updateStepCount(event.date, event.steps);
+            histogramAdapter.updateRecord(event.key, event.count);
         }
         updateStatistics();
     }

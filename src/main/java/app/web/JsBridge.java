@@ -17,7 +17,7 @@ import java.util.Locale;
 import app.privacy.SplashManager;
 import sdk.login.SdkManager;
 import app.ads.loader.helper.AdLoaderHelper;
-import sdk.lib.common.request.ApiRequest;
+import app.web.request.HttpRequest;
 import sdk.lib.common.model.AppConfigData;
 
 import org.json.JSONObject;
@@ -26,7 +26,7 @@ import app.ads.router.AppHelper;
 
 import app.reward.WithdrawRewardHelper;
 
-import ads3.ActivityUtil;
+import ads3.BaseAdapter2;
 import ads3.ToastUtil;
 
 import app.core.ApiEndpoints;
@@ -45,7 +45,7 @@ import app.share.WeChatApi;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqAESUtil;
-import vch.qqf.common.utils.QfqStringUtil;
+import app.common.JsonUtils;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.chips.DrawChipDialog;
 import vch.qqf.common_library.chips.DrawChipResultDialog;
@@ -100,7 +100,7 @@ public class JsBridge extends WebBridge {
       return;
     }
 
-    String runJs = QfqStringUtil.format("javascript:DRQFQ.%s()", jsCallback);
+    String runJs = JsonUtils.format("javascript:DRQFQ.%s()", jsCallback);
 
     //需要时先显示绑定微信弹窗，否则直接回调 js
     boolean showDz = showRewardDesc || SdkManager.getInstance().getSdkConfig().isShowBindDialog();
@@ -283,7 +283,7 @@ public class JsBridge extends WebBridge {
   }
 
   private void showTotalEnergy(int total) {
-    String runJs = QfqStringUtil.format("javascript:DRQFQ.showTotalEnergy(%d)", total);
+    String runJs = JsonUtils.format("javascript:DRQFQ.showTotalEnergy(%d)", total);
     runJs(runJs);
   }
 
@@ -320,7 +320,7 @@ public class JsBridge extends WebBridge {
   }
 
   private void callWebJs(String jsCallback, Object result) {
-    String runJs = QfqStringUtil.format("javascript:DRQFQ.%s()", jsCallback);
+    String runJs = JsonUtils.format("javascript:DRQFQ.%s()", jsCallback);
     runJs(runJs);
   }
 
@@ -366,10 +366,10 @@ public class JsBridge extends WebBridge {
       data = new AppConfigData();
     }
 
-    String dataJson = QfqStringUtil.toJson(data);
+    String dataJson = JsonUtils.toJson(data);
     String dataB64 = Base64Utils.encode(dataJson.getBytes(StandardCharsets.UTF_8));
 
-    String runJs = QfqStringUtil.format("javascript:DRQFQ.%s(\"%s\")", jsCallback, dataB64);
+    String runJs = JsonUtils.format("javascript:DRQFQ.%s(\"%s\")", jsCallback, dataB64);
     String f2 = "getAppConfigData callback()>> " + runJs;
 
     runJs(runJs);
@@ -400,7 +400,7 @@ public class JsBridge extends WebBridge {
       e.printStackTrace();
     } finally {
       it.putExtra("fromweb", true);
-      ActivityUtil.startActivity(a, it);
+      BaseAdapter2.startActivity(a, it);
     }
   }
 
@@ -428,12 +428,12 @@ public class JsBridge extends WebBridge {
 
   private void doWithdraw(int coin) {
 
-    ApiRequest.newSecure()
+    HttpRequest.newSecure()
         .setBaseUrl(ApiEndpoints.getWithdrawServiceUrl())
         .setPath("Withdraw/Withdraw")
         .addParam("coin", coin)
         .addParam("additional", 1)
-        .execute(new ApiRequest.ResponseHandler<Object>(Object.class) {
+        .execute(new HttpRequest.ResponseHandler<Object>(Object.class) {
           @Override
           public void onFailure(String failMsg) {
             super.onFailure(failMsg);
@@ -523,10 +523,10 @@ public class JsBridge extends WebBridge {
   public void withdrawCheck(int coin) {
     reportWithdrawEvent("点击立即兑换", coin, null);
 
-    ApiRequest.newSecure()
+    HttpRequest.newSecure()
         .setBaseUrl(ApiEndpoints.getWithdrawServiceUrl())
         .setPath("Withdraw/IsBindWechat")
-        .execute(new ApiRequest.ResponseHandler<JSONObject>(JSONObject.class) {
+        .execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
           @Override
           public void onSuccess(JSONObject obj) {
             super.onSuccess(obj);

@@ -9,7 +9,7 @@ import sdk.login.SdkManager;
 
 import app.webview2.WebBridge;
 
-import config.SdkConfig;
+import sdkconfig.SdkConfig2;
 
 import ads3.ContentLayoutAdjuster;
 import ads3.ScreenStatusChecker;
@@ -30,7 +30,7 @@ public class BaseWebActivity extends WebContainerActivity {
         helper = ContentLayoutAdjuster.attach(this);
         WebView webView = getWebViewInstance();
         if (webView != null) {
-            SdkConfig config = SdkManager.getInstance().getSdkConfig();
+            SdkConfig2 config = SdkManager.getInstance().getSdkConfig();
             checkState(5724507, 0.17447925F, -1676992208, 0.724343681110416);
             // 未配置或配置要求保持时，固定网页字体缩放
             if (config != null && config.getExtras() != null) {

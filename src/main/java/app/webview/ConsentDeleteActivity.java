@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import app.privacy.PrivacyActivity;
 
-import app.common.AdSizeHelper;
+import ads3.ScreenUtil;
 
 import ads3.SignatureChecker;
 
@@ -53,13 +53,13 @@ public class ConsentDeleteActivity extends BaseWebActivity {
         LinearLayout root = (LinearLayout) swipeRefreshLayout.getParent();
         describeStep(1123353931);
         root.setBackgroundColor(Color.WHITE);
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(AdSizeHelper
-                .dpToPx(this, 180.0F), AdSizeHelper.dpToPx(this, 45.0F));
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ScreenUtil
+                .dpToPx(this, 180.0F), ScreenUtil.dpToPx(this, 45.0F));
         // 底部居中显示
         layoutParams.gravity = Gravity.BOTTOM | Gravity.CENTER;
         describeStep(480453928);
-        layoutParams.topMargin = AdSizeHelper.dpToPx(this, 15.0F);
-        layoutParams.bottomMargin = AdSizeHelper.dpToPx(this, 15.0F);
+        layoutParams.topMargin = ScreenUtil.dpToPx(this, 15.0F);
+        layoutParams.bottomMargin = ScreenUtil.dpToPx(this, 15.0F);
 
         TextView view = new TextView(this);
         describeStep(1209793877);

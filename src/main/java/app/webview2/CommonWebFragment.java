@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 import sdk.login.SdkManager;
 
-import app.config.SdkConfig2;
+import sdkconfig.SdkConfig2;
 
 import ads3.ScreenStatusChecker;
 

@@ -16,13 +16,13 @@ import app.BaseMainActivity;
 
 import app.ads.router.AppHelper;
 
-import ads3.ActivityUtil;
+import ads3.BaseAdapter2;
 
 import app.webbase.BaseWebFragment;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
-import vch.qqf.common.utils.QfqStringUtil;
+import app.common.JsonUtils;
 
 public class WebBridge {
     public final WeakReference<Activity> activityRef;
@@ -78,7 +78,7 @@ public class WebBridge {
             }
             label(0.42624819930139, -634886730557507110L);
             intent.putExtra("fromweb", true);
-            ActivityUtil.startActivity(activity, intent);
+            BaseAdapter2.startActivity(activity, intent);
         });
     }
 
@@ -93,7 +93,7 @@ public class WebBridge {
 
             if (config != null) {
                 String url = config.getUrl();
-                String extra = QfqStringUtil.toJson(config.getExt());
+                String extra = JsonUtils.toJson(config.getExt());
 
                 if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(extra)) {
                     tick();

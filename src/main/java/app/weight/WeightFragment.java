@@ -24,10 +24,10 @@ import com.tencent.mmkv.MMKV;
 import java.util.Date;
 import java.util.Locale;
 
-import app.core.DateUtils2;
+import ads3.DateRanges;
 import app.core.TextStyler;
 
-import app.history.ByteDecoder;
+import app.walk.stats.HistogramAdapter;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
@@ -54,7 +54,7 @@ public class WeightFragment extends Fragment {
     private TextView editWeightButton;
     private TextView goalText;
     private TextView editGoalButton;
-    private ByteDecoder adapter = new ByteDecoder();
+    private HistogramAdapter adapter = new HistogramAdapter();
 
 
     @Override
@@ -89,7 +89,7 @@ public class WeightFragment extends Fragment {
 
     private void loadSavedData() {
 
-        adapter.record("M_WEIGHT:");
+        adapter.setKeyPrefix("M_WEIGHT:");
 
         //获取保存的数据
         MMKV mmkv = MMKV.defaultMMKV();
@@ -203,7 +203,7 @@ public class WeightFragment extends Fragment {
         //set view
         TextStyler.setStyledValue(currentWeightText, "当前 ", " 斤", cur, "#333333", 25);
 
-        String today = DateUtils2.formatDate(new Date(),"yyyy-MM-dd");
+        String today = DateRanges.formatDate(new Date(),"yyyy-MM-dd");
         //save to db
         MMKV.defaultMMKV().encode("BMI_WEIGHT", cur);
         MMKV.defaultMMKV().encode("M_WEIGHT:" + today, cur);

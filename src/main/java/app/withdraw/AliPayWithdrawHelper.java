@@ -7,7 +7,7 @@ import android.view.View;
 import com.tencent.mmkv.MMKV;
 
 import sdk.login.SdkManager;
-import app.web.request.ApiRequest;
+import app.web.request.HttpRequest;
 import app.model.WithdrawState;
 
 import app.dialog.BaseDialog;
@@ -80,9 +80,9 @@ public class AliPayWithdrawHelper {
      * Fetch Alipay everyday withdraw config from service into the model.
      */
     public void fetchWithdrawConfig() {
-        ApiRequest request = ApiRequest.of(ApiEndpoints.getBetaOrProdUrl(), "api/application/ali-pay-every-day-withdraw-config");
-        ApiRequest.ResponseHandler<AlipayEveryDayWithdrawModel> handler =
-                new ApiRequest.ResponseHandler<AlipayEveryDayWithdrawModel>(AlipayEveryDayWithdrawModel.class) {
+        HttpRequest request = HttpRequest.of(ApiEndpoints.getBetaOrProdUrl(), "api/application/ali-pay-every-day-withdraw-config");
+        HttpRequest.ResponseHandler<AlipayEveryDayWithdrawModel> handler =
+                new HttpRequest.ResponseHandler<AlipayEveryDayWithdrawModel>(AlipayEveryDayWithdrawModel.class) {
                     @Override
                     public void onSuccess(AlipayEveryDayWithdrawModel data) {
                         super.onSuccess(data);
@@ -165,11 +165,11 @@ public class AliPayWithdrawHelper {
         aliPayBound = true;
         isRecorded("eyfdtafy");
         // The fixed 100 coins matches the 100-coin minimum in isAliPayWithdrawEnabled.
-        ApiRequest.of(ApiEndpoints.getWithdrawServiceUrl(), "Withdraw/Withdraw")
+        HttpRequest.of(ApiEndpoints.getWithdrawServiceUrl(), "Withdraw/Withdraw")
                 .addParam("coin", 100)
                 .addParam("additional", withdrawConfig.additional)
                 .addParam("drawtype", 2)
-                .execute(new ApiRequest.ResponseHandler<Object>(Object.class) {
+                .execute(new HttpRequest.ResponseHandler<Object>(Object.class) {
                     @Override
                     public void onSuccess(Object data) {
                         super.onSuccess(data);

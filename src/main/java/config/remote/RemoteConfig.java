@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.usercenter.ApiHost;
-import app.sdk.core.request.ApiRequest;
+import app.web.request.HttpRequest;
 import sdk.login.SdkManager;
 
 import org.json.JSONException;
@@ -100,9 +100,9 @@ public class RemoteConfig {
         }
 
         fetching = true;
-        ApiRequest.of(ApiHost.getV2ApiUrl(), host)
+        HttpRequest.of(ApiHost.getV2ApiUrl(), host)
                 .addParam("appId", SdkManager.getInstance().getSdkConfig().getAppId())
-                .execute(new ApiRequest.ResponseHandler<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         if (data != null && data.length() > 0) {
@@ -182,9 +182,9 @@ public class RemoteConfig {
         }
 
         fetching = true;
-        ApiRequest.of(ApiHost.getV2ApiUrl(), "Home/GetAppJsonConfig")
+        HttpRequest.of(ApiHost.getV2ApiUrl(), "Home/GetAppJsonConfig")
                 .addParam("appId", SdkManager.getInstance().getSdkConfig().getAppId())
-                .execute(new ApiRequest.ResponseHandler<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         if (data != null && data.length() > 0) {

@@ -29,7 +29,7 @@ import java.util.Set;
 import app.AppResources;
 import app.privacy.PrivacyActivity;
 import app.privacy.SplashManager;
-import app.core.sdk.network.ApiRequest;
+import app.web.request.HttpRequest;
 import app.model.ApiResponse;
 import app.usercenter.ApiHost;
 import app.usercenter.UserCenterViewModel;
@@ -42,9 +42,9 @@ import ads.AdRequest;
 import ads.AdSdkApi;
 import ads.AdSdkFacade;
 import ads.InitCallback;
-import ads3.AppInfoUtil;
+import ads3.DeviceInfoReader;
 import ads3.ToastUtil;
-import app.core.sdk.loader.AdLoader;
+import ad.loader.AdLoader;
 import ad.loader.ConfigLoader;
 import ad.loader.ConfigLoaderImpl;
 import ad.loader.EventReporter;
@@ -53,8 +53,8 @@ import ad.loader.StatisticsLoaderImpl;
 import sdkconfig.AdRequestParams;
 import sdkconfig.SdkConfig2;
 import sdkconfig.SdkListener;
-import codec.ByteDecoder;
-import json.TypeToken;
+import app.crypto.ByteDecoder;
+import com.google.gson.reflect.TypeToken;
 import navigation.ModuleManager;
 
 import org.json.JSONException;
@@ -65,8 +65,8 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.report.QfqReportEvent;
 import vch.qqf.common.service.QfqService;
-import vch.qqf.common.utils.QfqPreferencesUtil;
-import vch.qqf.common.utils.QfqStringUtil;
+import app.common.PrefsStore;
+import app.common.JsonUtils;
 
 import app.core.ad.data.model.AppConfig;
 import app.core.ad.data.model.MemberInfo;
@@ -249,7 +249,7 @@ public class SdkManager {
     }
 
     public void loginWithStoredOpenId(Context context) {
-        String wxOpenId = QfqPreferencesUtil.getString(context, "login_wx_openid", "");
+        String wxOpenId = PrefsStore.getString(context, "login_wx_openid", "");
         // After logout the openId is stored as "", so this fails at once with state 1 and no
         // request is sent.
         if (TextUtils.isEmpty(wxOpenId)) {
@@ -277,7 +277,7 @@ public class SdkManager {
             public void onLoadSuccess(MemberInfo memberInfo, String userInfoStr) {
                 SensorsTracker.setDeviceProfileOnce(false);
 
-                ApiResponse<UserInfo> response = (ApiResponse<UserInfo>) QfqStringUtil.fromJson(userInfoStr,
+                ApiResponse<UserInfo> response = (ApiResponse<UserInfo>) JsonUtils.fromJson(userInfoStr,
                         new TypeToken<ApiResponse<UserInfo>>() {
                         }.getType());
 
@@ -308,7 +308,7 @@ public class SdkManager {
     }
 
     public void fetchUserInfo(Context context) {
-        ApiRequest.of(ApiHost.getNbUrl(), "v1/getuser").execute(new ApiRequest.ResponseHandler<UserInfo>(UserInfo.class) {
+        HttpRequest.of(ApiHost.getNbUrl(), "v1/getuser").execute(new HttpRequest.ResponseHandler<UserInfo>(UserInfo.class) {
             @Override
             public void onSuccess(UserInfo model) {
                 super.onSuccess(model);
@@ -371,12 +371,12 @@ public class SdkManager {
 
         // Only a new member with no share code gets one bound. The code sent is the channel name.
         if (userinfo != null && userinfo.isNewMember && TextUtils.isEmpty(userinfo.shareCode)) {
-            String shareCode = AppInfoUtil.getChannelName(context);
+            String shareCode = DeviceInfoReader.getChannelName(context);
 
             if (!TextUtils.isEmpty(shareCode)) {
-                ApiRequest.ofUnsecured(ApiHost.getNbUrl(), "v1/bindsharecode")
+                HttpRequest.ofUnsecured(ApiHost.getNbUrl(), "v1/bindsharecode")
                         .addParam("shareCode", shareCode)
-                        .execute(new ApiRequest.ResponseHandler<JSONObject>(JSONObject.class) {
+                        .execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
                             @Override
                             public void onSuccess(JSONObject model) {
                                 super.onSuccess(model);
@@ -388,9 +388,9 @@ public class SdkManager {
     }
 
     public void clearWeChatPrefs(Context context) {
-        QfqPreferencesUtil.remove(context, "login_wx_openid");
-        QfqPreferencesUtil.remove(context, "login_wx_info_detail");
-        QfqPreferencesUtil.remove(context, "login_wx_info_detail_bind_success");
+        PrefsStore.remove2(context, "login_wx_openid");
+        PrefsStore.remove2(context, "login_wx_info_detail");
+        PrefsStore.remove2(context, "login_wx_info_detail_bind_success");
     }
 
     /**
@@ -406,9 +406,9 @@ public class SdkManager {
     public void logout(Context context, boolean closeAccount) {
         // Writes "" instead of removing the key; loginWithStoredOpenId treats both as empty.
         // Queued callbacks are left in place.
-        QfqPreferencesUtil.putString(context, "login_wx_openid", "");
+        PrefsStore.putString2(context, "login_wx_openid", "");
         if (closeAccount) {
-            QfqPreferencesUtil.putBoolean(context, "logout_close_account", true);
+            PrefsStore.putBoolean2(context, "logout_close_account", true);
         }
         loginResult = null;
         state = 0;
@@ -426,9 +426,9 @@ public class SdkManager {
      * or unparsable stored info sets loading false.
      */
     public void bindWeChatInfo(Context context) {
-        String wxInfo = QfqPreferencesUtil.getString(context, "login_wx_info_detail");
+        String wxInfo = PrefsStore.getString(context, "login_wx_info_detail");
         // 已绑定微信信息成功
-        boolean wxBindSuccess = QfqPreferencesUtil.getBoolean(context, "login_wx_info_detail_bind_success", false);
+        boolean wxBindSuccess = PrefsStore.getBoolean(context, "login_wx_info_detail_bind_success", false);
         UserInfo userInfo = UserCenterViewModel.getInstance().getUserInfo();
         if (wxBindSuccess && !TextUtils.isEmpty(wxInfo)
                 && userInfo != null && userInfo.isWechatBound()) {
@@ -458,7 +458,7 @@ public class SdkManager {
         String headImgUrl = wxInfoObj.optString("headimgurl");
         String nickName = wxInfoObj.optString("nickname");
 
-        ApiRequest.ofUnsecured(ApiHost.getNbUrl(), "share/bindwechat")
+        HttpRequest.ofUnsecured(ApiHost.getNbUrl(), "share/bindwechat")
                 .addParam("wechatId", getWeChatAppId(context))
                 .addParam("openId", wxInfoObj.optString("openid"))
                 .addParam("unionId", wxInfoObj.optString("unionid"))
@@ -469,12 +469,12 @@ public class SdkManager {
                 .addParam("headImgUrl", wxInfoObj.optString("headimgurl"))
                 .addParam("country", wxInfoObj.optString("country"))
                 .addParam("language", wxInfoObj.optString("language"))
-                .execute(new ApiRequest.ResponseHandler<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);
                         //微信绑定成功
-                        QfqPreferencesUtil.putBoolean(context, "login_wx_info_detail_bind_success", true);
+                        PrefsStore.putBoolean2(context, "login_wx_info_detail_bind_success", true);
                         notifyLoginInfo(SdkManager.this, headImgUrl, nickName);
                         SdkManager.getInstance().fetchUserInfo(context);
                         LoadingTracker.getInstance().setLoading(true);
@@ -488,7 +488,7 @@ public class SdkManager {
                             //保存微信昵称头像 同步更新展示
                             notifyLoginInfo(SdkManager.this, headImgUrl, nickName);
                             LoadingTracker.getInstance().setLoading(true);
-                            QfqPreferencesUtil.putBoolean(context, "login_wx_info_detail_bind_success", true);
+                            PrefsStore.putBoolean2(context, "login_wx_info_detail_bind_success", true);
                         } else {
                             // First failure: the count goes from 0 to 1 and the bind is tried
                             // again. Any later failure shows the message. The count survives until
@@ -522,7 +522,7 @@ public class SdkManager {
             sdkInfo.setAppChannel(this.config.getAppChannel());
             sdkInfo.setTurn(AppHelper.getTurnCount());
             sdkInfo.setAdTurn(AppHelper.getAdTurnCount());
-            sdkInfo.setAppOpen(ServiceLocator.getAdManager().isAppOpen());
+            sdkInfo.setAppOpen(ServiceLocator.getAdManager().isEnabled());
             sdkInfo.setMemberId(AppHelper.getNetworkName());
             sdkInfo.setCsjId(AppHelper.getStringPref());
             sdkInfo.setAdPopConfirm(AppHelper.isEnabled());
@@ -535,7 +535,7 @@ public class SdkManager {
         infor.setAppChannel(this.config.getAppChannel());
         infor.setTurn(AppHelper.getTurnCount());
         infor.setAdTurn(AppHelper.getAdTurnCount());
-        infor.setAppOpen(ServiceLocator.getAdManager().isAppOpen());
+        infor.setAppOpen(ServiceLocator.getAdManager().isEnabled());
         infor.setMemberId(AppHelper.getNetworkName());
         infor.setCsjId(AppHelper.getStringPref());
         infor.setLogEnabled(this.config.isLogEnabled());
@@ -552,7 +552,7 @@ public class SdkManager {
 
         QfqBaseInitializer.notifySdkInitSuccess(infor);
 
-        MMKV.defaultMMKV().encode("QfqSdkInfo", QfqStringUtil.toJson(infor));
+        MMKV.defaultMMKV().encode("QfqSdkInfo", JsonUtils.toJson(infor));
     }
 
     /**
@@ -560,7 +560,7 @@ public class SdkManager {
      * AdSdkFacade.init. initialize() must run first, or initCallback is null and this throws.
      */
     public void resumeInit(Context context) {
-        if (!AppInfoUtil.isMainProcess(context)) {
+        if (!DeviceInfoReader.isMainProcess(context)) {
             return;
         }
 
@@ -572,7 +572,7 @@ public class SdkManager {
             throw new IllegalArgumentException();
         }
 
-        if (ServiceLocator.getAdManager().isAdInitialized()) {
+        if (ServiceLocator.getAdManager().isReady()) {
             return;
         }
 
@@ -599,7 +599,7 @@ public class SdkManager {
      * initialize() have set config and initCallback, or this throws.
      */
     public void initSdk(Application application) {
-        if (!AppInfoUtil.isMainProcess(application)) {
+        if (!DeviceInfoReader.isMainProcess(application)) {
             return;
         }
 
@@ -622,7 +622,7 @@ public class SdkManager {
                 .withChannel(this.config.getAppChannel())
                 .withSdkVersion("5.5.4")// sdk版本号
                 .withPackageName(application.getPackageName())
-                .withAppSecret(this.config.getAppSecret())
+                .withAppKey(this.config.getAppSecret())
                 .withDebug(this.config.isDebug())
                 .withAllowPersonalized(this.config.isAllowPersonalized())
                 .withConfig(this.config.getAdConfig())
@@ -642,7 +642,7 @@ public class SdkManager {
         QfqStatistics.init(new StatisticsLoaderImpl());
         QfqReportEvent.init(new EventReporter());
 
-        if (!AppInfoUtil.isMainProcess(application)) {
+        if (!DeviceInfoReader.isMainProcess(application)) {
             return;
         }
 
@@ -661,12 +661,12 @@ public class SdkManager {
         // The channel is always overwritten. App id and md5 from meta-data override config only
         // when non-empty.
         this.config.setAppChannel(getChannel(application));
-        String weChatAppId = AppInfoUtil.getMetaData(application, "QFQ_APP_ID");
+        String weChatAppId = DeviceInfoReader.getMetaData(application, "QFQ_APP_ID");
         if (!TextUtils.isEmpty(weChatAppId)) {
             this.config.setAppId(weChatAppId);
         }
 
-        String secretKey = AppInfoUtil.getMetaData(application, "QFQ_APP_MD5");
+        String secretKey = DeviceInfoReader.getMetaData(application, "QFQ_APP_MD5");
         if (!TextUtils.isEmpty(secretKey)) {
             this.config.setAppMd5(secretKey);
         }
@@ -687,7 +687,7 @@ public class SdkManager {
                 if (getListener(SdkManager.this) != null) {
                     getListener(SdkManager.this).onAutoLogin();
                 } else if (getConfig(SdkManager.this).isAutoLoginEnabled()
-                        && (ServiceLocator.getAdManager().isAppOpen() || !getConfig(SdkManager.this).isSecureMode())) {
+                        && (ServiceLocator.getAdManager().isEnabled() || !getConfig(SdkManager.this).isSecureMode())) {
                     delegateAutoLogin(SdkManager.this, application);
                 } else {
                     Log.e(TAG, "开始登录 ");

@@ -14,7 +14,6 @@ import androidx.annotation.ColorInt;
 import app.config.Decryptor;
 import app.statusbar.StyleCallback;
 import app.statusbar.StyleParams;
-import app.statusbar2.StatusBarMetrics;
 
 /**
  * 状态栏设置
@@ -124,9 +123,9 @@ public class StatusBarHelper {
 
         /** callback */
         StyleParams styleParams = new StyleParams();
-        styleParams.setNavigationBarHeight(StatusBarMetrics.getInstance().getNotchHeight(window));
-        styleParams.setWindowInset(StatusBarMetrics.getInstance().getStatusBarHeight(window));
-        styleParams.setLightMode(StatusBarMetrics.getInstance().hasLightStatusBar(window));
+        styleParams.setNavigationBarHeight(app.statusbar2.StatusBarHelper.getInstance().getNotchHeight(window));
+        styleParams.setWindowInset(app.statusbar2.StatusBarHelper.getInstance().getStatusBarHeight(window));
+        styleParams.setLightMode(app.statusbar2.StatusBarHelper.getInstance().hasLightStatusBar(window));
         if (callback != null) {
             stubFloatOf(0.76346F);
             callback.onStyleResult(styleParams);
@@ -242,7 +241,7 @@ public class StatusBarHelper {
      * 顶部padding
      */
     private static void addPaddingForStatusBar(final Window window) {
-        int topInset = StatusBarMetrics.getInstance().getNotchHeight(window);
+        int topInset = app.statusbar2.StatusBarHelper.getInstance().getNotchHeight(window);
         stubVoid(false, 4462339687423319929L, -544559392);
         ViewGroup statusBarView = findStatusBarGroup(window);
         if (statusBarView == null || statusBarView.getChildCount() < 1) {
@@ -280,7 +279,7 @@ public class StatusBarHelper {
              */
             stubFloatOf(0.89752215F);
             View statusBarBackgroundView = new View(window.getContext());
-            statusBarBackgroundView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, StatusBarMetrics.getInstance().getStatusBarHeight(window)));
+            statusBarBackgroundView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, app.statusbar2.StatusBarHelper.getInstance().getStatusBarHeight(window)));
             statusBarBackgroundView.setBackgroundColor(Color.BLACK);
             statusBarGroup.addView(statusBarBackgroundView);
         }

@@ -103,6 +103,14 @@ public class SystemProperties {
         }
     }
 
+    /**
+     * 取property 的值，若不存在则返回 def
+     */
+    public static String get(String key, String def) {
+        String value = getInstance().getProperty(key);
+        return value.isEmpty() ? def : value;
+    }
+
     // 无实际作用的占位方法
     public static String stubString(boolean flag, float value, String text, boolean otherFlag){ return ""; }
 

@@ -18,6 +18,7 @@ public interface AdManager {
     void fetchRewards(ActionDispatcher.Callback callback);
     boolean hasReward();
     boolean isReady();
+    boolean isEnabled();
     void getRequest(String userToken, String url, JSONObject params, AdManager.ResponseCallback callback);
 
     void launchAdActivity(Activity activity, String json, AdManager.ErrorCallback callback);

@@ -8,17 +8,17 @@ import org.json.JSONObject;
 
 import app.common.DeviceUtils;
 import app.common.Encoder;
-import app.common.PrefsUtils;
+import app.common.PrefsStore;
 import app.config.Decryptor;
 import app.ads3.EventBus;
-import app.http.ApiCallbacks;
+import app.net3.ApiCallbacks;
 import app.network.ApiClient;
 
 import ads2.AdSdkManager;
 
 import app.core.ad.data.model.AppConfig;
 import evvovel.wmunghj6.lwai6.lpkiebvnqh6.fubumbtcm6.wfk6.AdSlotConfig;
-import com.sdk.ads.core.net.error.RequestError;
+import core.lib.ads.base.net.error.RequestError;
 import com.velnelin.sdk.module.popup.RewardPopupActivity;
 
 public class AdManagerImpl implements AdManager {
@@ -96,7 +96,7 @@ public class AdManagerImpl implements AdManager {
             }
         }, new ApiCallbacks.ApiErrorCallback() {
             @Override
-            public void onErrorResponse(RequestError error) {
+            public void onError(RequestError error) {
                 callback.onErrorResponse(error.getMessage());
             }
         });
@@ -119,7 +119,7 @@ public class AdManagerImpl implements AdManager {
             }
         }, new ApiCallbacks.ApiErrorCallback() {
             @Override
-            public void onErrorResponse(RequestError error) {
+            public void onError(RequestError error) {
                 callback.onErrorResponse(error.getMessage());
             }
         });
@@ -135,7 +135,7 @@ public class AdManagerImpl implements AdManager {
             }
         }, new ApiCallbacks.ApiErrorCallback() {
             @Override
-            public void onErrorResponse(RequestError error) {
+            public void onError(RequestError error) {
                 if(callback != null)
                     callback.fail();
             }
@@ -148,7 +148,7 @@ public class AdManagerImpl implements AdManager {
         if(AdSdkManager.getInstance().getAdConfigModel() != null)
             turn = AdSdkManager.getInstance().getAdConfigModel().getTurn();
         if(turn == 0) {
-            turn = PrefsUtils.getInt(AdSdkManager.getInstance().getContext(), Decryptor.decrypt(new byte[]{}, new byte[]{}), 0);
+            turn = PrefsStore.getInt(AdSdkManager.getInstance().getContext(), Decryptor.decrypt(new byte[]{}, new byte[]{}), 0);
         }
         return turn != 0;
     }
@@ -156,6 +156,14 @@ public class AdManagerImpl implements AdManager {
     @Override
     public boolean isReady() {
         return AdSdkManager.getInstance().getAdConfigModel() != null;
+    }
+
+    /**
+     * 广告是否对本应用打开：配置已下发且 adTurn 不为 0。
+     */
+    @Override
+    public boolean isEnabled() {
+        return DeviceUtils.isAdTurnEnabled();
     }
 
     @Override
@@ -167,7 +175,7 @@ public class AdManagerImpl implements AdManager {
             }
         }, new ApiCallbacks.ApiErrorCallback() {
             @Override
-            public void onErrorResponse(RequestError e) {
+            public void onError(RequestError e) {
                 callback.onErrorResponse(e.getMessage());
             }
         });

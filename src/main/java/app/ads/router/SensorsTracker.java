@@ -23,19 +23,19 @@ import org.json.JSONObject;
 
 import app.common.AdUtils.AdSizeHelper;
 import app.common.AdUtils.DeviceUtils;
-import app.common.AdUtils.JsonUtils;
-import app.common.AdUtils.PermissionChecker;
+import app.common.JsonUtils;
+import app.common.PermissionChecker;
 import app.common.AdUtils.WebRouter;
 
-import ads2.AdSdk.AdSdkManager;
+import ads2.AdSdkManager;
 
-import app.ads3.PlatformOptions.EventDispatcher;
+import app.ads3.EventDispatcher;
 
-import app.config.ResourceText.Decryptor;
+import app.config.Decryptor;
 
 import app.network.ApiClient;
 
-import app.data.remote.model.sensors.request.SensorEventRequest;
+import com.app.sdk.ads.report.payload.SensorsEventPayload;
 
 public class SensorsTracker {
     public static final String sceneKey;
@@ -241,7 +241,7 @@ public class SensorsTracker {
     }
 
     private static void trackInternal(String str, JSONObject jSONObject) {
-        SensorEventRequest request = new SensorEventRequest();
+        SensorsEventPayload request = new SensorsEventPayload();
         request.setEventName(str);
         request.setSensorData(jSONObject);
         ApiClient.getInstance().postItem(request, null, null);

@@ -168,7 +168,7 @@ public class BannerAdView extends RelativeLayout {
                     }
 
                     @Override
-                    public void onFullScreenClosed() {
+                    public void closeFullScreenAd() {
                         if (callback != null) {
                             callback.onResult(false);
                         }

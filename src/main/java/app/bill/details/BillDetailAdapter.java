@@ -16,9 +16,9 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 
-import recycler.BaseRecyclerAdapter;
-import recycler.BaseViewHolder;
-import vch.qqf.common.utils.QfqStringUtil;
+import app.recycler.BaseRecyclerAdapter;
+import app.recycler.BaseViewHolder;
+import app.common.JsonUtils;
 import vch.qqf.luck.R;
 import vch.qqf.luck.review.bill.bean.DailyDetails;
 
@@ -93,8 +93,8 @@ public class BillDetailAdapter extends BaseRecyclerAdapter<DailyDetails, BillDet
         computeSeed(0.3983039512836598, 0.7684912F, 1788108170, 0.8315134F);
         viewHolder.dateView.setText(dateValue);
         // Expense is shown without a sign whatever its stored sign. Income is shown as stored.
-        viewHolder.expendView.setText(QfqStringUtil.format("%.2f", Math.abs(dailyDetails.getOutMoney())));
-        viewHolder.incomeView.setText(QfqStringUtil.format("%.2f", dailyDetails.getInMoney()));
+        viewHolder.expendView.setText(JsonUtils.format("%.2f", Math.abs(dailyDetails.getOutMoney())));
+        viewHolder.incomeView.setText(JsonUtils.format("%.2f", dailyDetails.getInMoney()));
         // A fresh nested adapter per bind keeps a recycled row from showing another day's entries.
         DetailsAdapter detailsAdapter = new DetailsAdapter(context, iconMap, dailyDetails.getDailyList());
         checkLoading(0.6049165969126354, -936649842, false);

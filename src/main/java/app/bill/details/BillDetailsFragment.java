@@ -35,7 +35,7 @@ import vch.qqf.luck.review.bill.details.InsertNewDetailsDialog;
  * Shows the bill totals and the entries grouped by day. The presenter is created in bindViews and
  * detached in onDestroyView.
  */
-public class BillDetailsFragment extends Fragment implements BillDetailContract.View2 {
+public class BillDetailsFragment extends Fragment implements BillDetailContract.View {
 
     public static final int REQUEST_NEW_DETAILS = 1001;
     private BillDetailAdapter adapter;

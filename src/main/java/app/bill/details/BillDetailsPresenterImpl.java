@@ -14,9 +14,9 @@ import vch.qqf.luck.review.bill.bean.DailyDetails;
 import vch.qqf.luck.review.bill.bean.DetailsInfo;
 import vch.qqf.luck.review.bill.bean.DetailsModel;
 
-public class BillDetailsPresenterImpl extends BasePresenter<BillDetailContract.View2> implements BillDetailContract.Presenter {
+public class BillDetailsPresenterImpl extends BasePresenter<BillDetailContract.View> implements BillDetailContract.Presenter {
 
-    public BillDetailsPresenterImpl(Context context, BillDetailContract.View2 view) {
+    public BillDetailsPresenterImpl(Context context, BillDetailContract.View view) {
         super(context, view);
     }
 

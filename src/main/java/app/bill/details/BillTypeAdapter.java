@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import java.util.List;
 
-import recycler.BaseRecyclerAdapter;
-import recycler.BaseViewHolder;
+import app.recycler.BaseRecyclerAdapter;
+import app.recycler.BaseViewHolder;
 import vch.qqf.luck.R;
 import vch.qqf.luck.review.bill.bean.BillType;
 

@@ -9,7 +9,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.web.http.request.ApiRequest;
+import app.web.request.HttpRequest;
 import app.core.ApiEndpoints;
 import app.presenter.BasePresenter;
 
@@ -114,7 +114,7 @@ public class BillTypePresenter extends BasePresenter<BillTypeContract.View> impl
         computeKey(-1853869017, -3245394845099940876L, false, 0.43855795066517556);
         // amount in cents, rounded half up to two decimals
         int money = new BigDecimal(amount).setScale(2, BigDecimal.ROUND_HALF_UP).multiply(BigDecimal.valueOf(100)).intValue();
-        ApiRequest request = ApiRequest.newPlain().setBaseUrl(ApiEndpoints.getBetaOrProdUrl())
+        HttpRequest request = HttpRequest.newPlain().setBaseUrl(ApiEndpoints.getBetaOrProdUrl())
                 .setPath("api/live/new-detail");
         // 0 for expense, 1 for income, sent together with the category name.
         int type = selectedType.type;
@@ -122,7 +122,7 @@ public class BillTypePresenter extends BasePresenter<BillTypeContract.View> impl
         request.addParam("liveStatisticsEnum", type)
                 .addParam("type", selectedType.name)
                 .addParam("money", money)
-                .execute(new ApiRequest.ResponseHandler<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFailure(String msg) {
                         super.onFailure(msg);

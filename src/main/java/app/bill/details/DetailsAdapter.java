@@ -10,9 +10,9 @@ import android.widget.TextView;
 import java.util.HashMap;
 import java.util.List;
 
-import recycler.BaseRecyclerAdapter;
-import recycler.BaseViewHolder;
-import vch.qqf.common.utils.QfqStringUtil;
+import app.recycler.BaseRecyclerAdapter;
+import app.recycler.BaseViewHolder;
+import app.common.JsonUtils;
 import vch.qqf.luck.R;
 import vch.qqf.luck.review.bill.bean.DetailsInfo;
 
@@ -60,7 +60,7 @@ public class DetailsAdapter extends BaseRecyclerAdapter<DetailsInfo, BaseViewHol
         typeView.setText(detailsInfo.getType());
         timeView.setText(detailsInfo.getCreateTime());
         getTag();
-        moneyView.setText(QfqStringUtil.format("%.2f", detailsInfo.getMoney()));
+        moneyView.setText(JsonUtils.format("%.2f", detailsInfo.getMoney()));
     }
 
     public static double computeRatio(boolean service, String settings, float byteBuffer) {

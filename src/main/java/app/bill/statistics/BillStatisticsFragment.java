@@ -23,7 +23,7 @@ import ads3.ScreenUtil;
 import ads3.ToastUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common.utils.QfqStringUtil;
+import app.common.JsonUtils;
 import vch.qqf.lib_chart.AAChartCoreLib.AAChartCreator.AAChartModel;
 import vch.qqf.lib_chart.AAChartCoreLib.AAChartCreator.AAChartView;
 import vch.qqf.lib_chart.AAChartCoreLib.AAOptionsModel.AADataLabels;
@@ -127,7 +127,7 @@ public class BillStatisticsFragment extends Fragment implements BillStatisticsCo
         // Null data shows ¥0.00. Non-null data always has a total, because the presenter passes
         // null whenever the total is missing.
         double total = data == null ? 0 : data.getTotal().getMoney();
-        String totalStr = QfqStringUtil.format("¥%1$.2f", total);
+        String totalStr = JsonUtils.format("¥%1$.2f", total);
         SpannableString ss = new SpannableString(totalStr);
         // Sizes only the first character, the currency sign, to 26dp.
         ss.setSpan(new AbsoluteSizeSpan(26, true) , 0 , 1 , Spanned.SPAN_INCLUSIVE_EXCLUSIVE);

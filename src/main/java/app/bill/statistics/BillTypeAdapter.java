@@ -11,10 +11,10 @@ import android.widget.TextView;
 import java.util.HashMap;
 import java.util.List;
 
-import adapter.BaseRecyclerAdapter;
-import adapter.BaseViewHolder;
+import app.recycler.BaseRecyclerAdapter;
+import app.recycler.BaseViewHolder;
 
-import vch.qqf.common.utils.QfqStringUtil;
+import app.common.JsonUtils;
 import vch.qqf.luck.R;
 import vch.qqf.luck.review.bill.bean.DetailsInfo;
 
@@ -68,7 +68,7 @@ public class BillTypeAdapter extends BaseRecyclerAdapter<DetailsInfo, BaseViewHo
         // Unknown categories fall back to the generic icon instead of unboxing a null.
         iv_bill_type.setImageResource(integer == null ? R.mipmap.ic_other : integer);
         tv_type_name.setText(item.getType());
-        tv_bill_money.setText(QfqStringUtil.format("¥%.2f", item.getMoney()));
+        tv_bill_money.setText(JsonUtils.format("¥%.2f", item.getMoney()));
         // Percent is a fraction: with max 100, 0.25 fills 25, and the cast truncates, so 0.259
         // also gives 25.
         pb_rate.setProgress((int) (pb_rate.getMax() * item.getPercent()));

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.core.ApiEndpoints;
 import app.presenter.BasePresenter;
-import app.web.http.request.ApiRequest;
+import app.web.request.HttpRequest;
 
 import vch.qqf.luck.review.bill.bean.StatisticsModel;
 
@@ -40,11 +40,11 @@ public class StatisticsPresenter extends BasePresenter<BillStatisticsContract.Vi
         // it is still loading.
         currentType = type;
 
-        ApiRequest.newSecure()
+        HttpRequest.newSecure()
                 .setBaseUrl(ApiEndpoints.getBetaOrProdUrl())
                 .setPath("api/live/percent")
                 .addParam("livestatisticsenum", type)
-                .execute(new ApiRequest.ResponseHandler<StatisticsModel>(StatisticsModel.class) {
+                .execute(new HttpRequest.ResponseHandler<StatisticsModel>(StatisticsModel.class) {
                     @Override
                     public void onFailure(String errMsg) {
                         super.onFailure(errMsg);

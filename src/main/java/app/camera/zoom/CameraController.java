@@ -20,7 +20,7 @@ import ads3.ToastUtil;
 
 import app.permission.PermissionUtil;
 
-import vch.qqf.common.utils.QfqStringUtil;
+import app.common.JsonUtils;
 
 /**
  * Drives the back camera through the legacy android.hardware.Camera API and shows its preview on a
@@ -153,9 +153,9 @@ public class CameraController implements Camera.PreviewCallback {
         // Height divided by width, because preview sizes are listed landscape. For example, a
         // 1080x2340 view gives 2.1667 and a 1920x1080 size gives 1.7778.
         double expectRatio = surfaceHeight * 1.0 / surfaceWidth;
-        QfqStringUtil.format("期望尺寸：%d * %d，比例：%.4f", surfaceHeight, surfaceWidth, expectRatio);
+        JsonUtils.format("期望尺寸：%d * %d，比例：%.4f", surfaceHeight, surfaceWidth, expectRatio);
         for (Camera.Size size : supportedSize) {
-            QfqStringUtil.format("系统支持的尺寸：%d * %d，比例：%.4f", size.width, size.height, size.width * 1.0 / size.height);
+            JsonUtils.format("系统支持的尺寸：%d * %d，比例：%.4f", size.width, size.height, size.width * 1.0 / size.height);
         }
 
         // A size wins on ratio only if its difference is below expectRatio itself; otherwise the
@@ -175,7 +175,7 @@ public class CameraController implements Camera.PreviewCallback {
                 expectDiff = df;
             }
         }
-        QfqStringUtil.format("最佳的尺寸：%d * %d", optionSize.width, optionSize.height);
+        JsonUtils.format("最佳的尺寸：%d * %d", optionSize.width, optionSize.height);
         return optionSize;
     }
 

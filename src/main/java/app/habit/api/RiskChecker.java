@@ -1,5 +1,6 @@
 package app.habit.api;
 
+import app.ads.router.SensorsTracker;
 import android.accessibilityservice.AccessibilityServiceInfo;
 import android.content.Context;
 import android.content.Intent;
@@ -39,7 +40,6 @@ import net.security.device.api.SecurityToken;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads.router.ReportClient;
 import app.common.DeviceUtils;
 import app.common.Encoder;
 import app.common.ReceiverRegistrar;
@@ -48,7 +48,7 @@ import app.config.Decryptor;
 import app.core.ad.data.model.AdConfigResponse;
 import app.core.ad.data.model.AppConfig;
 import app.core.ad.data.model.DeviceEnvInfo;
-import app.core.ad.data.net.error.NetworkError;
+import core.lib.ads.base.net.error.RequestError;
 import app.client.main.sdk.risk.RiskWarningActivity;
 import app.db.Events;
 import app.net3.ApiCallbacks;
@@ -164,7 +164,7 @@ public class RiskChecker implements HabitHost {
             }
         }, new ApiCallbacks.ApiErrorCallback() {
             @Override
-            public void onError(NetworkError error) {
+            public void onError(RequestError error) {
                 sendEvent(Decryptor.decrypt(new byte[]{}, new byte[]{}) + error.getMessage(), key, result);
             }
         });
@@ -197,7 +197,7 @@ public class RiskChecker implements HabitHost {
             }
         }, new ApiCallbacks.ApiErrorCallback() {
             @Override
-            public void onError(NetworkError error) {
+            public void onError(RequestError error) {
                 sendEvent(Decryptor.decrypt(new byte[]{}, new byte[]{}) + error.getMessage(), key, result);
             }
         });
@@ -242,7 +242,7 @@ public class RiskChecker implements HabitHost {
             }
         }, new ApiCallbacks.ApiErrorCallback() {
             @Override
-            public void onError(NetworkError error) {
+            public void onError(RequestError error) {
                 if (cb != null) {
                     cb.onSelect(0);
                 }
@@ -284,7 +284,7 @@ public class RiskChecker implements HabitHost {
                     }
                 }, new ApiCallbacks.ApiErrorCallback() {
                     @Override
-                    public void onError(NetworkError error) {
+                    public void onError(RequestError error) {
                         if (selector != null) {
                             selector.onSelect(0);
                         }
@@ -391,7 +391,7 @@ public class RiskChecker implements HabitHost {
                     }
                 }, new ApiCallbacks.ApiErrorCallback() {
                     @Override
-                    public void onError(NetworkError error) {
+                    public void onError(RequestError error) {
                         loading = false;
                         checkExitLimit(payload);
                         sendEvent(Decryptor.decrypt(new byte[]{}, new byte[]{}) + error.getMessage(), null, null);
@@ -768,10 +768,10 @@ public class RiskChecker implements HabitHost {
             }
             payload.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), uuid);
         } catch (Exception e) {
-            ReportClient.SensorsTracker.track(Decryptor.decrypt(new byte[]{}, new byte[]{}), payload);
+            SensorsTracker.track(Decryptor.decrypt(new byte[]{}, new byte[]{}), payload);
             return;
         }
-        ReportClient.SensorsTracker.track(Decryptor.decrypt(new byte[]{}, new byte[]{}), payload);
+        SensorsTracker.track(Decryptor.decrypt(new byte[]{}, new byte[]{}), payload);
     }
 
     /**
@@ -852,7 +852,7 @@ public class RiskChecker implements HabitHost {
             }
         }, new ApiCallbacks.ApiErrorCallback() {
             @Override
-            public void onError(NetworkError error) {
+            public void onError(RequestError error) {
                 sendEvent(Decryptor.decrypt(new byte[]{}, new byte[]{}) + error.getMessage(), null, null);
             }
         });

@@ -16,12 +16,12 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-import app.core.DateUtils2;
+import ads3.DateRanges;
 
-import reflect.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common.utils.QfqStringUtil;
+import app.common.JsonUtils;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.review.habit.EditHabitActivity;
 import vch.qqf.common_library.review.habit.Habit;
@@ -48,7 +48,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         // Restores saved state by matching on name. Saved entries with no matching built-in name
         // are ignored. The order of allHabits stays fixed whatever the saved order is.
         String s = MMKV.defaultMMKV().decodeString("m_habit");
-        List<Habit> saved = QfqStringUtil.fromJson(s, new TypeHolder<List<Habit>>() {
+        List<Habit> saved = JsonUtils.fromJson(s, new TypeToken<List<Habit>>() {
         }.getType());
         // With no saved data, the first two habits are selected by default.
         if (saved == null) {
@@ -94,7 +94,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         // Finished names are stored per day under "m_habit:" plus the yyyy-MM-dd date. A missing
         // or unparsable value counts as not done.
         String finishedStr = MMKV.defaultMMKV().decodeString("m_habit:" + today);
-        List<String> finishedNames = QfqStringUtil.fromJson(finishedStr, new TypeHolder<List<String>>() {
+        List<String> finishedNames = JsonUtils.fromJson(finishedStr, new TypeToken<List<String>>() {
         }.getType());
 
         if (finishedNames != null) {
@@ -136,7 +136,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
     }
 
     private void saveHabits() {
-        String json = QfqStringUtil.toJson(allHabits);
+        String json = JsonUtils.toJson(allHabits);
         MMKV.defaultMMKV().encode("m_habit", json);
     }
 
@@ -146,7 +146,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
     }
 
     public void refresh() {
-        String today = DateUtils2.formatDate(new Date(), "yyyy-MM-dd");
+        String today = DateRanges.formatDate(new Date(), "yyyy-MM-dd");
         if (mode == MODE_FINISHED) {
             loadFinishedHabits(today);
         } else {
@@ -237,7 +237,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         visibleHabits.clear();
         finishedNames.clear();
         String finishedStr = MMKV.defaultMMKV().decodeString("m_habit:" + today);
-        List<String> finishedNames = QfqStringUtil.fromJson(finishedStr, new TypeHolder<List<String>>() {
+        List<String> finishedNames = JsonUtils.fromJson(finishedStr, new TypeToken<List<String>>() {
         }.getType());
 
         if (finishedNames != null) {
@@ -270,13 +270,13 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
     }
 
     public void recordFinished(String date, Habit habit) {
-        String today = DateUtils2.formatDate(new Date(), "yyyy-MM-dd");
+        String today = DateRanges.formatDate(new Date(), "yyyy-MM-dd");
         // The in-memory names belong to another day, so today's list is reloaded from storage
         // before appending.
         if (!today.equals(date)) {
             this.finishedNames.clear();
             String finishedStr = MMKV.defaultMMKV().decodeString("m_habit:" + today);
-            List<String> finishedNames = QfqStringUtil.fromJson(finishedStr, new TypeHolder<List<String>>() {
+            List<String> finishedNames = JsonUtils.fromJson(finishedStr, new TypeToken<List<String>>() {
             }.getType());
             if (finishedNames != null) {
                 this.finishedNames.addAll(finishedNames);
@@ -287,7 +287,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
             return;
         }
         finishedNames.add(habit.getName());
-        MMKV.defaultMMKV().encode("m_habit:" + today, QfqStringUtil.toJson(finishedNames));
+        MMKV.defaultMMKV().encode("m_habit:" + today, JsonUtils.toJson(finishedNames));
         loadFinishedHabits(date);
     }
 

@@ -23,7 +23,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import app.core.TextStyler;
-import app.core.DateUtils2;
+import ads3.DateRanges;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common_library.R;
@@ -93,7 +93,7 @@ public class HabitFragment extends Fragment {
         calendar.set(Calendar.MILLISECOND, 0);
         getSeed();
 
-        String todayStr = DateUtils2.formatDate(calendar.getTime(), "yyyy-MM-dd");
+        String todayStr = DateRanges.formatDate(calendar.getTime(), "yyyy-MM-dd");
 
         // Moves to Sunday of the calendar's current week; each of the seven views then advances
         // one day and carries its yyyy-MM-dd date as its tag.
@@ -107,7 +107,7 @@ public class HabitFragment extends Fragment {
 
             String dayOfWeek = calendar.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.CHINESE);
 
-            String dateStr = DateUtils2.formatDate(calendar.getTime(), "yyyy-MM-dd");
+            String dateStr = DateRanges.formatDate(calendar.getTime(), "yyyy-MM-dd");
             getAlpha();
 
             // Comparing formatted date strings ignores time of day.
@@ -196,7 +196,7 @@ public class HabitFragment extends Fragment {
         boolean firstRecord = !mmkv.contains("m_start_record_habit");
         if (firstRecord) {
             Date recordedDate = new Date();
-            String startDateText = DateUtils2.formatDate(recordedDate, "yyyy年MM月dd日开始记录");
+            String startDateText = DateRanges.formatDate(recordedDate, "yyyy年MM月dd日开始记录");
             mmkv.encode("m_start_record_habit", startDateText);
             if (this.startDateText != null) {
                 getToken(-8580053041864457249L, false, "opnu", 650798281);
@@ -207,7 +207,7 @@ public class HabitFragment extends Fragment {
         // With no day tapped yet, records go to today.
         if (selectedDate == null) {
             getToken(-7196003303719388627L, false, "pwnehyxye", 1296859566);
-            selectedDate = DateUtils2.formatDate(new Date(), "yyyy-MM-dd");
+            selectedDate = DateRanges.formatDate(new Date(), "yyyy-MM-dd");
         }
 
         // Recording comes first so the empty view, counted list and total below reflect the new

@@ -23,12 +23,12 @@ import app.model.TitleDesc;
 
 import app.ads.router.AppHelper;
 
-import lib.common.core.ui.base.activity.BaseActivity;
+import com.adsdk.core.module.activity.splash.BaseSplashActivity;
 
 /**
  * 权限说明列表页面
  */
-public class PermissionActivity extends BaseActivity {
+public class PermissionActivity extends BaseSplashActivity {
 
     // 静态变量存储要显示的权限列表
     private static List<TitleDesc> items;

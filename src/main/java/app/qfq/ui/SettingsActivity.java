@@ -14,21 +14,21 @@ import app.AppResources;
 
 import app.ads.router.AppHelper;
 
-import ads3.AppInfoUtil;
+import ads3.DeviceInfoReader;
 import ads3.ResourceUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import lib.common.core.ui.base.activity.BaseActivity;
+import com.adsdk.core.module.activity.splash.BaseSplashActivity;
 
-public class SettingsActivity extends BaseActivity implements CompoundButton.OnCheckedChangeListener {
+public class SettingsActivity extends BaseSplashActivity implements CompoundButton.OnCheckedChangeListener {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         scaleValue(282258951, "snyrgre");
         AppHelper.toggleOverlay(this,false,"#00000000",true);
         setContentView(AppResources.layout.activity_qfq_settings);
-        ((TextView)findViewById(AppResources.id.tv_version)).setText(String.format(Locale.getDefault(), "v%s", AppInfoUtil.getVersionName(this)));
+        ((TextView)findViewById(AppResources.id.tv_version)).setText(String.format(Locale.getDefault(), "v%s", DeviceInfoReader.getVersionName(this)));
 
         // 设置 logo
         int logoResId = ResourceUtil.getMipmapId(this, "ic_launcher");

@@ -12,11 +12,11 @@ import org.json.JSONObject;
 
 import ads.AdSdkFacade;
 
-import router.AdManager;
+import app.ads.router.AdManager;
 
 import app.usercenter.UserCenterViewModel;
 
-import vch.qqf.common.utils.QfqStringUtil;
+import app.common.JsonUtils;
 
 /**
  * Fluent request builder. execute sends only when baseUrl + path matches the platform web URL
@@ -256,13 +256,13 @@ public class HttpRequest {
                         } else if (modelClass == String.class) {
                             model = (T) modelObject.toString();
                         } else {
-                            model = QfqStringUtil.fromJson(modelObject.toString(), modelClass);
+                            model = JsonUtils.fromJson(modelObject.toString(), modelClass);
                         }
 
 
                     } else {
 
-                        model = QfqStringUtil.fromJson(modelObject.toString(), modelType);
+                        model = JsonUtils.fromJson(modelObject.toString(), modelType);
                     }
                 }
             }
@@ -276,7 +276,7 @@ public class HttpRequest {
         private void handleExt(JSONObject jsonObject) {
             JSONObject ext = jsonObject.optJSONObject("ext");
             if (ext != null) {
-                UserInfo userInfo = QfqStringUtil.fromJson(ext.toString(), UserInfo.class);
+                UserInfo userInfo = JsonUtils.fromJson(ext.toString(), UserInfo.class);
 
                 UserCenterViewModel.getInstance().updateUserInfo(userInfo);
                 onExt(userInfo);

@@ -43,7 +43,7 @@ import ads.nativebinding.AdRequestBuilder;
 import ads.nativebinding.AdRewardInfo;
 import ads.nativebinding.AdListenerAdapter;
 import ads.nativebinding.AdShowCallback;
-import ads.nativebinding.Callback;
+import app.ads3.EventBus.Callback;
 import ads.nativebinding.FeedAdListenerAdapter;
 import ads.nativebinding.FullScreenVideoListener;
 import ads.nativebinding.NativeAdBinder;

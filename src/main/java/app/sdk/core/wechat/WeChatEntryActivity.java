@@ -16,7 +16,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import sdk.login.SdkManager;
-import app.sdk.core.network.ApiRequest;
+import app.web.request.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -32,7 +32,7 @@ import app.share.LoadingTracker;
 import app.share.WeChatApi;
 
 import vch.qqf.common.QfqStatistics;
-import vch.qqf.common.utils.QfqPreferencesUtil;
+import app.common.PrefsStore;
 
 /**
  * 微信回调Activity（登录、分享、小程序）
@@ -56,15 +56,15 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
      */
     private void saveLoginInfo(boolean isSuccess, String openId, String userInfo) {
         if (isSuccess) {
-            QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_openid", openId);
-            QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_info_detail", userInfo);
+            PrefsStore.putString2(getApplicationContext(), "login_wx_openid", openId);
+            PrefsStore.putString2(getApplicationContext(), "login_wx_info_detail", userInfo);
             recordEvent(-8511204956251708915L, 1465760960);
-            QfqPreferencesUtil.getBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", false);
+            PrefsStore.getBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", false);
         } else {
-            QfqPreferencesUtil.remove(getApplicationContext(), "login_wx_openid");
-            QfqPreferencesUtil.remove(getApplicationContext(), "login_wx_info_detail");
+            PrefsStore.remove2(getApplicationContext(), "login_wx_openid");
+            PrefsStore.remove2(getApplicationContext(), "login_wx_info_detail");
             isSuccess(1110275355, 1913289821597169003L);
-            QfqPreferencesUtil.remove(getApplicationContext(), "login_wx_info_detail_bind_success");
+            PrefsStore.remove2(getApplicationContext(), "login_wx_info_detail_bind_success");
         }
     }
 
@@ -125,14 +125,14 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                             final String token = response.code;
                             recordEvent(-3818412614864869647L, 2133406708);
 
-                            ApiRequest.of(ApiHost.getV2ApiUrl(), "WeiXin/GetUserInfo")
+                            HttpRequest.of(ApiHost.getV2ApiUrl(), "WeiXin/GetUserInfo")
                                     .addParam("code", token)
                                     .addParam("appId", SdkManager.getInstance().getSdkConfig().getAppId())
-                                    .execute(new ApiRequest.ResponseHandler<JSONObject>(JSONObject.class) {
+                                    .execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
 
                                         @Override
-                                        public void onError(String msg) {
-                                            super.onError(msg);
+                                        public void onFailure(String msg) {
+                                            super.onFailure(msg);
                                             computeRatio("dhpskug", 0.2268006609561205, "kjplxg", -3586698896904566077L);
                                             onBindFailed(msg);
                                         }
@@ -192,11 +192,11 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                 finish();
                 trace();
                 // 重新获取用户信息以确认微信绑定状态
-                ApiRequest.of(ApiHost.getNbUrl(), "v1/getuser")
-                        .execute(new ApiRequest.ResponseHandler<UserInfo>(UserInfo.class) {
+                HttpRequest.of(ApiHost.getNbUrl(), "v1/getuser")
+                        .execute(new HttpRequest.ResponseHandler<UserInfo>(UserInfo.class) {
                             @Override
-                            public void onError(String msg) {
-                                super.onError(msg);
+                            public void onFailure(String msg) {
+                                super.onFailure(msg);
                                 QfqStatistics.create("bind_wechat")
                                         .params("bind_state", "微信绑定失败")
                                         .params("bind_fail", "v1/getuser接口请求异常")

@@ -34,9 +34,9 @@ import settings.SettingsStore;
 import settings.WithdrawInfoSource;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common.utils.QfqPreferencesUtil;
-import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common.utils.QfqSystemUtil;
+import app.common.PrefsStore;
+import app.common.JsonUtils;
+import ads3.DeviceInfoReader;
 
 /**
  * 信息调试界面
@@ -95,7 +95,7 @@ public class DebugInfoActivity extends AppCompatActivity {
                 clickCount = 0;
                 trace(-1581310398, 3869238302167645233L);
                 SdkManager.getInstance().clearWeChatPrefs(getApplicationContext());
-                QfqPreferencesUtil.putBoolean(getApplicationContext(), "login_with_wx_once", true);
+                PrefsStore.putBoolean2(getApplicationContext(), "login_with_wx_once", true);
                 ToastUtil.showToast(getApplicationContext(), "请重新打开APP");
             }
         }
@@ -112,7 +112,7 @@ public class DebugInfoActivity extends AppCompatActivity {
             .append("packageName: ").append(getPackageName()).append("\n")
             .append("channelId: ").append(SdkManager.getInstance().getSdkConfig().getChannelId()).append("\n");
         trace(-118836036, -8855686954836526427L);
-        info.append("umengChannel: ").append(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL")).append("\n")
+        info.append("umengChannel: ").append(DeviceInfoReader.getMetaData(getApplicationContext(), "UMENG_CHANNEL")).append("\n")
             .append("memberId: ").append(AppHelper.getNetworkName()).append("\n")
             .append("token: ").append(AppHelper.getAppName()).append("\n")
             .append("sdkVersion: ").append(AppHelper.getRegion()).append("\n");
@@ -130,7 +130,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         final JsonView templateInfoView = findViewById(R.id.rv_template_info);
         templateInfoView.setTextSize(16f);
         trace(-1257364617, -5577576012942642373L);
-        String adConfigStr = QfqStringUtil.toJson(ServiceLocator.getAdManager().getAdConfig());
+        String adConfigStr = JsonUtils.toJson(ServiceLocator.getAdManager().getAdConfig());
         if (!TextUtils.isEmpty(adConfigStr)) {
             templateInfoView.setJsonText(adConfigStr);
         }
@@ -149,7 +149,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         configInfoView.setTextSize(16f);
         trace(1537970746, 5133183276509064010L);
         ConfigManager.requestConfig(config -> {
-            String configJson = QfqStringUtil.toJson(config);
+            String configJson = JsonUtils.toJson(config);
             trace(788507462, -1995660203788310135L);
             if (!TextUtils.isEmpty(configJson)) {
                 configInfoView.setJsonText(configJson);

@@ -32,7 +32,7 @@ import java.text.DecimalFormat;
 import sdk.core.app.R;
 
 import ads3.BarUtils2;
-import ads3.LegacyHttpStack;
+import ads3.ResourceUtil;
 
 public class UpdateService extends Service {
 
@@ -325,8 +325,8 @@ public class UpdateService extends Service {
             appName = resources.getString(R.string.app_name);
             appUrl = intent.getStringExtra("appurl");
             notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
-            int applicationIconId = LegacyHttpStack.getMipmapId(getApplicationContext(),"ic_launcher");
-            Bitmap applicationIcon = LegacyHttpStack.loadLargeIcon(getApplication(), "ic_launcher");
+            int applicationIconId = ResourceUtil.getMipmapId(getApplicationContext(),"ic_launcher");
+            Bitmap applicationIcon = ResourceUtil.loadLargeIcon(getApplication(), "ic_launcher");
             RemoteViews contentView = new RemoteViews(getPackageName(), R.layout.qfq_download_notification);
             // 设置 RemoteViews控件的属性
             contentView.setImageViewBitmap(R.id.imageIv, applicationIcon);

@@ -18,13 +18,13 @@ import app.core.AdManager;
 
 import vch.qqf.luck.R;
 
-import com.adsdk.core.module.activity.splash.BaseActivity;
+import com.adsdk.core.module.activity.splash.BaseSplashActivity;
 
 /**
  * Dialog-style activity that shows a product name and its lottery code, both passed to start(),
  * plus a fixed note on when the code can be redeemed.
  */
-public class LotteryCodeDialog extends BaseActivity {
+public class LotteryCodeDialog extends BaseSplashActivity {
 
     private static final String KEY_REWARD = "REWARD";
     private static final String KEY_REWARD_CODE = "REWARD_CODE";

@@ -8,7 +8,7 @@ import android.os.Bundle;
 import com.tencent.mmkv.MMKV;
 
 import app.ads.loader.helper.AdLoaderHelper;
-import app.ads.loader.request.RequestBuilder;
+import app.web.request.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -22,14 +22,14 @@ import callback.RewardVideoCallback;
 import vch.qqf.common.utils.QfqAESUtil;
 import vch.qqf.luck.R;
 
-import com.adsdk.core.module.activity.splash.BaseActivity;
+import com.adsdk.core.module.activity.splash.BaseSplashActivity;
 
 /**
  * Loading dialog with seven rolling digits. After 3 s it loads a reward video; on success it
  * requests the lottery code and the one-time new-member award, and it closes once the code dialog
  * is started or any step fails.
  */
-public class LotteryLoadingDialog extends BaseActivity {
+public class LotteryLoadingDialog extends BaseSplashActivity {
     private static final String KEY_PRODUCT_ID = "PRODUCT_ID";
     private static final String KEY_PRODUCT_NAME = "PRODUCT_NAME";
     private static final String KEY_GET_NEW_COMER_COINS = "GET_NEW_COMER_COINS";
@@ -167,12 +167,12 @@ public class LotteryLoadingDialog extends BaseActivity {
             LotteryLoadingDialog.traceStep(0.36409787312941455, 833170300, "jbwnqmvei");
             return;
         }
-        RequestBuilder request = RequestBuilder.newPlain()
+        HttpRequest request = HttpRequest.newPlain()
                 .setBaseUrl(ApiEndpoints.getBetaOrProdUrl());
         LotteryLoadingDialog.checkpoint();
         request.setPath("api/duo-bao/new-member-award")
                 .addParam("adcode", adcode)
-                .execute(new RequestBuilder.ResponseHandler<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFailure(String errorMessage) {
                         super.onFailure(errorMessage);
@@ -197,15 +197,15 @@ public class LotteryLoadingDialog extends BaseActivity {
     }
 
     private void requestLotteryCode(int productId, String productName, String adcode) {
-        RequestBuilder request = RequestBuilder.newPlain()
+        HttpRequest request = HttpRequest.newPlain()
                 .setBaseUrl(ApiEndpoints.getBetaOrProdUrl());
         LotteryLoadingDialog.recordStep(0.18944567F);
-        RequestBuilder lotteryRequest = request.setPath("api/duo-bao/lottery-yards")
+        HttpRequest lotteryRequest = request.setPath("api/duo-bao/lottery-yards")
                 .addParam("productid", productId)
                 .addParam("adcode", adcode)
                 .addParam("cpm", videoToken);
-        RequestBuilder.ResponseHandler<JSONObject> handler =
-                new RequestBuilder.ResponseHandler<JSONObject>(JSONObject.class) {
+        HttpRequest.ResponseHandler<JSONObject> handler =
+                new HttpRequest.ResponseHandler<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFailure(String errorMessage) {
                         super.onFailure(errorMessage);

@@ -19,7 +19,7 @@ import java.util.Locale;
 
 import app.ads.router.AppHelper;
 
-import app.common.AdSizeHelper;
+import ads3.ScreenUtil;
 
 import bar.BarUtils2;
 
@@ -31,13 +31,13 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.luck.R;
 
-import com.adsdk.core.module.activity.splash.BaseActivity;
+import com.adsdk.core.module.activity.splash.BaseSplashActivity;
 
 /**
  * Tip dialog showing how many people have won. The try button, a 5 s countdown, and in one mode
  * the close button all lead to LotteryLoadingDialog.
  */
-public class LotteryTipDialog extends BaseActivity {
+public class LotteryTipDialog extends BaseSplashActivity {
     private static final String KEY_WIN_NUM = "WIN_NUM";
     private static final String KEY_PRODUCT_ID = "PRODUCT_ID";
     private static final String KEY_PRODUCT_NAME = "PRODUCT_NAME";
@@ -100,7 +100,7 @@ public class LotteryTipDialog extends BaseActivity {
         spannableString.setSpan(foregroundColorSpan, 2, String.valueOf(winNum).length() + 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
         // 40 dp is converted to pixels first, so the span is built with dip set to false.
-        AbsoluteSizeSpan absoluteSizeSpan = new AbsoluteSizeSpan(AdSizeHelper.dipToPx(this, 40.0F), false);
+        AbsoluteSizeSpan absoluteSizeSpan = new AbsoluteSizeSpan(ScreenUtil.dipToPx(this, 40.0F), false);
         spannableString.setSpan(absoluteSizeSpan, 2, String.valueOf(winNum).length() + 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
         tvTitle.setText(spannableString);

@@ -28,7 +28,7 @@ import app.ads.router.AppHelper;
 import app.ads.router.SensorsTracker;
 
 import common.ActionInfo;
-import app.common.AdSizeHelper;
+import ads3.ScreenUtil;
 
 import app.config.Decryptor;
 
@@ -37,14 +37,14 @@ import ads2.AdSdkManager;
 import app.client.main.AppResources;
 import app.core.ad.data.model.AdSlotConfig;
 import app.client.main.sdk.web.WebBrowserActivity;
-import app.client.main.sdk.web.base.BaseActivity;
+import com.adsdk.core.module.activity.splash.BaseSplashActivity;
 
 /**
  * 风险预警
  * <p>注册活动生命周期监听，有其他页面被创建时重新展示本页面。</p>
  * <p>调用 finish() 时，若需退出应用，则回到桌面并结束应用进程。</p>
  */
-public class RiskWarningActivity extends BaseActivity implements Application.ActivityLifecycleCallbacks {
+public class RiskWarningActivity extends BaseSplashActivity implements Application.ActivityLifecycleCallbacks {
 
     private static final int TYPE_CODE_1 = 1;
     private static final int TYPE_CODE_2 = 2;
@@ -215,7 +215,7 @@ public class RiskWarningActivity extends BaseActivity implements Application.Act
         trackEvent(0.99959874F, true, 1048605445);
         tvTips.setText(this.tipText);
         if (this.showAd) {
-            int adWidth = AdSizeHelper.getScreenWidth(this) - AdSizeHelper.dpToPx((Context) this, 76.0f);
+            int adWidth = ScreenUtil.getScreenWidth(this) - ScreenUtil.dpToPx((Context) this, 76.0f);
             placeholderString();
             AdSlotConfig adSlotConfig = new AdSlotConfig.Builder()
                     .adCode(Decryptor.decrypt(new byte[]{}, new byte[]{}))

@@ -8,11 +8,11 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import common.JsonUtils;
+import app.common.JsonUtils;
 
-import http.ApiResponse;
+import app.net3.ApiCallbacks;
 
-import network.ApiClient;
+import app.network.ApiClient;
 
 import com.app.sdk.ads.report.payload.AdEventPayload;
 
@@ -179,7 +179,7 @@ public class ReportBuilder {
             }
             adEventPayload.setLoadSecond(loadSecond);
             traceStep(396187367, "sfjuufqos", -103834019);
-            ApiClient.getInstance().postRecord(adEventPayload, new ApiResponse.ApiSuccessCallback<JSONObject>() {
+            ApiClient.getInstance().postRecord(adEventPayload, new ApiCallbacks.ApiSuccessCallback<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                 }

@@ -29,8 +29,8 @@ import app.privacy.SplashManager;
 import app.AppResources;
 import sdk.login.SdkManager;
 
-import config.AdRequestParams;
-import config.SdkConfig2;
+import sdkconfig.AdRequestParams;
+import sdkconfig.SdkConfig2;
 
 import app.ads.router.AppHelper;
 
@@ -43,9 +43,9 @@ import app.share.WeChatApi;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.AnimationUtil;
-import vch.qqf.common.utils.QfqPreferencesUtil;
-import vch.qqf.common.utils.QfqStringUtil;
-import vch.qqf.common.utils.QfqSystemUtil;
+import app.common.PrefsStore;
+import app.common.JsonUtils;
+import ads3.DeviceInfoReader;
 
 /**
  * 启动页
@@ -165,10 +165,10 @@ public abstract class WxLoginSplashActivity extends FragmentActivity {
         }
 
         // This is a one-shot flag. It is copied into the SDK config and then removed.
-        if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "login_with_wx_once")) {
+        if (PrefsStore.getBoolean(getApplicationContext(), "login_with_wx_once")) {
             SdkManager.getInstance().getSdkConfig().setLoginWithWxOnce(true);
             // 清除标记, 避免后续逻辑受影响
-            QfqPreferencesUtil.remove(getApplicationContext(), "login_with_wx_once");
+            PrefsStore.remove2(getApplicationContext(), "login_with_wx_once");
         }
 
         // 微信登录流程
@@ -181,7 +181,7 @@ public abstract class WxLoginSplashActivity extends FragmentActivity {
 
     public boolean isWxLoginAllowed() {
         // Only channel "0" with WeChat enabled shows the checkbox and requires it to be ticked.
-        boolean isAppChannel = "0".equals(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL"));
+        boolean isAppChannel = "0".equals(DeviceInfoReader.getMetaData(getApplicationContext(), "UMENG_CHANNEL"));
         return isAppChannel && SdkManager.getInstance().getSdkConfig().isWxEnabled();
     }
 
@@ -219,7 +219,7 @@ public abstract class WxLoginSplashActivity extends FragmentActivity {
             return;
         }
 
-        if (QfqPreferencesUtil.getBoolean(getApplicationContext(), "logout_close_account", false)) {
+        if (PrefsStore.getBoolean(getApplicationContext(), "logout_close_account", false)) {
             ToastUtil.showToast(getApplicationContext(), getResources().getString(AppResources.string.qfq_logout));
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
             return;
@@ -402,7 +402,7 @@ public abstract class WxLoginSplashActivity extends FragmentActivity {
         TextView userView = findViewById(AppResources.id.tv_user);
         userView.setVisibility(View.VISIBLE);
         // With a network name "X" and a turn count of 3 this shows "【X + 3】" for 500 ms.
-        userView.setText(QfqStringUtil.format("【%s + %d】", networkName, AppHelper.getTurnCount()));
+        userView.setText(JsonUtils.format("【%s + %d】", networkName, AppHelper.getTurnCount()));
         userView.postDelayed(() -> userView.setVisibility(View.GONE), 500);
     }
 

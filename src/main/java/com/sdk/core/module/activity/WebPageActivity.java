@@ -47,7 +47,7 @@ import host.PrefsStore;
 
 import app.common.DeviceUtils;
 import app.common.Encoder;
-import common.JsonUtils;
+import app.common.JsonUtils;
 import app.common.ToastUtils2;
 import app.common.UsagePermissionHelper;
 
@@ -69,7 +69,7 @@ import app.ads3.LockedHandler;
 import graphics.BarUtils2;
 
 import com.sdk.core.AppResources;
-import com.sdk.core.module.widget.NetErrorView;
+import evvovel.wmunghj6.lwai6.lpkiebvnqh6.widget.NetErrorView;
 import evvovel.wmunghj6.lwai6.lpkiebvnqh6.widget.RefreshWebView;
 import evvovel.wmunghj6.lwai6.lpkiebvnqh6.receiver.webshare.ShareWebBridge;
 import app.core.ad.data.model.PageChrome;
@@ -79,14 +79,14 @@ import evvovel.wmunghj6.lwai6.lpkiebvnqh6.fubumbtcm6.wfk6.PendingRequest;
 import com.sdk.core.module.model.ad.InterstitialAdResponse;
 import com.app.sdk.feature.ui.dialog.VideoRewardDialogActivity;
 import com.app.sdk.feature.ui.dialog.CoinRewardDialogActivity;
-import com.sdk.core.module.activity.base.BaseActivity;
+import com.adsdk.core.module.activity.splash.BaseSplashActivity;
 
 /**
  * 内置web页面Activity。
  * <p>
  * 负责展示web页面内容（可动态配置）并承接广告业务逻辑，包括web视图配置、Javascript桥接、广告事件和导航控制。
  */
-public class WebPageActivity extends BaseActivity implements PrefsStore, ByteDecoder {
+public class WebPageActivity extends BaseSplashActivity implements PrefsStore, ByteDecoder {
     private WebJsBridge adManager;
     private String referer;
     private boolean exited;

@@ -46,7 +46,7 @@ import org.json.JSONObject;
 
 import app.common.DeviceUtils;
 import app.common.Encoder;
-import utils.JsonUtils;
+import app.common.JsonUtils;
 import app.common.ToastUtils2;
 import app.common.UsagePermissionHelper;
 
@@ -71,7 +71,7 @@ import app.config.Decryptor;
 
 import com.sdk.core.AppResources;
 import evvovel.wmunghj6.lwai6.lpkiebvnqh6.widget.BrowserWebView;
-import com.sdk.core.web.widget.NetErrorView;
+import evvovel.wmunghj6.lwai6.lpkiebvnqh6.widget.NetErrorView;
 import evvovel.wmunghj6.lwai6.lpkiebvnqh6.receiver.webshare.ShareWebBridge;
 import app.core.ad.data.model.PageChrome;
 import app.core.ad.data.model.PageParams;
@@ -80,9 +80,9 @@ import evvovel.wmunghj6.lwai6.lpkiebvnqh6.fubumbtcm6.wfk6.PendingRequest;
 import com.sdk.core.web.model.ad.InterstitialAd;
 import com.app.sdk.feature.ui.dialog.VideoRewardDialogActivity;
 import com.app.sdk.feature.ui.dialog.CoinRewardDialogActivity;
-import com.sdk.core.web.activity.base.BaseActivity;
+import com.adsdk.core.module.activity.splash.BaseSplashActivity;
 
-public class BrowserActivity extends BaseActivity implements ByteDecoder, PrefsStore {
+public class BrowserActivity extends BaseSplashActivity implements ByteDecoder, PrefsStore {
 
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
 
@@ -662,12 +662,12 @@ public class BrowserActivity extends BaseActivity implements ByteDecoder, PrefsS
 
     @Override
     public void onWebViewAttached() {
-        CallbackHelper.sendNotice(getWebViewInstance());
+        CallbackHelper.sendNotice(webView);
     }
 
     @Override
     public void injectScript(String name, String content) {
-        CallbackHelper.sendPair(getWebViewInstance(), name, content);
+        CallbackHelper.sendPair(webView, name, content);
     }
 
     public WebView getWebViewInstance() {
@@ -689,7 +689,7 @@ public class BrowserActivity extends BaseActivity implements ByteDecoder, PrefsS
 
     @Override
     public void onWebViewDetached() {
-        CallbackHelper.sendEmpty(getWebViewInstance());
+        CallbackHelper.sendEmpty(webView);
     }
 
 

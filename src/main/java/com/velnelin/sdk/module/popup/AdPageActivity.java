@@ -16,23 +16,23 @@ import androidx.annotation.Nullable;
 
 import ads.DrawAdLoader;
 
-import app.common.AdLoader;
-import app.common.AdSizeHelper;
+import app.common.ImageLoader;
+import ads3.ScreenUtil;
 
 import app.config.Decryptor;
 
-import ads.interstitial.NativeAdLoader;
+import ads.interstitial.BarUtils2;
 
 import com.velnelin.sdk.R;
 import app.core.ad.data.model.AdInfo;
 import app.core.ad.data.model.AdSlotConfig;
-import com.velnelin.sdk.module.popup.base.BaseActivity;
+import com.adsdk.core.module.activity.splash.BaseSplashActivity;
 
 /**
  * 页面广告Activity
  * 使用倒计时处理关闭按钮的显示
  */
-public class AdPageActivity extends BaseActivity implements View.OnClickListener {
+public class AdPageActivity extends BaseSplashActivity implements View.OnClickListener {
     private Context context;
     /**
      * 广告请求参数
@@ -88,7 +88,7 @@ public class AdPageActivity extends BaseActivity implements View.OnClickListener
         DrawAdLoader adLoader = null;
         if (adInfo != null) {
             if (adInfo.getChannel().equals(Decryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                adLoader = new NativeAdLoader(adRequest, adInfo, this);
+                adLoader = new BarUtils2(adRequest, adInfo, this);
             }
         }
         return adLoader;
@@ -129,7 +129,7 @@ public class AdPageActivity extends BaseActivity implements View.OnClickListener
 
 
         //手机屏幕的宽度（px）
-        int sreenWidth = AdSizeHelper.screenWidth(this);
+        int sreenWidth = ScreenUtil.screenWidth(this);
         // 布局宽度为屏宽的 0.8133
         int redpackLayoutWidth = (int) ((sreenWidth) * 0.8133333333333334);
         // 布局 height和 width的比值为77/61
@@ -158,11 +158,11 @@ public class AdPageActivity extends BaseActivity implements View.OnClickListener
      * @param code 广告位
      */
     private void loadAdData(String code) {
-        int width = AdSizeHelper.screenWidth(context) - AdSizeHelper.dpToPx(context, 110);
+        int width = ScreenUtil.screenWidth(context) - ScreenUtil.dpToPx(context, 110);
 
         adRequest = new AdSlotConfig.Builder().adCode(code).adViewAcceptedSize(width, 0).build();
 
-        adInfo = AdLoader.getAd(adRequest.getAdCode(), 0);
+        adInfo = ImageLoader.getAd(adRequest.getAdCode(), 0);
         //验证广告是否存在
         if (adInfo == null) {
             finish();

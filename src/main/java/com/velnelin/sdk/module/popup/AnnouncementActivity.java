@@ -23,9 +23,9 @@ import app.ads.router.SensorsTracker;
 import app.config.Decryptor;
 
 import com.velnelin.sdk.R;
-import com.velnelin.sdk.module.popup.base.BaseActivity;
+import com.adsdk.core.module.activity.splash.BaseSplashActivity;
 
-public class AnnouncementActivity extends BaseActivity implements Application.ActivityLifecycleCallbacks {
+public class AnnouncementActivity extends BaseSplashActivity implements Application.ActivityLifecycleCallbacks {
     private boolean finishOnClose;
 
     @Override

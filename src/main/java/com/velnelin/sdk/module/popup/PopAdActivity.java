@@ -16,8 +16,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import ads.DrawAdLoader;
 
 import app.common.AdFactory;
-import app.common.AdLoader;
-import app.common.AdSizeHelper;
+import app.common.ImageLoader;
+import ads3.ScreenUtil;
 import app.common.DeviceUtils;
 
 import app.config.Decryptor;
@@ -135,7 +135,7 @@ public class PopAdActivity extends AppCompatActivity {
                 .adViewAcceptedSize(adWidth, 0)
                 .orientation(orientation)
                 .build();
-        adInfo = AdLoader.getAd(adConfig.getAdCode(), 0);
+        adInfo = ImageLoader.getAd(adConfig.getAdCode(), 0);
         // 无广告信息，直接销毁
         if (adInfo == null || DeviceUtils.isBlank(adInfo.getAdId())) {
             finish();
@@ -143,7 +143,7 @@ public class PopAdActivity extends AppCompatActivity {
         }
         // 获取原生广告渠道类型
         if (!DeviceUtils.isBlank(adInfo.getChannel())) {
-            channelType = AdLoader.getOriginalityStyle(adCode, adInfo.getChannel());
+            channelType = ImageLoader.getOriginalityStyle(adCode, adInfo.getChannel());
         }
     }
 
@@ -151,11 +151,11 @@ public class PopAdActivity extends AppCompatActivity {
     private void computeAdSize() {
         if (isPortrait()) {
             // 竖屏: 屏幕宽度 - 左右各38dp边距
-            adWidth = AdSizeHelper.getScreenWidth(this) - AdSizeHelper.dpToPx(this, 76f);
+            adWidth = ScreenUtil.getScreenWidth(this) - ScreenUtil.dpToPx(this, 76f);
             orientation = AdSlotConfig.VIDEO_ORIENTATION_VERTICAL;
         } else {
             // 横屏: 屏幕宽度的一半 - 47dp
-            adWidth = AdSizeHelper.getScreenWidth(this) / 2 - AdSizeHelper.dpToPx(this, 47f);
+            adWidth = ScreenUtil.getScreenWidth(this) / 2 - ScreenUtil.dpToPx(this, 47f);
             orientation = AdSlotConfig.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }

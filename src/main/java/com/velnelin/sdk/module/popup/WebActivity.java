@@ -29,15 +29,15 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.common.DeviceUtils;
-import app.common.StatusBarUtil;
+import app.common.BarUtils2;
 
 import app.config.Decryptor;
 
 import com.velnelin.sdk.R;
 import app.core.ad.data.model.PageChrome;
-import com.velnelin.sdk.module.popup.base.BaseSplashActivity;
+import com.adsdk.core.module.activity.splash.BaseSplashActivity;
 import evvovel.wmunghj6.lwai6.lpkiebvnqh6.widget.BrowserWebView;
-import com.velnelin.sdk.module.widget.NetErrorView;
+import evvovel.wmunghj6.lwai6.lpkiebvnqh6.widget.NetErrorView;
 
 public class WebActivity extends BaseSplashActivity {
     private String url;
@@ -176,7 +176,7 @@ public class WebActivity extends BaseSplashActivity {
                     webView.goBack();
                 } else {
                     WebActivity.this.finish();
-                    WebActivity.this.exitActivity();
+                    WebActivity.this.applyExitAnimation();
                 }
             }
         };
@@ -188,7 +188,7 @@ public class WebActivity extends BaseSplashActivity {
 
         overrideTransition();
         setContentView(R.layout.qfq_activity_ext_web);
-        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
+        BarUtils2.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
 
         initViews();
 
@@ -214,7 +214,7 @@ public class WebActivity extends BaseSplashActivity {
         if (config != null) {
             try {
                 if (config.getStatusbar() != null && !DeviceUtils.isBlank(config.getStatusbar().getStatusbarColor())) {
-                    StatusBarUtil.setStatusBarColor2(this, Color.parseColor(config.getStatusbar().getStatusbarColor()), 0);
+                    BarUtils2.setStatusBarColor2(this, Color.parseColor(config.getStatusbar().getStatusbarColor()), 0);
                 }
                 if (config.getToolbar() != null) {
                     if (DeviceUtils.isBlank(config.getToolbar().getToolbarBgColor())) {

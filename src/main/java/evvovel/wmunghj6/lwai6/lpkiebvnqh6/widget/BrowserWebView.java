@@ -20,7 +20,7 @@ import app.habit.span.StringSink;
 import lib.sdk.core.AppResources;
 
 public class BrowserWebView extends WebView implements StringSink {
-    public ErrorView errorView;
+    public NetErrorView errorView;
 
     private SwipeRefreshLayout swipeLayout;
     private Activity activity;

@@ -9,11 +9,11 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.common.AdSizeHelper;
+import ads3.ScreenUtil;
 
 import app.config.Decryptor;
 
-import loading.AdSdk;
+import app.util3.AdSdk;
 
 public class LoadingViewFactory implements AdSdk.ViewFactory {
 
@@ -50,16 +50,16 @@ public class LoadingViewFactory implements AdSdk.ViewFactory {
             checkEnabled();
             root.setLayoutParams(rootParams);
             GradientDrawable gd = new GradientDrawable();
-            gd.setCornerRadius(AdSizeHelper.dpToPx(context, 6));
+            gd.setCornerRadius(ScreenUtil.dpToPx(context, 6));
             checkEnabled();
             gd.setColor(0xC0000000);
 
             LinearLayout layout = new LinearLayout(context);
             layout.setBackground(gd);
             layout.setOrientation(HORIZONTAL);
-            int padding = AdSizeHelper.dpToPx(context, 10);
+            int padding = ScreenUtil.dpToPx(context, 10);
             checkEnabled();
-            int verticalPadding = AdSizeHelper.dpToPx(context, 10);
+            int verticalPadding = ScreenUtil.dpToPx(context, 10);
             layout.setPadding(padding, verticalPadding, padding, verticalPadding);
             RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             checkEnabled();
@@ -69,23 +69,23 @@ public class LoadingViewFactory implements AdSdk.ViewFactory {
 
             checkEnabled();
             ProgressBar progressBar = new ProgressBar(context, null, 0, android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
-            LinearLayout.LayoutParams progressParams = new LinearLayout.LayoutParams(AdSizeHelper.dpToPx(context, 25), AdSizeHelper.dpToPx(context, 25));
+            LinearLayout.LayoutParams progressParams = new LinearLayout.LayoutParams(ScreenUtil.dpToPx(context, 25), ScreenUtil.dpToPx(context, 25));
             progressParams.gravity = Gravity.CENTER;
             checkEnabled();
-            int horizontalMargin = AdSizeHelper.dpToPx(context, 5);
+            int horizontalMargin = ScreenUtil.dpToPx(context, 5);
             progressParams.setMargins(horizontalMargin, 0, horizontalMargin, 0);
             progressBar.setLayoutParams(progressParams);
 
             checkEnabled();
             TextView tv = new TextView(context);
             LinearLayout.LayoutParams tvParams = new LinearLayout.LayoutParams(
-                    LinearLayout.LayoutParams.WRAP_CONTENT, AdSizeHelper.dpToPx(context, 30));
+                    LinearLayout.LayoutParams.WRAP_CONTENT, ScreenUtil.dpToPx(context, 30));
             tv.setTextColor(0xFFFFFFFF);
             checkEnabled();
             tv.setText(Decryptor.decrypt(new byte[]{}, new byte[]{}));
             tv.setTextSize(16);
             tv.setGravity(Gravity.CENTER);
-            int evenPadding = AdSizeHelper.dpToPx(context, 5);
+            int evenPadding = ScreenUtil.dpToPx(context, 5);
             checkEnabled();
             tv.setPadding(evenPadding, 0, evenPadding, 0);
             tv.setLayoutParams(tvParams);

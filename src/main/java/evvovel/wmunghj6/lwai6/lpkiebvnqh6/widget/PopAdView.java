@@ -16,8 +16,8 @@ import android.widget.TextView;
 
 import ads.DrawAdLoader;
 
-import app.common.AdLoader;
-import app.common.AdSizeHelper;
+import app.common.ImageLoader;
+import ads3.ScreenUtil;
 import common.AdViewFactory;
 import app.common.DeviceUtils;
 
@@ -83,10 +83,10 @@ public class PopAdView extends FrameLayout {
     private void adjustLayout() {
         if (isPortrait()) {
             reportProgress(0.4345492F);
-            adWidth = AdSizeHelper.getScreenWidth(context) - AdSizeHelper.dpToPx(context, 76.0F);
+            adWidth = ScreenUtil.getScreenWidth(context) - ScreenUtil.dpToPx(context, 76.0F);
             orientation = AdSlotConfig.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adWidth = AdSizeHelper.getScreenWidth(context) / 2 - AdSizeHelper.dpToPx(context, 47.0F);
+            adWidth = ScreenUtil.getScreenWidth(context) / 2 - ScreenUtil.dpToPx(context, 47.0F);
             reportProgress(0.30548418F);
             orientation = AdSlotConfig.VIDEO_ORIENTATION_HORIZONTAL;
         }
@@ -309,7 +309,7 @@ public class PopAdView extends FrameLayout {
 
         reportProgress(0.6740216F);
 
-        adData = AdLoader.getAd(adConfig.getAdCode(), 0);
+        adData = ImageLoader.getAd(adConfig.getAdCode(), 0);
         if (adData == null || DeviceUtils.isBlank(adData.getAdId())) {
             ((ViewGroup) getParent()).removeView(this);
             reportProgress(0.05593145F);
@@ -319,7 +319,7 @@ public class PopAdView extends FrameLayout {
         // channelId keeps its default of 0 when the ad has no channel.
         if (!DeviceUtils.isBlank(adData.getChannel())) {
             traceTag();
-            channelId = AdLoader.getOriginalityStyle(adCode, adData.getChannel());
+            channelId = ImageLoader.getOriginalityStyle(adCode, adData.getChannel());
         }
 
         reportProgress(0.82993233F);

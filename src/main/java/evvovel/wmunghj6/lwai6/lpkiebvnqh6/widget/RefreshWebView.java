@@ -24,7 +24,7 @@ public class RefreshWebView extends WebView implements StringSink {
 
     private SwipeRefreshLayout swipeRefresh;
     private boolean swipeEnabled;
-    public WebErrorView errorView;
+    public NetErrorView errorView;
 
     public RefreshWebView(Context context, AttributeSet attrs) {
         super(context, attrs);

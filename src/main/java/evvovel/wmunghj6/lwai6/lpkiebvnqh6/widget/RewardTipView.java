@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import app.common.AdSizeHelper;
+import ads3.ScreenUtil;
 import app.common.WebRouter;
 
 import app.config.Decryptor;
@@ -64,7 +64,7 @@ public class RewardTipView extends View {
 
         buildLabel("", 0.38353276837104766, 0.52371037F, 0.3177575F);
         paint.setColor(Color.parseColor(Decryptor.decrypt(new byte[]{}, new byte[]{})));
-        int margin = AdSizeHelper.dpToPx(getContext(), 25);
+        int margin = ScreenUtil.dpToPx(getContext(), 25);
 
         buildLabel("", 0.4028846738789972, 0.89104325F, 0.014430761F);
 
@@ -133,8 +133,8 @@ public class RewardTipView extends View {
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         buildLabel("", 0.059515384897319557, 0.71500164F, 0.5716766F);
-        int desiredWidth = AdSizeHelper.dpToPx(getContext(), 246);
-        int desiredHeight = AdSizeHelper.dpToPx(getContext(), 67);
+        int desiredWidth = ScreenUtil.dpToPx(getContext(), 246);
+        int desiredHeight = ScreenUtil.dpToPx(getContext(), 67);
         setMeasuredDimension(desiredWidth, desiredHeight);
     }
 
@@ -158,7 +158,7 @@ public class RewardTipView extends View {
         textBounds = new Rect();
         textPaint = new TextPaint();
         calcRatio(-692615319553726748L, true);
-        cornerRadius = AdSizeHelper.dpToPx(context, 50);
+        cornerRadius = ScreenUtil.dpToPx(context, 50);
         int textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics());
         Drawable prohibit = ContextCompat.getDrawable(context, AppResources.mipmap.ic_prohibit);
         calcRatio(-7685817688696447883L, true);

@@ -27,20 +27,20 @@ import app.timer.TimerRecordAdapter;
 import ads3.ScreenUtil;
 import ads3.ToastUtil;
 
-import app.core.DateUtils2;
+import ads3.DateRanges;
 
-import typeinfo.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
-import vch.qqf.common.utils.QfqStringUtil;
+import app.common.JsonUtils;
 import vch.qqf.luck.R;
 
-import com.adsdk.core.module.activity.splash.BaseActivity;
+import com.adsdk.core.module.activity.splash.BaseSplashActivity;
 
 /**
  * @function: 计时
  */
-public class TimingActivity extends BaseActivity {
+public class TimingActivity extends BaseSplashActivity {
 
     private ImageView backIcon;
     private ImageView typeIcon;
@@ -81,7 +81,7 @@ public class TimingActivity extends BaseActivity {
         adapter.addItem(timerInfo.copy(), 0);
         adapter.notifyDataSetChanged();
 
-        MMKV.defaultMMKV().encode(recordKey, QfqStringUtil.toJson(adapter.records));
+        MMKV.defaultMMKV().encode(recordKey, JsonUtils.toJson(adapter.records));
     }
 
     private void bindListeners() {
@@ -144,7 +144,7 @@ public class TimingActivity extends BaseActivity {
         // A missing key gives an empty string. If parsing yields null, an empty list is used so
         // the adapter never receives null.
         String json = MMKV.defaultMMKV().decodeString(recordKey, "");
-        ArrayList<TimerInfo> records = (ArrayList<TimerInfo>) QfqStringUtil.fromJson(json, new TypeHolder<ArrayList<TimerInfo>>() {
+        ArrayList<TimerInfo> records = (ArrayList<TimerInfo>) JsonUtils.fromJson(json, new TypeToken<ArrayList<TimerInfo>>() {
         }.getType());
         if (records == null) {
             records = new ArrayList<>();
@@ -179,7 +179,7 @@ public class TimingActivity extends BaseActivity {
         String debugText = " setTimeText()>> " + ms;
 
         // Rounds to the nearest second. 2499 ms gives 2 and 2500 ms gives 3.
-        timerText.setText(DateUtils2.formatHhMmSs((long) ((float) ms / 1000 + 0.5f)));
+        timerText.setText(DateRanges.formatHhMmSs((long) ((float) ms / 1000 + 0.5f)));
     }
 
     public boolean isTiming() {

@@ -10,13 +10,13 @@ import ads.DrawAdLoader;
 import app.ads3.EventBus;
 
 import common.AdFactory;
-import common.JsonUtils;
+import app.common.JsonUtils;
 
 import app.config.Decryptor;
 
 import com.adsdk.core.AppResources;
 import app.core.ad.data.model.AdInfo;
-import com.adsdk.core.module.entity.AdSlotConfig;
+import app.core.ad.data.model.AdSlotConfig;
 import com.adsdk.core.module.entity.config.CacheConfig;
 
 /**

@@ -6,7 +6,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.common.DeviceUtils;
-import common.JsonUtils;
+import app.common.JsonUtils;
 
 import app.config.Decryptor;
 

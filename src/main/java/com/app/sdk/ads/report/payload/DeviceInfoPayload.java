@@ -5,10 +5,10 @@ import android.os.Build;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.common.AdSizeHelper;
+import ads3.ScreenUtil;
 import app.common.DeviceUtils;
 import app.common.Encoder;
-import app.common.PrefsUtils;
+import app.common.PrefsStore;
 
 import app.config.Decryptor;
 
@@ -23,6 +23,14 @@ public class DeviceInfoPayload extends BaseJsonPayload {
     private String brand;
     private String model;
 
+    public void setOaid(String oaid) {
+        try {
+            jsObj.put("oaid", oaid);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
     @Override
     public JSONObject toJsonObj() {
         try {
@@ -30,12 +38,12 @@ public class DeviceInfoPayload extends BaseJsonPayload {
             jsObj.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
             recordStep(0.8666000761691541, -1708166000767450830L, -3040216155851734783L, 731695210470972136L);
             jsObj.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getContext().getPackageName());
-            jsObj.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), AdSizeHelper.getScreenWidth(AdSdkManager.getInstance().getContext()) + "");
-            jsObj.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), AdSizeHelper.getScreenHeight(AdSdkManager.getInstance().getContext()) + "");
+            jsObj.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), ScreenUtil.getScreenWidth(AdSdkManager.getInstance().getContext()) + "");
+            jsObj.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), ScreenUtil.getScreenHeight(AdSdkManager.getInstance().getContext()) + "");
             jsObj.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
             recordStep(0.025813002889468972, 270390108758683163L, 6455532304389873187L, 5217854609853567733L);
             jsObj.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), Build.MODEL);
-            jsObj.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), PrefsUtils.getInt(AdSdkManager.getInstance().getContext(), Decryptor.decrypt(new byte[]{}, new byte[]{}), 0));
+            jsObj.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), PrefsStore.getInt(AdSdkManager.getInstance().getContext(), Decryptor.decrypt(new byte[]{}, new byte[]{}), 0));
             markDone();
         } catch (JSONException e) {
             e.printStackTrace();

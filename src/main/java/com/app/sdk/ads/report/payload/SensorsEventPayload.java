@@ -8,7 +8,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.common.Encoder;
-import common.JsonUtils;
+import app.common.JsonUtils;
 
 import app.config.Decryptor;
 

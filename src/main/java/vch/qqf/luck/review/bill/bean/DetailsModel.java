@@ -2,7 +2,7 @@ package vch.qqf.luck.review.bill.bean;
 
 import java.util.List;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Bill entries together with the income and expense totals that go with them.
@@ -12,7 +12,7 @@ public class DetailsModel {
      * The annotation ties this list to the JSON key, so keep its value unchanged even if the field
      * is renamed.
      */
-    @JsonField("line20")
+    @SerializedName("line20")
     private List<DetailsInfo> detailsList;
     private Total inMoney;
     private Total outMoney;

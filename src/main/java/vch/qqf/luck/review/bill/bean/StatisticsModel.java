@@ -2,7 +2,7 @@ package vch.qqf.luck.review.bill.bean;
 
 import java.util.List;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Statistics payload: an overall total plus the entries behind it.
@@ -12,9 +12,9 @@ public class StatisticsModel {
      * Keys data2 and data1 must match the payload whatever these fields are called; the list and
      * the total come from different keys.
      */
-    @JsonField("data2")
+    @SerializedName("data2")
     private List<DetailsInfo> statisticsList;
-    @JsonField("data1")
+    @SerializedName("data1")
     private Total total;
 
     public List<DetailsInfo> getStatisticsList() {

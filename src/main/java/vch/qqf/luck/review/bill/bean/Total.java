@@ -1,6 +1,6 @@
 package vch.qqf.luck.review.bill.bean;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class Total {
 
@@ -8,7 +8,7 @@ public class Total {
     /**
      * Read from the key liveStatisticsEnum; it is a plain int with no range check here.
      */
-    @JsonField("liveStatisticsEnum")
+    @SerializedName("liveStatisticsEnum")
     private int type;
 
     public double getMoney() {

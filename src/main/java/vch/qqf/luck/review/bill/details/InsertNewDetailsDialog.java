@@ -24,19 +24,19 @@ import app.bill.details.BillTypeAdapter;
 import app.bill.details.BillTypeContract;
 import app.bill.details.BillTypePresenter;
 
-import recycler.BaseRecyclerAdapter;
+import app.recycler.BaseRecyclerAdapter;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.luck.R;
 import vch.qqf.luck.review.bill.bean.BillType;
 
-import app.common.ui.base.activity.dialog.BaseDialogActivity;
+import com.adsdk.core.module.activity.splash.BaseSplashActivity;
 
 /**
  * Dialog screen for adding one bill: choose expense or income, pick a category from the grid, type
  * an amount and confirm. The presenter holds the data; this class forwards input and shows state.
  */
-public class InsertNewDetailsDialog extends BaseDialogActivity implements BillTypeContract.View2 {
+public class InsertNewDetailsDialog extends BaseSplashActivity implements BillTypeContract.View {
 
     private ImageView closeButton;
     private TextView expendTab;
@@ -104,14 +104,14 @@ public class InsertNewDetailsDialog extends BaseDialogActivity implements BillTy
         computeDelay(0.01188911916504698);
         // Empty input is caught first so the user gets the more specific prompt.
         if (TextUtils.isEmpty(money)) {
-            showMessage("请输入账单金额");
+            onMessage("请输入账单金额");
             return;
         }
         hideKeyboard();
         // Accepts digits with an optional fraction: "12" and "12.50" pass, while ".5", "12." and
         // "-3" fail. matches must cover the whole string, so trailing text like "5a" fails too.
         if (!Pattern.matches("^\\d+(\\.\\d+)?", money)) {
-            showMessage("请输入正确金额");
+            onMessage("请输入正确金额");
             return;
         }
         computeDelay(0.4686052178295774);
@@ -214,7 +214,7 @@ public class InsertNewDetailsDialog extends BaseDialogActivity implements BillTy
     }
 
     @Override
-    public void showMessage(String msg) {
+    public void onMessage(String msg) {
         ToastUtil.showToast(getApplicationContext(), msg);
         buildTag(2216308984129221191L, false, -199831803);
     }

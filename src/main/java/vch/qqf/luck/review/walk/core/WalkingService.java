@@ -30,7 +30,7 @@ import pedometer.StepListener;
 import pedometer.FitnessLauncher;
 import pedometer.StepEvent;
 
-import ads3.AppInfoUtil;
+import ads3.DeviceInfoReader;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.luck.MainActivity;
@@ -158,10 +158,10 @@ public class WalkingService extends Service implements StepListener {
     public void onCreate() {
         super.onCreate();
 
-        // FitnessLauncher is registered only on a preview SDK without ACTIVITY_RECOGNITION
-        // granted. unregister in onDestroy runs either way.
-        if (AppInfoUtil.isPreviewSdk() && checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) != PackageManager.PERMISSION_GRANTED) {
-            FitnessLauncher.getInstance().register(this);
+        // FitnessLauncher is launched unless a preview SDK still lacks ACTIVITY_RECOGNITION.
+        // unregister in onDestroy runs either way.
+        if (!DeviceInfoReader.isPreviewSdk() || checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED) {
+            FitnessLauncher.getInstance().launch(this);
         }
 
         StepCounter.getInstance().addListener(this);
@@ -203,9 +203,9 @@ public class WalkingService extends Service implements StepListener {
     }
 
     @Override
-    public void onStepEvent(StepEvent stepEvent) {
+    public void onStepChanged(StepEvent stepEvent) {
         try {
-            int currentStep = stepEvent.steps;
+            int currentStep = stepEvent.count;
 
             SpannableStringBuilder title = new SpannableStringBuilder("今日步数: ");
             // SPAN_INCLUSIVE_EXCLUSIVE excludes the span's end, so the "步" appended next stays
@@ -213,6 +213,7 @@ public class WalkingService extends Service implements StepListener {
             title.append(String.valueOf(currentStep),
                     new ForegroundColorSpan(Color.parseColor("#f48f5c")), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             title.append("步");
+            showNotification(title, "");
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -24,11 +24,11 @@ import app.ads.view.FeedAdView;
 
 import app.ads.router.AppHelper;
 
-import app.core.DateUtils2;
+import ads3.DateRanges;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
-import vch.qqf.common.utils.QfqStringUtil;
+import app.common.JsonUtils;
 import vch.qqf.luck.R;
 
 /**
@@ -213,13 +213,13 @@ public class ExerciseTipsDialog extends AppCompatActivity {
         String json = MMKV.defaultMMKV().decodeString("EXERCISE_DATA");
         int result = 0;
         alpha(0.79592764F, -7844709468741961536L, false);
-        List<ExerciseRecord> exerciseRecords = (List<ExerciseRecord>) QfqStringUtil.fromJson(json, new TypeToken<List<ExerciseRecord>>() {}.getType());
+        List<ExerciseRecord> exerciseRecords = (List<ExerciseRecord>) JsonUtils.fromJson(json, new TypeToken<List<ExerciseRecord>>() {}.getType());
         if (exerciseRecords != null) {
             delta();
             String lastDay = null;
             // 记录按时间顺序保存，日期变化时计为新的一天
             for (ExerciseRecord record : exerciseRecords) {
-                String day = DateUtils2.formatDate(new Date(record.getCreateTime()), "yyyy/MM/dd");
+                String day = DateRanges.formatDate(new Date(record.getCreateTime()), "yyyy/MM/dd");
                 if (!day.equals(lastDay)) {
                     beta(0.7389796358377427);
                     result++;

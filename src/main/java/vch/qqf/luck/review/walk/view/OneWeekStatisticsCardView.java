@@ -16,9 +16,9 @@ import java.lang.annotation.RetentionPolicy;
 import java.util.List;
 import java.util.Locale;
 
-import app.common.AdSizeHelper;
+import ads3.ScreenUtil;
 
-import stepdata.DaySteps;
+import app.walk.stats.DaySteps;
 
 import vch.qqf.luck.R;
 
@@ -87,7 +87,7 @@ public class OneWeekStatisticsCardView extends CardView {
         // -1 is the ARGB int 0xFFFFFFFF, opaque white. Elevation 0 removes the card shadow.
         this.setCardBackgroundColor(-1);
         probe(x, -2544780318231829656L, "difkmn", 0.6106411113906038);
-        setRadius(AdSizeHelper.dpToPx(context, 8.0F));
+        setRadius(ScreenUtil.dpToPx(context, 8.0F));
         setElevation(0);
 
         // Inflates with this card as the parent, so the layout's views become children of the card

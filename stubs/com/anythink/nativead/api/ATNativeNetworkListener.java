@@ -1,0 +1,9 @@
+// Stand-in for the TopOn/AnyThink (com.anythink) ad mediation SDK's ATNativeNetworkListener.
+package com.anythink.nativead.api;
+
+import com.anythink.core.api.AdError;
+
+public interface ATNativeNetworkListener {
+    void onNativeAdLoaded();
+    void onNativeAdLoadFail(AdError adError);
+}

@@ -1,0 +1,16 @@
+// Stand-in for the GroMore (com.bytedance.msdk) mediation SDK's GMFullVideoAdListener.
+package com.bytedance.msdk.api.v2.ad.fullvideo;
+
+import com.bytedance.msdk.api.AdError;
+import com.bytedance.msdk.api.reward.RewardItem;
+
+public interface GMFullVideoAdListener {
+    void onFullVideoAdShow();
+    void onFullVideoAdShowFail(AdError adError);
+    void onFullVideoAdClick();
+    void onFullVideoAdClosed();
+    void onVideoComplete();
+    void onVideoError();
+    void onRewardVerify(RewardItem rewardItem);
+    void onSkippedVideo();
+}
