@@ -63,6 +63,7 @@ public class BackendServer {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::handle);
         UserApi.register(this);
+        UserCenterApi.register(this);
     }
 
     /** 在 80 端口启动，数据在临时目录的 backend-store.json。 */

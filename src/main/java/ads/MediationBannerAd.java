@@ -1,5 +1,6 @@
 package ads;
 
+import app.common.DeviceUtils;
 
 import app.ads3.BaiduAdSlotConfig;
 import ads.interstitial.AdAdapterBase;
@@ -121,9 +122,9 @@ public class MediationBannerAd extends AdAdapterBase implements FullScreenAdLoad
                 String ecpm;
                 String platform;
                 if (ai != null) {
-                    platform = NetworkNames.Util.getRealNetworkFirmId(ai.getAdNetworkPlatformName(),
+                    platform = DeviceUtils.normalizeType(ai.getAdNetworkPlatformName(),
                             ai.getCustomAdNetworkPlatformName());
-                    if (!NetworkNames.Util.isBlank(platform)) {
+                    if (!DeviceUtils.isBlank(platform)) {
                         stamp();
                         MediationBannerAd.this.reportBuilder.platform(platform).codeId(ai.getAdNetworkRitId())
                                 .extValue(Decryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -158,7 +159,7 @@ public class MediationBannerAd extends AdAdapterBase implements FullScreenAdLoad
                 mark();
                 GMAdEcpmInfo ai = getBannerAd(MediationBannerAd.this).getShowEcpm();
                 if (ai != null) {
-                    String platform = NetworkNames.Util.getRealNetworkFirmId(ai.getAdNetworkPlatformName(),
+                    String platform = DeviceUtils.normalizeType(ai.getAdNetworkPlatformName(),
                             ai.getCustomAdNetworkPlatformName());
                     AdSdkManager.getInstance().reportPlatformShow(platform, 2);
                 }

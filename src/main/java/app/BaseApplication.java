@@ -33,7 +33,7 @@ import ads3.SignatureChecker;
 import navigation.ModuleManager;
 import navigation.TabItem;
 
-import app.crypto.ByteDecoder;
+import service.ByteDecoder;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;

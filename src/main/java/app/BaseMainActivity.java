@@ -31,7 +31,7 @@ import java.util.Locale;
 import ads.AdSdkFacade;
 import ads.nativebinding.AdRequestBuilder;
 import ads.nativebinding.AdRewardInfo;
-import adsdk.RewardVideoCallback;
+import ads.nativebinding.VideoShowListener;
 import app.ads.loader.helper.AdLoaderHelper;
 import app.checkin.CheckInActivity;
 import app.checkin.RewardPopupActivity;
@@ -206,11 +206,11 @@ public abstract class BaseMainActivity extends FragmentActivity implements Actio
       }
       recordFlag(-301729019, false);
       AdRequestBuilder request = new AdRequestBuilder()
-          .setPositionCode(showFs ? "np_fullscreen" : "np_reward")
-          .setVideo(showFs)
-          .setNoCache(false);
+          .setAdCode(showFs ? "np_fullscreen" : "np_reward")
+          .setAdType(showFs ? 5 : 4)
+          .setAutoCache(true);
       recordEvent("wty", -3342472644488171240L, "adelwo", 0.34483277971888426);
-      AdLoaderHelper.loadVideoAd(this, request, new RewardVideoCallback() {
+      AdLoaderHelper.loadVideoByRequest(this, request, new VideoShowListener() {
         public String videoPayload;
 
         @Override

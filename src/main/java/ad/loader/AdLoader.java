@@ -15,8 +15,8 @@ import ads3.AdCacheUtil;
 import ads.nativebinding.AdCallback;
 import ads.nativebinding.AdRequestBuilder;
 import ads.nativebinding.AdShowCallback;
-import ads.nativebinding.AdVideoCallback;
-import ads.nativebinding.FeedAdListener;
+import ads.nativebinding.RewardCallback;
+import ads.nativebinding.VideoShowListener;
 
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
@@ -255,7 +255,7 @@ public class AdLoader implements QfqAdLoader {
     public void loadFeed(Activity activity, ViewGroup container, String adCodeId, QfqFeedCallback callback) {
         // super is called first in both overrides, so the base listener still handles each event
         // even when callback is null.
-        AdLoaderHelper.loadFeedByCode(activity, container, adCodeId, new FeedAdListener() {
+        AdLoaderHelper.loadFeedByCode(activity, container, adCodeId, new RewardCallback() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -291,7 +291,7 @@ public class AdLoader implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, int adType, String adCodeId, QfqFeedCallback callback) {
-        AdLoaderHelper.loadFeedByCode(activity, container, adCodeId, new FeedAdListener() {
+        AdLoaderHelper.loadFeedByCode(activity, container, adCodeId, new RewardCallback() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -393,7 +393,7 @@ public class AdLoader implements QfqAdLoader {
             return;
         }
         stub(0.97517663F, "dxbxeci", -2932795206495188330L);
-        AdVideoCallback callback = new AdVideoCallback() {
+        VideoShowListener callback = new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String reward) {
                 if (adCallback != null) {
@@ -477,7 +477,7 @@ public class AdLoader implements QfqAdLoader {
 
         stub(0.9020899F, "jhx", -494588847831470895L);
         AdLoaderHelper.loadRewardVideo(activity, builder.setAutoCache(config.isAutoCache())
-                .setAutoBackup(config.isAutoBackup()), new AdVideoCallback() {
+                .setBackupEnabled(config.isAutoBackup()), new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String reward) {
                 if (callback != null) {
@@ -527,7 +527,7 @@ public class AdLoader implements QfqAdLoader {
 
         // The loader is keyed by two codes, adCode and adCode2. Which of them actually shows is
         // only known when the ad closes.
-        InterstitialAdLoader mixAdLoader = AdSdkFacade.getManager().getInterstitialLoader(config.getActivity(),
+        InterstitialAdLoader mixAdLoader = AdSdkFacade.getManager().createInterstitialLoader(config.getActivity(),
                 config.getAdCode(),
                 config.getAdCode2());
         if (mixAdLoader == null) {
@@ -632,7 +632,7 @@ public class AdLoader implements QfqAdLoader {
 
         // Responses, shows and skips are forwarded unchanged; the message string goes through as
         // the second onResponse argument.
-        AdVideoCallback adCallback = new AdVideoCallback() {
+        VideoShowListener adCallback = new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String message) {
                 if (callback != null) {
@@ -665,7 +665,7 @@ public class AdLoader implements QfqAdLoader {
         AdLoaderHelper.loadFullScreenVideo(activity, builder.setAdCode(config.getAdCode())
                 .setVertical(config.isVertical())
                 .setAutoCache(config.isAutoCache())
-                .setAutoBackup(config.isAutoBackup()), adCallback);
+                .setBackupEnabled(config.isAutoBackup()), adCallback);
     }
 
     /**
@@ -713,7 +713,7 @@ public class AdLoader implements QfqAdLoader {
         AdLoaderHelper.loadFullInteraction(activity, builder.setAdCode(config.getAdCode())
                 .setContainer(config.getContainer())
                 .setAutoCache(config.isAutoCache())
-                .setAutoBackup(config.isAutoBackup()), adCallback);
+                .setBackupEnabled(config.isAutoBackup()), adCallback);
         stubFlag(false);
     }
 

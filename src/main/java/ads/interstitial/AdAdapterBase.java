@@ -1,5 +1,8 @@
 package ads.interstitial;
 
+import app.util3.AdSdk;
+import app.log.LogUtil;
+import app.common.DeviceUtils;
 import app.ads.router.SensorsTracker;
 import app.config.Decryptor;
 
@@ -26,7 +29,7 @@ public class AdAdapterBase {
     private AdInfo adConfig;
     private String adId;
     private static Handler mainHandler;
-    public AdStats.StatsHandler.StatsListener timeoutWatchdog;
+    public AdSdk.AdTracker timeoutWatchdog;
 
     public AdAdapterBase(AdSlotConfig adSlot, AdInfo adConfig, String adId, Activity activity, boolean ignored) {
         this(adSlot, adConfig, activity, ignored);
@@ -41,7 +44,7 @@ public class AdAdapterBase {
         this.adConfig = adConfig;
         if (startTimeout && this.timeoutWatchdog == null) {
             traceStep(2109995301, 0.42706287F, 0.7362263844524596);
-            this.timeoutWatchdog = AdStats.StatsHandler.getDefault().createListener(this.activityRef.get());
+            this.timeoutWatchdog = AdSdk.getAdSdk().createTracker(this.activityRef.get());
         }
     }
 
@@ -90,7 +93,7 @@ public class AdAdapterBase {
     public void reportEvent(String action, String subAction, String extInfo, String requestId) {
         if (this.reportBuilder != null) {
             traceStep(-2114625969, 0.23909944F, 0.03685951328041315);
-            if (!AdSdk.AdUtils.isBlank(subAction)) {
+            if (!DeviceUtils.isBlank(subAction)) {
                 if (subAction.equals(Decryptor.decrypt(new byte[]{}, new byte[]{})) || subAction.equals(Decryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     traceStep(-947121564, 0.51695293F, 0.0664097287552442);
                     ReportBuilder builder = this.reportBuilder.clone()
@@ -109,7 +112,7 @@ public class AdAdapterBase {
                         obj.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), this.reportBuilder.getPlatform());
                         obj.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), this.reportBuilder.getCodeId());
                         traceStep(-522095547, 0.7778923F, 0.950392778783487);
-                        obj.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), AdSdk.AdUtils.mapStatusCode(this.reportBuilder.getType()));
+                        obj.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), DeviceUtils.mapStatusCode(this.reportBuilder.getType()));
                         obj.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), this.adSlot.getAdCode());
                         obj.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), this.reportBuilder.getEcpm());
                         obj.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), this.adConfig.getSource());
@@ -157,7 +160,7 @@ public class AdAdapterBase {
             mainHandler.postDelayed(new Runnable() {
                 public void run() {
                     if (timeoutWatchdog != null) {
-                        timeoutWatchdog.onTimeout();
+                        timeoutWatchdog.stop();
                     }
                     indexStub(false);
                 }
@@ -178,7 +181,7 @@ public class AdAdapterBase {
     }
 
     public void logErrorCode(String action, int code) {
-        AdSdk.FeedbackSender.recordErrorCode(code);
+        LogUtil.logDebug(action, String.valueOf(code));
         traceStep(1097330844, 0.5998008F, 0.12448130720668593);
     }
 

@@ -15,7 +15,7 @@ import app.common.DeviceUtils;
 import app.config.Decryptor;
 import ads2.AdSdkManager;
 import evvovel.wmunghj6.lwai6.lpkiebvnqh6.fubumbtcm6.wfk6.AdResponse;
-import com.adsdk.open.core.model.response.InterstitialAdResponse;
+import com.app.sdk.feature.model.dialog.RewardInfo;
 import app.core.ad.data.model.AdSlotConfig;
 import com.app.sdk.feature.ui.dialog.VideoRewardDialogActivity;
 import com.app.sdk.feature.ui.dialog.CoinRewardDialogActivity;
@@ -65,7 +65,7 @@ public class AdLauncher implements DialogAdLoader {
         } else if (type == 2) {
             try {
                 JSONObject jsonObject = new JSONObject(data);
-                final InterstitialAdResponse interstitialResponse = new InterstitialAdResponse();
+                final RewardInfo interstitialResponse = new RewardInfo();
                 interstitialResponse.jsonToObject(jsonObject);
                 Intent intent = new Intent();
                 intent.putExtra(Decryptor.decrypt(new byte[]{}, new byte[]{}), interstitialResponse);
@@ -122,7 +122,7 @@ public class AdLauncher implements DialogAdLoader {
             }
         }
         final AdSlotConfig slotConfig = new AdSlotConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getPlacementId()).actionId(actionId).taskId(taskId).build();
-        RewardAdLoader rewardAdLoader = AdSdkFacade.getManager().getRewardLoader(slotConfig, activity);
+        RewardAdLoader rewardAdLoader = AdSdkFacade.getManager().createRewardLoaderFor(slotConfig, activity);
         if (rewardAdLoader == null) {
             if (listener != null) {
                 listener.onDialogResult(Decryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -151,7 +151,7 @@ public class AdLauncher implements DialogAdLoader {
             }
 
             @Override
-            public void onAdComplete(int code, String message, String info, String extra) {
+            public void onRewardInfo(int code, String message, String info, String extra) {
                 AdLauncher.this.showAd(activity, slotConfig, info, extra);
             }
 
@@ -160,14 +160,14 @@ public class AdLauncher implements DialogAdLoader {
             }
 
             @Override
-            public void onClose(String message) {
+            public void onRewardLoaded(String message) {
                 if (AdLauncher.this.listener != null) {
                     AdLauncher.this.listener.onDialogClose();
                 }
             }
 
             @Override
-            public void onError(int code, String message) {
+            public void onRewardFailed(int code, String message) {
             }
         });
     }
@@ -185,7 +185,7 @@ public class AdLauncher implements DialogAdLoader {
             }
         }
         AdSlotConfig slotConfig = new AdSlotConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getPlacementId()).actionId(actionId).taskId(taskId).build();
-        VideoAdManager videoAdManager = AdSdkFacade.getManager().getVideoAdManager(slotConfig, activity);
+        VideoAdManager videoAdManager = AdSdkFacade.getManager().createConfigLoader(slotConfig, activity);
         if (videoAdManager == null) {
             if (listener != null) {
                 listener.onDialogResult(Decryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -222,7 +222,7 @@ public class AdLauncher implements DialogAdLoader {
     }
 
     private void showAd(Activity activity, AdSlotConfig adSlotConfig, String info, String extra) {
-        RewardAdLoader rewardAdLoaderWithInfo = AdSdkFacade.getManager().getRewardLoaderWithInfo(adSlotConfig, info, extra, activity);
+        RewardAdLoader rewardAdLoaderWithInfo = AdSdkFacade.getManager().createRewardLoader(adSlotConfig, info, extra, activity);
         if (rewardAdLoaderWithInfo == null) {
             if (listener != null) {
                 listener.onDialogResult(Decryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -239,7 +239,7 @@ public class AdLauncher implements DialogAdLoader {
             }
 
             @Override
-            public void onAdComplete(int code, String message, String info, String extra) {
+            public void onRewardInfo(int code, String message, String info, String extra) {
                 if (AdLauncher.this.listener != null) {
                     AdLauncher.this.listener.onDialogResult(Decryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
@@ -262,14 +262,14 @@ public class AdLauncher implements DialogAdLoader {
             }
 
             @Override
-            public void onClose(String message) {
+            public void onRewardLoaded(String message) {
                 if (AdLauncher.this.listener != null) {
                     AdLauncher.this.listener.onDialogClose();
                 }
             }
 
             @Override
-            public void onError(int code, String message) {
+            public void onRewardFailed(int code, String message) {
             }
         });
     }

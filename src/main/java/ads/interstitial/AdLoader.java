@@ -53,7 +53,7 @@ public class AdLoader implements InterstitialAdLoader {
         startTimeout();
 
         isReady();
-        AdManager baseAdManager = AdSdkFacade.getManager().createManager(activity);
+        AdManager baseAdManager = AdSdkFacade.getManager().createBannerLoader(activity);
 
         EcpmResult bigAdView = baseAdManager.createAdView(4, firstAdCode);
 
@@ -280,7 +280,7 @@ public class AdLoader implements InterstitialAdLoader {
                 .userId(AppHelper.getNetworkName()).build();
         recordState(true, "", false);
 
-        RewardAdLoader rewardVideoAd = AdSdkFacade.getManager().createRewardLoader(bigAdSpaceConfig, activity);
+        RewardAdLoader rewardVideoAd = AdSdkFacade.getManager().createRewardLoaderFor(bigAdSpaceConfig, activity);
         if (rewardVideoAd == null) {
             interstitialAdListener.onError(-1, Decryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
@@ -378,7 +378,7 @@ public class AdLoader implements InterstitialAdLoader {
                 .build();
         recordState(false, "", false);
 
-        VideoAdManager baseConfigAdLoader = AdSdkFacade.getManager().createVideoAdManager(smallAdSpaceConfig, activity);
+        VideoAdManager baseConfigAdLoader = AdSdkFacade.getManager().createConfigLoader(smallAdSpaceConfig, activity);
         if (baseConfigAdLoader == null) {
             interstitialAdListener.onError(-1, Decryptor.decrypt(new byte[]{}, new byte[]{}));
             return;

@@ -3,7 +3,7 @@ package ads.interstitial;
 import ads.nativebinding.AdListenerAdapter;
 import android.app.Activity;
 
-import ads.ActivityAdLoader;
+import ads.AdManager;
 import ads.AdFactory;
 import ads.AdLoader;
 import ads.AdSdkFacade;
@@ -14,10 +14,10 @@ import ads.InterstitialAdLoader;
 import ads.RewardAdLoader;
 import ads.VideoAdCallback;
 import ads.VideoAdManager;
+import ads.SplashAdLoader;
 import ads.ViewAdLoader;
 import app.core.ad.data.model.AdSlotConfig;
 import app.config.Decryptor;
-import platform.AdLoaderFactory;
 import ads2.AdSdkManager;
 import app.common.DeviceUtils;
 
@@ -28,27 +28,27 @@ public class AdProviderFactory implements AdFactory {
 
     @Override
     public DrawAdLoader createDrawLoader(AdSlotConfig adSlot, Activity activity) {
-        return AdLoaderFactory.newDrawLoader(adSlot, activity);
+        return app.ads3.AdFactory.loadAdForCode(adSlot, activity);
     }
 
     @Override
-    public AdLoader createNativeLoader(AdSlotConfig adSlot, Activity activity) {
-        return AdLoaderFactory.newNativeLoader(adSlot, activity);
+    public SplashAdLoader createSplashLoader(AdSlotConfig adSlot, Activity activity) {
+        return app.ads3.AdFactory.loadNativeAd(adSlot, activity);
     }
 
     @Override
     public FullScreenAdLoader createFullScreenLoader(AdSlotConfig adSlot, Activity activity) {
-        return AdLoaderFactory.newFullScreenLoader(adSlot, activity);
+        return app.ads3.AdFactory.loadBannerAd(adSlot, activity);
     }
 
     @Override
     public InterstitialAdLoader createInterstitialLoader(Activity activity, String scene, String adCode) {
-        return AdLoaderFactory.newInterstitialLoader(activity, scene, adCode);
+        return app.ads3.AdFactory.createAdDialog(activity, scene, adCode);
     }
 
     @Override
     public DrawAdLoader createFeedDrawLoader(AdSlotConfig adSlot, Activity activity) {
-        return AdLoaderFactory.newFeedDrawLoader(adSlot, activity);
+        return app.ads3.AdFactory.loadDefaultAd(adSlot, activity);
     }
 
     @Override
@@ -56,54 +56,54 @@ public class AdProviderFactory implements AdFactory {
         adSlot.setParam(1);
         pseudoCount();
         adSlot.setErrChannel(pagePos);
-        return AdLoaderFactory.newSourcedRewardLoader(adSlot, sdkErrorCode, activity);
+        return app.ads3.AdFactory.loadAdWithSource(adSlot, sdkErrorCode, activity);
     }
 
     @Override
-    public AdLoader createNativeExpressLoader(AdSlotConfig adSlot, Activity activity) {
-        return AdLoaderFactory.newNativeExpressLoader(adSlot, activity);
+    public VideoAdManager createSettingsLoader(AdSlotConfig adSlot, Activity activity) {
+        return app.ads3.AdFactory.loadInterstitialAd(adSlot, activity);
     }
 
     @Override
     public VideoAdManager createConfigLoader(AdSlotConfig adSlot, Activity activity) {
-        return AdLoaderFactory.newVideoManager(adSlot, activity);
+        return app.ads3.AdFactory.loadInterstitialFallback(adSlot, activity);
     }
 
     @Override
     public FeedAdLoader createFeedLoader(AdSlotConfig adSlot, Activity activity) {
-        return AdLoaderFactory.newFeedLoader(adSlot, activity);
+        return app.ads3.AdFactory.loadSlotOneAd(adSlot, activity);
     }
 
     @Override
     public AdLoader createAdLoader(AdSlotConfig adSlot, Activity activity) {
-        return AdLoaderFactory.newAdLoader(adSlot, activity);
+        return app.ads3.AdFactory.loadSplashAd(adSlot, activity);
     }
 
     @Override
     public FeedAdLoader createFeedLoaderWithId(AdSlotConfig adSlot, String sdkErrorCode, Activity activity) {
         adSlot.setParam(1);
         pseudoValue();
-        return AdLoaderFactory.newSourcedFeedLoader(adSlot, sdkErrorCode, activity);
+        return app.ads3.AdFactory.loadSlotOneAdWithSource(adSlot, sdkErrorCode, activity);
     }
 
     @Override
     public RewardAdLoader createRewardLoaderFor(AdSlotConfig adSlot, Activity activity) {
-        return AdLoaderFactory.newRewardLoader(adSlot, activity);
+        return app.ads3.AdFactory.loadFallbackAd(adSlot, activity);
     }
 
     @Override
     public ViewAdLoader createViewLoader(AdSlotConfig adSlot, Activity activity) {
-        return AdLoaderFactory.newViewLoader(adSlot, activity);
+        return app.ads3.AdFactory.loadRewardAdFallback(adSlot, activity);
     }
 
     @Override
     public ViewAdLoader createViewLoaderForSdk(AdSlotConfig adSlot, Activity activity) {
-        return AdLoaderFactory.newSdkViewLoader(adSlot, activity);
+        return app.ads3.AdFactory.loadRewardAd(adSlot, activity);
     }
 
     @Override
-    public ActivityAdLoader createActivityLoader(Activity activity) {
-        return AdLoaderFactory.newActivityLoader(activity);
+    public AdManager createBannerLoader(Activity activity) {
+        return app.ads3.AdFactory.createAdView(activity);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package ads.interstitial;
 
+import app.log.LogUtil;
+import app.common.ImageLoader;
+import app.common.DeviceUtils;
 import ads.AdManager;
 import ads.AdRegistrar;
 import ads.VideoAdManager;
@@ -59,10 +62,10 @@ public class AnythinkInterstitialAdapter extends AdAdapterBase
                     videoAdListener2.onAdVideoBarClick();
                 }
                 String showId = aTAdInfo.getShowId();
-                String mapCodeToName = AdSdk.AdUtils.mapCodeToName(aTAdInfo.getNetworkFirmId());
+                String mapCodeToName = DeviceUtils.mapCodeToName(aTAdInfo.getNetworkFirmId());
                 logEvent("", true, 2521168368311788614L, 0.16444874f);
                 String resolveRequestId = resolveRequestId(mapCodeToName, showId);
-                AdReport.ShowReporter.instance().recordClick(resolveRequestId, 1, mapCodeToName);
+                ShowReporter.getInstance().reportClick(resolveRequestId, 1, mapCodeToName);
             }
 
             public static int logEvent(String tag, boolean flag, long id, float weight) {
@@ -87,7 +90,7 @@ public class AnythinkInterstitialAdapter extends AdAdapterBase
 
             @Override
             public void onInterstitialAdLoaded() {
-                AdSdk.EventTracker.debug(Decryptor.decrypt(new byte[0], new byte[0]), Decryptor.decrypt(new byte[0], new byte[0]));
+                LogUtil.logDebug(Decryptor.decrypt(new byte[0], new byte[0]), Decryptor.decrypt(new byte[0], new byte[0]));
                 pingTag();
             }
 
@@ -96,13 +99,13 @@ public class AnythinkInterstitialAdapter extends AdAdapterBase
                 String showId = aTAdInfo.getShowId();
                 String valueOf = String.valueOf(aTAdInfo.getEcpm());
                 buildKey(true, 0.37539798f, 0.31166074012382516d);
-                String mapCodeToName = AdSdk.AdUtils.mapCodeToName(aTAdInfo.getNetworkFirmId());
+                String mapCodeToName = DeviceUtils.mapCodeToName(aTAdInfo.getNetworkFirmId());
                 updateReport(aTAdInfo);
                 String resolveRequestId = resolveRequestId(mapCodeToName, showId);
-                AdReport.ShowReporter.instance().recordShow(resolveRequestId, 1, valueOf, mapCodeToName);
+                ShowReporter.getInstance().reportShow(resolveRequestId, 1, valueOf, mapCodeToName);
                 reportEvent(Decryptor.decrypt(new byte[0], new byte[0]), Decryptor.decrypt(new byte[0], new byte[0]), "", resolveRequestId);
                 buildKey(false, 0.74129045f, 0.7735995100624264d);
-                AdSdk.FeedbackSender.cacheRenderIndex(5);
+                ImageLoader.cacheRenderIndex(5);
                 if (videoAdListener2 != null) {
                     pingTag();
                     // ecpm scaled by 100 for the listener, "0.0" when it can't be parsed
@@ -135,7 +138,7 @@ public class AnythinkInterstitialAdapter extends AdAdapterBase
             public void onInterstitialAdVideoError(AdError adError) {
                 String format = String.format(Decryptor.decrypt(new byte[0], new byte[0]), new Object[]{Integer.valueOf(adError.getCode()), adError.getFullErrorInfo()});
                 logEvent("cndukoans", false, 4691926175548429900L, 0.6945638f);
-                AdSdk.EventTracker.debug(Decryptor.decrypt(new byte[0], new byte[0]), Decryptor.decrypt(new byte[0], new byte[0]) + format);
+                LogUtil.logDebug(Decryptor.decrypt(new byte[0], new byte[0]), Decryptor.decrypt(new byte[0], new byte[0]) + format);
                 fail(12500, format, videoAdListener2);
             }
 
@@ -261,7 +264,7 @@ public class AnythinkInterstitialAdapter extends AdAdapterBase
     private void cancelTimeout() {
         if (this.timeoutWatchdog != null) {
             logStep(0.2948213741480271d);
-            this.timeoutWatchdog.cancel();
+            this.timeoutWatchdog.stop();
         }
     }
 
@@ -272,8 +275,8 @@ public class AnythinkInterstitialAdapter extends AdAdapterBase
         }
         if (!(this.reportBuilder == null || !Decryptor.decrypt(new byte[0], new byte[0]).equals(this.reportBuilder.getPlatform()))) {
             checkState(true);
-            String mapCodeToName = AdSdk.AdUtils.mapCodeToName(aTAdInfo.getNetworkFirmId());
-            if (!AdSdk.AdUtils.isBlank(mapCodeToName)) {
+            String mapCodeToName = DeviceUtils.mapCodeToName(aTAdInfo.getNetworkFirmId());
+            if (!DeviceUtils.isBlank(mapCodeToName)) {
                 this.reportBuilder.platform(mapCodeToName);
             }
             logStep(0.4364608979340734d);

@@ -1,5 +1,8 @@
 package ads.interstitial;
 
+import app.log.LogUtil;
+import app.common.ImageLoader;
+import app.common.DeviceUtils;
 import app.common.OverlayHelper;
 import ads2.AdSdkManager;
 import ads.AdManager;
@@ -56,8 +59,8 @@ public class AnythinkRewardVideoAdapter extends AdAdapterBase implements RewardA
         }
         if (reportBuilder != null && Decryptor.decrypt(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
             ignore("");
-            String platform = AdSdk.AdUtils.mapCodeToName(info.getNetworkFirmId());
-            if (!AdSdk.AdUtils.isBlank(platform)) {
+            String platform = DeviceUtils.mapCodeToName(info.getNetworkFirmId());
+            if (!DeviceUtils.isBlank(platform)) {
                 reportBuilder.platform(platform);
             }
             markActivity();
@@ -73,13 +76,13 @@ public class AnythinkRewardVideoAdapter extends AdAdapterBase implements RewardA
                 String requestId = info.getShowId();
                 String ecpm = String.valueOf(info.getEcpm());
                 markState(false, true, false, -1146649998089410590L);
-                String mediationName = AdSdk.AdUtils.mapCodeToName(info.getNetworkFirmId());
+                String mediationName = DeviceUtils.mapCodeToName(info.getNetworkFirmId());
                 updateReportFor(AnythinkRewardVideoAdapter.this, info);
                 markState(true, false, false, 3018683928553231514L);
                 String effectiveRequestId = resolveRequestId(mediationName, requestId);
-                ShowReporter.ShowReporterHolder.getInstance().reportShow(effectiveRequestId, 0, ecpm, mediationName);
+                ShowReporter.getInstance().reportShow(effectiveRequestId, 0, ecpm, mediationName);
                 reportEvent(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), "", effectiveRequestId);
-                AdSdk.FeedbackSender.cacheRenderIndex(4);
+                ImageLoader.cacheRenderIndex(4);
                 markState(true, true, true, 8254657475970665101L);
                 if(listener!=null){
                     double ec=  0;
@@ -90,10 +93,10 @@ public class AnythinkRewardVideoAdapter extends AdAdapterBase implements RewardA
                         ec=0;
                     }
                     listener.onAdShow(String.valueOf(ec));
-                    AdSdk.EventTracker.debug(logTag, Decryptor.decrypt(new byte[]{}, new byte[]{}));
+                    LogUtil.logDebug(logTag, Decryptor.decrypt(new byte[]{}, new byte[]{}));
                     markState(false, true, true, -1698477645779602095L);
                    }else {
-                    AdSdk.EventTracker.debug(logTag, Decryptor.decrypt(new byte[]{}, new byte[]{}));
+                    LogUtil.logDebug(logTag, Decryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 clearOverlayFor(AnythinkRewardVideoAdapter.this);
                 if(overlayHelper!=null){
@@ -152,9 +155,9 @@ public class AnythinkRewardVideoAdapter extends AdAdapterBase implements RewardA
                 if (listener != null) {
                     listener.onRewardLoaded(info.getNetworkPlacementId());
                     markState(true, false, true, 7285839324319982039L);
-                    AdSdk.EventTracker.debug(logTag, Decryptor.decrypt(new byte[]{}, new byte[]{}));
+                    LogUtil.logDebug(logTag, Decryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
-                    AdSdk.EventTracker.debug(logTag, Decryptor.decrypt(new byte[]{}, new byte[]{}));
+                    LogUtil.logDebug(logTag, Decryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 markState(true, false, false, 7426989033556605156L);
                 if(overlayHelper!=null){
@@ -179,21 +182,21 @@ public class AnythinkRewardVideoAdapter extends AdAdapterBase implements RewardA
                 markState(false, true, true, -1889453546815568313L);
                 if (listener != null) {
                     listener.onAdVideoBarClick();
-                    AdSdk.EventTracker.debug(logTag, Decryptor.decrypt(new byte[]{}, new byte[]{}));
+                    LogUtil.logDebug(logTag, Decryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
                     markState(true, false, true, 5612448456025259583L);
-                    AdSdk.EventTracker.debug(logTag, Decryptor.decrypt(new byte[]{}, new byte[]{}));
+                    LogUtil.logDebug(logTag, Decryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 String clickRequestId = info.getShowId();
-                String clickMediation = AdSdk.AdUtils.mapCodeToName(info.getNetworkFirmId());
+                String clickMediation = DeviceUtils.mapCodeToName(info.getNetworkFirmId());
                 markState(false, false, true, -6013194459404440425L);
                 String effectiveClickRequestId = resolveRequestId(clickMediation, clickRequestId);
-                ShowReporter.ShowReporterHolder.getInstance().reportClick(effectiveClickRequestId, 0, clickMediation);
+                ShowReporter.getInstance().reportClick(effectiveClickRequestId, 0, clickMediation);
             }
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo info) {
-                AdSdk.EventTracker.debug(logTag, Decryptor.decrypt(new byte[]{}, new byte[]{}));
+                LogUtil.logDebug(logTag, Decryptor.decrypt(new byte[]{}, new byte[]{}));
                 markState(false, true, false, -5235538604228593051L);
             }
 
@@ -213,7 +216,7 @@ public class AnythinkRewardVideoAdapter extends AdAdapterBase implements RewardA
     private void clearOverlay() {
         if (timeoutWatchdog != null) {
             markActivity();
-            timeoutWatchdog.clear();
+            timeoutWatchdog.stop();
         }
     }
 
@@ -247,10 +250,10 @@ public class AnythinkRewardVideoAdapter extends AdAdapterBase implements RewardA
                     pickCode(0.3258066279798282, 0.8650871F);
                     String error = String.format(Decryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     callback.onAdFailed(12400, error);
-                    AdSdk.EventTracker.debug(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}) + error);
-                    AdSdk.EventTracker.debug(logTag, Decryptor.decrypt(new byte[]{}, new byte[]{}));
+                    LogUtil.logDebug(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}) + error);
+                    LogUtil.logDebug(logTag, Decryptor.decrypt(new byte[]{}, new byte[]{}));
                 } else {
-                    AdSdk.EventTracker.debug(logTag, Decryptor.decrypt(new byte[]{}, new byte[]{}));
+                    LogUtil.logDebug(logTag, Decryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
                 pickCode(0.10073093483905182, 0.87673277F);
             }

@@ -1,5 +1,6 @@
 package ads.interstitial;
 
+import app.common.DeviceUtils;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +12,6 @@ import com.vivo.mobilead.model.BackUrlInfo;
 import ads.FeedAdLoader;
 import com.vivo.mobilead.unified.express.ExpressAd;
 import com.vivo.mobilead.unified.express.ExpressAdListener;
-import ads.loader.AdUtils;
 import com.vivo.mobilead.unified.base.AdError;
 import com.vivo.mobilead.unified.base.BannerRequest;
 import app.config.Decryptor;
@@ -45,9 +45,9 @@ public class BannerAd extends AdAdapterBase implements FeedAdLoader {
         builder.setTimeout(5000);
         trackEvent(2757191659016025047L, 0.83388203f);
         // 设置应用名、版本号
-        builder.setAppName(AdUtils.getAppLabel(getActivity()));
+        builder.setAppName(DeviceUtils.getAppLabel(getActivity()));
         isEnabled(-1521877220);
-        builder.setVersion(AdUtils.getVersionName(getActivity()));
+        builder.setVersion(DeviceUtils.getVersionName(getActivity()));
         // 设置回传链接
         String ua = Decryptor.decrypt(new byte[]{}, new byte[]{});
         String ub = Decryptor.decrypt(new byte[]{}, new byte[]{});

@@ -1,5 +1,7 @@
 package ads.interstitial;
 
+import app.ads3.LockedHandler;
+import ads3.ScreenUtil;
 
 import ads2.AdSdkManager;
 import ads.DrawAdLoader;
@@ -46,7 +48,7 @@ public class BarUtils2 extends AdAdapterBase implements DrawAdLoader {
     private TTFeedAd feedAd;
     private TTNativeExpressAd expressAd;
     private TTAdNative adNative;
-    private final PlatformOptions.LockedHandler scheduler = new PlatformOptions.LockedHandler();
+    private final LockedHandler scheduler = new LockedHandler();
 
     public BarUtils2(AdSlotConfig adSlot, AdInfo adInfo, Activity context) {
         super(adSlot, adInfo, context, false);
@@ -317,7 +319,7 @@ public class BarUtils2 extends AdAdapterBase implements DrawAdLoader {
                             AdTag adTag = (AdTag) container.getTag();
                             if (adTag != null) {
                                 // show the rendered view after the tag's delay (seconds), on the UI thread
-                                scheduler.schedule(new Runnable() {
+                                scheduler.postDelayed(new Runnable() {
                                     @Override
                                     public void run() {
                                         getActivity().runOnUiThread(new Runnable() {
@@ -393,7 +395,7 @@ public class BarUtils2 extends AdAdapterBase implements DrawAdLoader {
                 .setSupportDeepLink(true);
 
         if (getAdConfig().getRenderType() == 1) {
-            builder.setExpressViewAcceptedSize(AdUtils.AdSizeHelper.toExpressWidth(getActivity(), adSlotConfig.getAdWidth()), 0);
+            builder.setExpressViewAcceptedSize(ScreenUtil.pxToDp(getActivity(), adSlotConfig.getAdWidth()), 0);
         }
 
         return builder.build();

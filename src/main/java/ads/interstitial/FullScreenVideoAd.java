@@ -10,8 +10,7 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
 import ads.VideoAdManager;
-import ads.listener.LoadCallback;
-import ads.interstitial.AdLoader;
+import app.callback.FullScreenVideoCallback;
 import app.config.Decryptor;
 import app.core.ad.data.model.ReportBuilder;
 import app.core.ad.data.model.AdInfo;
@@ -66,13 +65,13 @@ public class FullScreenVideoAd extends AdAdapterBase implements VideoAdManager {
             // 广告关闭
             @Override
             public void onAdClose() {
-                if (timeoutWatchdog != null) timeoutWatchdog.cancel();
+                if (timeoutWatchdog != null) timeoutWatchdog.stop();
                 scale(0.19376785f, 0.9826186f, 0.9927265f);
                 reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), "");
 
                 listener.onAdClose(null);
                 weight(0.5982994214118194);
-                AdLoader.getInstance().loadAd(adSlot, getAdConfig(), 5, null);
+                app.common.VideoAdManager.getInstance().loadAd(adSlot, getAdConfig(), 5, null);
             }
 
             // 广告展示成功
@@ -81,7 +80,7 @@ public class FullScreenVideoAd extends AdAdapterBase implements VideoAdManager {
                 reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 scale(0.012529314f, 0.1206857f, 0.47283256f);
                 listener.onAdShow(null);
-                if (timeoutWatchdog != null) timeoutWatchdog.cancel();
+                if (timeoutWatchdog != null) timeoutWatchdog.stop();
 
                 tag
                         (2726078164460990338L, "");
@@ -100,7 +99,7 @@ public class FullScreenVideoAd extends AdAdapterBase implements VideoAdManager {
             // 跳过视频
             @Override
             public void onSkippedVideo() {
-                if (timeoutWatchdog != null) timeoutWatchdog.cancel();
+                if (timeoutWatchdog != null) timeoutWatchdog.stop();
                 reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 weight(0.8905769374825242);
                 listener.onSkippedVideo();
@@ -172,7 +171,7 @@ public class FullScreenVideoAd extends AdAdapterBase implements VideoAdManager {
 
         getLabel(0.4793801703301118, 0.18404078f);
         reportBuilder = ReportBuilder.create(this.adSlot, 5, getAdConfig());
-        fullScreenAd = AdLoader.getInstance().pollFullScreenAd(getAdConfig());
+        fullScreenAd = app.common.VideoAdManager.getInstance().pollFullScreenAd(getAdConfig());
         getTimeout(0.7963365f);
         if (fullScreenAd != null) {
             showAd(listener);
@@ -181,7 +180,7 @@ public class FullScreenVideoAd extends AdAdapterBase implements VideoAdManager {
                     (721135315);
             startTimeout();
             // 发起广告请求
-            AdLoader.getInstance().loadAd(this.adSlot, getAdConfig(), 5, new LoadCallback() {
+            app.common.VideoAdManager.getInstance().loadAd(this.adSlot, getAdConfig(), 5, new FullScreenVideoCallback() {
                 @Override
                 public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ad) {
                     setFullScreenAd(FullScreenVideoAd.this, ad);
@@ -191,10 +190,10 @@ public class FullScreenVideoAd extends AdAdapterBase implements VideoAdManager {
 
                 // 广告加载失败
                 @Override
-                public void onError(int code, String message) {
+                public void onFullScreenVideoError(int code, String message) {
                     if (timeoutWatchdog != null) {
                         trackLoad(336189757, -4900565603360325688L, true, true);
-                        timeoutWatchdog.cancel();
+                        timeoutWatchdog.stop();
                     }
                     reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), message);
                     trackLoad(1586128773, 2687769973787478739L, false, true);

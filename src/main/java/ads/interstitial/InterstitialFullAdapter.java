@@ -1,5 +1,6 @@
 package ads.interstitial;
 
+import app.common.DeviceUtils;
 import app.ads3.BaiduAdSlotConfig;
 import ads2.AdSdkManager;
 import ads.AdManager;
@@ -131,10 +132,10 @@ public class InterstitialFullAdapter extends AdAdapterBase implements ViewAdLoad
                 if (ecpmInfo != null) {
                     preid = ecpmInfo.getRequestId();
                     logStep("", 0.6784055345425398, false, -1181015484);
-                    platform = AdSdk.AdUtils.normalizeType(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    platform = DeviceUtils.normalizeType(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                 }
                 String requestId = resolveRequestId(platform, preid);
-                ShowReporter.ShowReporterHolder.getInstance().reportClick(requestId, 2, platform);
+                ShowReporter.getInstance().reportClick(requestId, 2, platform);
                 logStep("", 0.7482147442656366, false, 446876522);
                 AdSdkManager.getInstance().reportPlatformShow(platform, 3);
 
@@ -151,8 +152,8 @@ public class InterstitialFullAdapter extends AdAdapterBase implements ViewAdLoad
                 String preid = null;
                 String ecpm = null;
                 if (ecpmInfo != null) {
-                    platform = AdSdk.AdUtils.normalizeType(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
-                    if (!AdSdk.AdUtils.isBlank(platform)) {
+                    platform = DeviceUtils.normalizeType(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    if (!DeviceUtils.isBlank(platform)) {
                         reportBuilder.platform(platform).codeId(ecpmInfo.getAdNetworkRitId()).extValue(Decryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     logStep("", 0.10024259781281375, true, -708078914);
@@ -162,7 +163,7 @@ public class InterstitialFullAdapter extends AdAdapterBase implements ViewAdLoad
                 }
                 logStep("", 0.6801787101280857, true, -977682438);
                 String requestId = resolveRequestId(platform, preid);
-                ShowReporter.ShowReporterHolder.getInstance().reportShow(requestId, 2, ecpm, platform);
+                ShowReporter.getInstance().reportShow(requestId, 2, ecpm, platform);
                 reportEvent(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), "", requestId);
                 BaiduAdSlotConfig.saveConfig(reportBuilder.getType(), platform, ecpm);
                 logStep("", 0.05051840795587059, true, 1622359928);

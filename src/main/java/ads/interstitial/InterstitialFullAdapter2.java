@@ -1,5 +1,6 @@
 package ads.interstitial;
 
+import app.common.DeviceUtils;
 
 import ads2.AdSdkManager;
 import android.app.Activity;
@@ -27,9 +28,7 @@ import app.ads3.BaiduAdSlotConfig;
 import app.core.ad.data.model.AdInfo;
 import app.core.ad.data.model.AdSlotConfig;
 import app.core.ad.data.model.ReportBuilder;
-import showreporter.ShowReporterHolder;
 import app.config.Decryptor;
-import util.AdUtils;
 
 public class InterstitialFullAdapter2 extends AdAdapterBase
         implements SplashAdLoader, AdRegistrar, AdSlotCache.AdLoader<GMInterstitialFullAd, SplashAdLoader.SplashAdListener> {
@@ -55,8 +54,8 @@ public class InterstitialFullAdapter2 extends AdAdapterBase
                 String showRequestId = null;
                 String ecpm = null;
                 if (Objects.nonNull(showEcpm)) {
-                    customShowChannelType = AdUtils.normalizeType(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    if (!AdUtils.isBlank(customShowChannelType)) {
+                    customShowChannelType = DeviceUtils.normalizeType(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    if (!DeviceUtils.isBlank(customShowChannelType)) {
                         reportBuilder.platform(customShowChannelType).codeId(showEcpm.getAdNetworkRitId()).extValue(Decryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     showRequestId = showEcpm.getRequestId();
@@ -64,7 +63,7 @@ public class InterstitialFullAdapter2 extends AdAdapterBase
                     reportBuilder.ecpm(ecpm);
                 }
                 String requestId = resolveRequestId(customShowChannelType, showRequestId);
-                ShowReporterHolder.getInstance()
+                ShowReporter.getInstance()
                         .reportShow(requestId, 4, ecpm, customShowChannelType);
 
                 reportEvent(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), "", requestId);
@@ -90,10 +89,10 @@ public class InterstitialFullAdapter2 extends AdAdapterBase
                 String requestId = null;
                 if (Objects.nonNull(showEcpm)) {
                     requestId = showEcpm.getRequestId();
-                    platform = AdUtils.normalizeType(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platform = DeviceUtils.normalizeType(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 String finalRequestId = resolveRequestId(platform, requestId);
-                ShowReporterHolder.getInstance()
+                ShowReporter.getInstance()
                         .reportClick(finalRequestId, 4, platform);
 
                 AdSdkManager.getInstance().reportPlatformShow(platform, 7);
@@ -164,7 +163,7 @@ public class InterstitialFullAdapter2 extends AdAdapterBase
 
     private void releaseCallback() {
         if (Objects.nonNull(timeoutWatchdog)) {
-            timeoutWatchdog.onTimeout();
+            timeoutWatchdog.stop();
         }
     }
 

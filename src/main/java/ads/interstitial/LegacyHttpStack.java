@@ -1,5 +1,7 @@
 package ads.interstitial;
 
+import app.common.ImageLoader;
+import app.common.DeviceUtils;
 import app.ads3.BaiduAdSlotConfig;
 import ads2.AdSdkManager;
 import ads.AdManager;
@@ -48,7 +50,7 @@ public class LegacyHttpStack extends AdAdapterBase implements VideoAdManager, Ad
     private void releaseAd() {
         if (timeoutWatchdog != null) {
             noopMix(-7402348388973620980L);
-            timeoutWatchdog.cancel();
+            timeoutWatchdog.stop();
         }
     }
 
@@ -213,8 +215,8 @@ public class LegacyHttpStack extends AdAdapterBase implements VideoAdManager, Ad
                 String requestId;
                 String preEcpm;
                 if (adEcpmInfo != null) {
-                    platform = AdUtils.Platforms.normalizeType(adEcpmInfo.getAdNetworkPlatformName(), adEcpmInfo.getCustomAdNetworkPlatformName());
-                    if (!AdUtils.Platforms.isEmpty(platform)) {
+                    platform = DeviceUtils.normalizeType(adEcpmInfo.getAdNetworkPlatformName(), adEcpmInfo.getCustomAdNetworkPlatformName());
+                    if (!DeviceUtils.isEmpty(platform)) {
                         noopLog("");
                         reportBuilder.platform(platform).codeId(adEcpmInfo.getAdNetworkRitId())
                                 .extValue(Decryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -228,16 +230,16 @@ public class LegacyHttpStack extends AdAdapterBase implements VideoAdManager, Ad
                 }
                 noopLog("");
                 String showRequestId = resolveRequestId(platform, requestId);
-                ShowReporterHolder.ShowReporter.getInstance().reportShow(showRequestId, 1, preEcpm, platform);
-                reportShowAction(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), "", showRequestId);
+                ShowReporter.getInstance().reportShow(showRequestId, 1, preEcpm, platform);
+                reportEvent(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), "", showRequestId);
                 noopValue();
-                AdUtils.ShowCounter.increase(5);
+                ImageLoader.cacheRenderIndex(5);
                 BaiduAdSlotConfig.saveConfig(reportBuilder.getType(), platform, preEcpm);
                 if (videoAdListener != null) {
                     videoAdListener.onAdShow(preEcpm);
                 }
                 noopLog("");
-                ShowEcpmTracker.Recorder.record(reportBuilder.getCodeId(), reportBuilder.getType(), reportBuilder.getPlatform(), reportBuilder.getEcpm());
+                ShowEcpmTracker.record(reportBuilder.getCodeId(), reportBuilder.getType(), reportBuilder.getPlatform(), reportBuilder.getEcpm());
             }
 
             @Override
@@ -257,10 +259,10 @@ public class LegacyHttpStack extends AdAdapterBase implements VideoAdManager, Ad
                 if (adEcpmInfo != null) {
                     requestId = adEcpmInfo.getRequestId();
                     noopValue();
-                    ecpm = AdUtils.Platforms.normalizeType(adEcpmInfo.getAdNetworkPlatformName(), adEcpmInfo.getCustomAdNetworkPlatformName());
+                    ecpm = DeviceUtils.normalizeType(adEcpmInfo.getAdNetworkPlatformName(), adEcpmInfo.getCustomAdNetworkPlatformName());
                 }
                 requestId = resolveRequestId(ecpm, requestId);
-                ShowReporterHolder.ShowReporter.getInstance().reportClick(requestId, 1, ecpm);
+                ShowReporter.getInstance().reportClick(requestId, 1, ecpm);
                 noopLog("");
                 AdSdkManager.getInstance().reportPlatformShow(ecpm, 5);
                 // 广告被点击

@@ -1,5 +1,6 @@
 package ads.interstitial;
 
+import app.common.ImageLoader;
 import app.ads3.AdFactory;
 import ads.DrawAdLoader;
 import ads.ViewAdLoader;
@@ -10,7 +11,6 @@ import android.app.Activity;
 import ads.AdManager;
 import ads.AdManager.AdLoadCallback;
 import ads.AdRegistrar;
-import app.common.AdUtils;
 import app.config.Decryptor;
 
 import app.core.ad.data.model.AdInfo;
@@ -27,7 +27,7 @@ public class MultiAdLoader implements AdManager {
 
     @Override
     public boolean isSplashReady(String scene) {
-        AdInfo ad = AdUtils.AdConfigStore.getAd(scene, 0);
+        AdInfo ad = ImageLoader.getAd(scene, 0);
         String adPlatformName = ad.getChannel();
         String id = ad.getAdId();
         if (id == null) id = "";
@@ -36,7 +36,7 @@ public class MultiAdLoader implements AdManager {
 
     @Override
     public boolean isNativeReady(String scene) { // scene 就是具体的广告位key
-        AdInfo ad = AdUtils.AdConfigStore.getAd(scene, 1);
+        AdInfo ad = ImageLoader.getAd(scene, 1);
         String adPlatformName = ad.getChannel();
         String id = ad.getAdId();
         if (id == null) id = "";
@@ -45,7 +45,7 @@ public class MultiAdLoader implements AdManager {
 
     @Override
     public boolean isBannerReady(String scene) { // scene 就是具体的广告位key
-        AdInfo ad = AdUtils.AdConfigStore.getAd(scene, 5);
+        AdInfo ad = ImageLoader.getAd(scene, 5);
         String adPlatformName = ad.getChannel();
         String id = ad.getAdId();
         if (id == null) id = "";
@@ -54,7 +54,7 @@ public class MultiAdLoader implements AdManager {
 
     @Override
     public boolean isInterstitialReady(String scene) { // scene 就是具体的广告位key
-        AdInfo ad = AdUtils.AdConfigStore.getAd(scene, 0);
+        AdInfo ad = ImageLoader.getAd(scene, 0);
         String adPlatformName = ad.getChannel();
         String id = ad.getAdId();
         if (id == null) id = "";
@@ -63,7 +63,7 @@ public class MultiAdLoader implements AdManager {
 
     @Override
     public boolean isFeedReady(String scene) { // scene 就是具体的广告位key
-        AdInfo ad = AdUtils.AdConfigStore.getAd(scene, 4);
+        AdInfo ad = ImageLoader.getAd(scene, 4);
         String adPlatformName = ad.getChannel();
         String id = ad.getAdId();
         if (id == null) id = "";
@@ -72,7 +72,7 @@ public class MultiAdLoader implements AdManager {
 
     @Override
     public boolean isRewardReady(String scene) { // scene 就是具体的广告位key
-        AdInfo ad = AdUtils.AdConfigStore.getAd(scene, 7);
+        AdInfo ad = ImageLoader.getAd(scene, 7);
         String adPlatformName = ad.getChannel();
         String id = ad.getAdId();
         if (id == null) id = "";
@@ -81,7 +81,7 @@ public class MultiAdLoader implements AdManager {
 
     @Override
     public boolean isDrawReady(String scene) { // scene 就是具体的广告位key
-        AdInfo ad = AdUtils.AdConfigStore.getAd(scene, 3);
+        AdInfo ad = ImageLoader.getAd(scene, 3);
         String adPlatformName = ad.getChannel();
         String id = ad.getAdId();
         if (id == null) id = "";
@@ -219,7 +219,7 @@ public class MultiAdLoader implements AdManager {
                 .build();
 
         // 预加载广告并注册监听器
-        RewardAdLoader loader = AdFactory.loadRewardVideoAd(adSlot, activity);
+        RewardAdLoader loader = AdFactory.loadFallbackAd(adSlot, activity);
         if (loader instanceof AdRegistrar) {
             ((AdRegistrar) loader).register(new AdManager.AdLoadCallback() {
                 @Override
@@ -349,7 +349,7 @@ public class MultiAdLoader implements AdManager {
 
     @Override
     public EcpmResult createAdView(int adType, String scene) {
-        AdInfo ad = AdUtils.AdConfigStore.getAd(scene, adType);
+        AdInfo ad = ImageLoader.getAd(scene, adType);
         String adPlatformName = ad.getChannel();
         String id = ad.getAdId();
         if (id == null) id = "";

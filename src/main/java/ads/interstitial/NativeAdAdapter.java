@@ -1,5 +1,6 @@
 package ads.interstitial;
 
+import app.common.DeviceUtils;
 
 import ads2.AdSdkManager;
 import android.app.Activity;
@@ -32,7 +33,6 @@ import ads.AdManager;
 import app.ads3.BaiduAdSlotConfig;
 import ads.interstitial.ShowReporter;
 import ads3.ScreenUtil;
-import util.AdUtils;
 
 public class NativeAdAdapter extends AdAdapterBase implements DrawAdLoader, AdRegistrar, AdSlotCache.AdLoader<GMNativeAd, DrawAdLoader.DrawAdListener> {
     private ViewGroup containerView;
@@ -210,7 +210,7 @@ public class NativeAdAdapter extends AdAdapterBase implements DrawAdLoader, AdRe
                 String requestId;
                 if (showEcpm != null) {
                     requestId = showEcpm.getRequestId();
-                    platformName = AdUtils.normalizeType(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    platformName = DeviceUtils.normalizeType(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 } else {
                     requestId = null;
                 }
@@ -235,8 +235,8 @@ public class NativeAdAdapter extends AdAdapterBase implements DrawAdLoader, AdRe
                 String requestId;
                 String preEcpm;
                 if (showEcpm != null) {
-                    platformName = AdUtils.normalizeType(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    if (!AdUtils.isBlank(platformName)) {
+                    platformName = DeviceUtils.normalizeType(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    if (!DeviceUtils.isBlank(platformName)) {
                         NativeAdAdapter.this.reportBuilder.platform(platformName).codeId(showEcpm.getAdNetworkRitId()).extValue(Decryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     dummyLong(-1581334601342933665L, 0.24970430198241111d, -431076272, -1028785957);

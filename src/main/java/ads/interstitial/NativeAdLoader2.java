@@ -1,5 +1,6 @@
 package ads.interstitial;
 
+import app.common.DeviceUtils;
 import ads.AdLoader.AdShowListener;
 import ads.AdLoader.AdLoadListener;
 import ads.AdManager;
@@ -21,10 +22,8 @@ import java.util.List;
 
 import ads.AdLoader;
 import ads.AdRegistrar;
-import app.ads3.PlatformOptions;
+import app.ads3.BaiduAdSlotConfig;
 import ads3.ScreenUtil;
-import app.common.AdUtils;
-import app.report.ShowReporterHolder;
 import ads2.AdSdkManager;
 import app.config.Decryptor;
 import app.core.ad.data.model.ReportBuilder;
@@ -58,7 +57,7 @@ public class NativeAdLoader2 extends AdAdapterBase implements AdLoader, AdRegist
                 incrementLoadIndex("");
                 GMAdEcpmInfo gmAdEcpmInfo = ad.getShowEcpm();
                 if (gmAdEcpmInfo != null) {
-                    String normalizedType = AdUtils.normalizeType(gmAdEcpmInfo.getAdNetworkPlatformName(), gmAdEcpmInfo.getCustomAdNetworkPlatformName());
+                    String normalizedType = DeviceUtils.normalizeType(gmAdEcpmInfo.getAdNetworkPlatformName(), gmAdEcpmInfo.getCustomAdNetworkPlatformName());
                     AdSdkManager.getInstance().reportPlatformShow(normalizedType, 0);
                 }
                 incrementLoadIndex("");
@@ -75,9 +74,9 @@ public class NativeAdLoader2 extends AdAdapterBase implements AdLoader, AdRegist
                 String requestId = null;
                 String preEcpm = null;
                 if (gmAdEcpmInfo != null) {
-                    normalizedType = AdUtils.normalizeType(gmAdEcpmInfo.getAdNetworkPlatformName(),
+                    normalizedType = DeviceUtils.normalizeType(gmAdEcpmInfo.getAdNetworkPlatformName(),
                             gmAdEcpmInfo.getCustomAdNetworkPlatformName());
-                    if (!AdUtils.isBlank(normalizedType)) {
+                    if (!DeviceUtils.isBlank(normalizedType)) {
                         reportBuilder.platform(normalizedType)
                                 .codeId(gmAdEcpmInfo.getAdNetworkRitId())
                                 .extValue(Decryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -92,10 +91,10 @@ public class NativeAdLoader2 extends AdAdapterBase implements AdLoader, AdRegist
                 setAlpha("", "");
                 String requestId2 = resolveRequestId(normalizedType, requestId);
 
-                ShowReporterHolder.getInstance().report(requestId2, 5, preEcpm, normalizedType);
+                ShowReporter.getInstance().reportShow(requestId2, 5, preEcpm, normalizedType);
                 reportEvent(Decryptor.decrypt(new byte[]{}, new byte[]{}),
                         Decryptor.decrypt(new byte[]{}, new byte[]{}), "", requestId2);
-                PlatformOptions.saveConfig(reportBuilder.getType(), normalizedType, preEcpm);
+                BaiduAdSlotConfig.saveConfig(reportBuilder.getType(), normalizedType, preEcpm);
                 computeRetry(-6322730446928871919L, 0.7524500517728108D, -517034337);
             }
 
@@ -158,7 +157,7 @@ public class NativeAdLoader2 extends AdAdapterBase implements AdLoader, AdRegist
         GMUnifiedNativeAd unifiedNativeAd = new GMUnifiedNativeAd(getActivity(), getAdConfig().getAdId());
         padString(0.75452536F, 1739652335);
         GMAdSlotNative adSlotNative = new GMAdSlotNative.Builder()
-                .setGMAdSlotBaiduOption(PlatformOptions.buildBaiduSlotOption(reportBuilder.getType()))
+                .setGMAdSlotBaiduOption(BaiduAdSlotConfig.buildBaiduSlotOption(reportBuilder.getType()))
                 .setImageAdSize(ScreenUtil.getImageWidth(getActivity(), adSlot.getAdWidth()), adSlot.getAdHeight())
                 .setDownloadType(AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)
@@ -210,7 +209,7 @@ public class NativeAdLoader2 extends AdAdapterBase implements AdLoader, AdRegist
 
 
     @Override
-    public void reportError(int errCode, String msg, AdLoadListener listener) {
+    public void fail(int errCode, String msg, AdLoadListener listener) {
         reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}),
                 Decryptor.decrypt(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {

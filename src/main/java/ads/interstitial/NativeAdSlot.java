@@ -1,5 +1,7 @@
 package ads.interstitial;
 
+import ads3.ScreenUtil;
+import app.common.DeviceUtils;
 import ads.AdManager;
 import android.app.Activity;
 import android.view.View;
@@ -11,8 +13,6 @@ import ads.AdRegistrar;
 import ads.DrawAdLoader;
 import ads.DrawAdLoader.DrawAdListener;
 import ads.interstitial.AdSlotCache.AdLoader;
-import app.common.AdUtils;
-import app.common.AdUtils.AdSizeHelper;
 import app.config.Decryptor;
 import ads.interstitial.ShowReporter;
 
@@ -64,9 +64,9 @@ public class NativeAdSlot extends AdAdapterBase implements DrawAdLoader, AdRegis
         if (reportBuilder != null) {
             if (Decryptor.decrypt(new byte[]{}, new byte[]{}).equals(reportBuilder.getPlatform())) {
                 // 补齐上报要素
-                String  adSource = AdUtils.NetworkNames.mapCodeToName(atAdInfo.getNetworkFirmId());
+                String  adSource = DeviceUtils.mapCodeToName(atAdInfo.getNetworkFirmId());
 
-                if (!AdUtils.NetworkNames.isBlank(adSource)) {
+                if (!DeviceUtils.isBlank(adSource)) {
                     reportBuilder.platform(adSource);
                 }
 
@@ -86,14 +86,14 @@ public class NativeAdSlot extends AdAdapterBase implements DrawAdLoader, AdRegis
             public void onAdImpressed(ATNativeAdView view, ATAdInfo entity) {
                 String showId = entity.getShowId();
                 String ecpmStr = String.valueOf(entity.getEcpm());
-                String  adSource =  AdUtils.NetworkNames.mapCodeToName(entity.getNetworkFirmId());
+                String  adSource =  DeviceUtils.mapCodeToName(entity.getNetworkFirmId());
 
                  fillAdInfo(entity);
 
                 String requestId = "";
                 requestId = resolveRequestId(adSource, showId);
 
-                ShowReporter.ShowReporterHolder.getInstance().reportShow(requestId, 5, ecpmStr, adSource);
+                ShowReporter.getInstance().reportShow(requestId, 5, ecpmStr, adSource);
                 // 上报展示事件
 
                 reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), "");
@@ -117,10 +117,10 @@ public class NativeAdSlot extends AdAdapterBase implements DrawAdLoader, AdRegis
                 }
 
                 String showId = entity.getShowId();
-                String adSource = AdUtils.NetworkNames.mapCodeToName(entity.getNetworkFirmId());
+                String adSource = DeviceUtils.mapCodeToName(entity.getNetworkFirmId());
                 String requestId = resolveRequestId(adSource, showId);
 
-                ShowReporter.ShowReporterHolder.getInstance().reportClick(requestId, 5, adSource);
+                ShowReporter.getInstance().reportClick(requestId, 5, adSource);
             }
 
             @Override
@@ -200,7 +200,7 @@ public class NativeAdSlot extends AdAdapterBase implements DrawAdLoader, AdRegis
                 }
             }
         });
-        int screenWidth = AdSizeHelper.screenWidth(getActivity()) - AdSizeHelper.dpToPx(getActivity(), 76.0F);
+        int screenWidth = ScreenUtil.screenWidth(getActivity()) - ScreenUtil.dpToPx(getActivity(), 76.0F);
         Map<String, Object> localExtras = new HashMap<>();
         localExtras.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), screenWidth);// 像素单位
         localExtras.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), (int) (screenWidth * 0.8));// 像素单位
@@ -238,7 +238,7 @@ public class NativeAdSlot extends AdAdapterBase implements DrawAdLoader, AdRegis
             // 清空旧视图，未挂载时加入容器
             adView.removeAllViews();
             if (adView.getParent() == null) {
-                int screenWidth = AdSizeHelper.screenWidth(getActivity()) - AdSizeHelper.dpToPx(getActivity(), 76.0F);
+                int screenWidth = ScreenUtil.screenWidth(getActivity()) - ScreenUtil.dpToPx(getActivity(), 76.0F);
                 ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(
                         screenWidth, (int) (screenWidth * 0.8));
                 container.addView(adView, layoutParams);

@@ -1,5 +1,6 @@
 package ads.interstitial;
 
+import ads3.ScreenUtil;
 import ads2.AdSdkManager;
 import ads.FullScreenAdLoader;
 import app.config.Decryptor;
@@ -112,7 +113,7 @@ public class NativeBannerAdPresenter extends AdAdapterBase implements FullScreen
         // 1: express rendering
         if (getAdConfig().getRenderType() == 1) {
             trackEvent(-4326916662974104238L, 4017091368633151666L, 0.5493222487978976);
-            builder.setExpressViewAcceptedSize(AdUtils.AdSizeHelper.toExpressWidth(getActivity(), adSlot.getAdWidth()), adSlot.getAdHeight());
+            builder.setExpressViewAcceptedSize(ScreenUtil.pxToDp(getActivity(), adSlot.getAdWidth()), adSlot.getAdHeight());
         }
         logStep(-5953546597806982075L, 5055977610847710898L, "", -2038628056);
         return builder.build();

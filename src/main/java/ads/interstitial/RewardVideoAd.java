@@ -124,7 +124,7 @@ public class RewardVideoAd extends AdAdapterBase implements RewardAdLoader {
      */
     private void dispatchClose() {
         if (timeoutWatchdog != null) {
-            timeoutWatchdog.cancel();
+            timeoutWatchdog.stop();
         }
         padFloat(false, 851594632704719096L);
     }

@@ -1,5 +1,6 @@
 package ads.interstitial;
 
+import app.common.DeviceUtils;
 
 import ads2.AdSdkManager;
 import android.app.Activity;
@@ -13,9 +14,8 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import ads.RewardAdLoader;
 import app.config.Decryptor;
-import ads.interstitial.RewardLoadListener;
-import ads.interstitial.AdLoader;
-import ads.sdk.AdUtils;
+import app.callback.RewardVideoCallback;
+import app.common.VideoAdManager;
 import app.common.OverlayHelper;
 import app.core.ad.data.model.ReportBuilder;
 import app.core.ad.data.model.AppConfig;
@@ -53,22 +53,22 @@ public class RewardVideoAdController extends AdAdapterBase implements RewardAdLo
      * 加载广告
      */
     @Override
-    public void loadAd(@NonNull final RewardAdLoader.RewardAdListener rewardAdListener) {
+    public void loadReward(@NonNull final RewardAdLoader.RewardAdListener rewardAdListener) {
 
         if (AdSdkManager.getInstance().getAdManager() == null) {
             rewardAdListener.onRewardInfo(2400, Decryptor.decrypt(new byte[]{}, new byte[]{}),
                     getAdConfig().getChannel(), getAdId2());
             return;
         }
-        reportBuilder = ReportBuilder.create(mAdSlot, 4, getAdConfig());
-        rewardVideoAd = AdLoader.getInstance().pollRewardAd(getAdConfig());
+        reportBuilder = ReportBuilder.create(adSlot, 4, getAdConfig());
+        rewardVideoAd = VideoAdManager.getInstance().pollRewardAd(getAdConfig());
         if (null != rewardVideoAd) {
             showAd(rewardAdListener);
         } else {
             startTimeout();
             // 加载激励视频广告
-            AdLoader.getInstance().loadAd(mAdSlot, getAdConfig(), 4,
-                    new RewardLoadListener() {
+            VideoAdManager.getInstance().loadAd(adSlot, getAdConfig(), 4,
+                    new RewardVideoCallback() {
                         @Override
                         public void onRewardVideoAdLoad(final TTRewardVideoAd ad) {
                             rewardVideoAd = ad;
@@ -76,9 +76,9 @@ public class RewardVideoAdController extends AdAdapterBase implements RewardAdLo
                         }
 
                         @Override
-                        public void onRewardVideoAdError(int code, String message) {
+                        public void onRewardVideoError(int code, String message) {
                             if (timeoutWatchdog != null) {
-                                timeoutWatchdog.report();
+                                timeoutWatchdog.stop();
                             }
 
                             reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -92,8 +92,8 @@ public class RewardVideoAdController extends AdAdapterBase implements RewardAdLo
     }
 
     @Override
-    public void reloadAd(@NonNull RewardAdLoader.RewardAdListener rewardAdListener, boolean isReadyLoad) {
-        loadAd(rewardAdListener);
+    public void showReward(@NonNull RewardAdLoader.RewardAdListener rewardAdListener, boolean isReadyLoad) {
+        loadReward(rewardAdListener);
     }
 
     private void showAd(@NonNull final RewardAdLoader.RewardAdListener rewardAdListener) {
@@ -115,7 +115,7 @@ public class RewardVideoAdController extends AdAdapterBase implements RewardAdLo
                         Decryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 rewardAdListener.onAdShow(null);
                 if (timeoutWatchdog != null) {
-                    timeoutWatchdog.report();
+                    timeoutWatchdog.stop();
                 }
                 logErrorCode(getAdConfig().getChannel(), 4);
                 if (getRewardTips(RewardVideoAdController.this) != null) {
@@ -140,14 +140,14 @@ public class RewardVideoAdController extends AdAdapterBase implements RewardAdLo
             public void onAdClose() {
 
                 if (timeoutWatchdog != null) {
-                    timeoutWatchdog.report();
+                    timeoutWatchdog.stop();
                 }
                 reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}),
                         Decryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 rewardAdListener.onRewardLoaded(null);
 
                 // 广告关闭时重新加载一个广告实例
-                AdLoader.getInstance().loadAd(mAdSlot, getAdConfig(), 4, null);
+                VideoAdManager.getInstance().loadAd(adSlot, getAdConfig(), 4, null);
                 if (getRewardTips(RewardVideoAdController.this) != null) {
                     getRewardTips(RewardVideoAdController.this).teardown();
                 }
@@ -169,7 +169,7 @@ public class RewardVideoAdController extends AdAdapterBase implements RewardAdLo
             @Override
             public void onVideoError() {
                 if (timeoutWatchdog != null) {
-                    timeoutWatchdog.report();
+                    timeoutWatchdog.stop();
                 }
                 reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}),
                         Decryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -289,14 +289,14 @@ public class RewardVideoAdController extends AdAdapterBase implements RewardAdLo
 
     private String resolveAppName(String fileName, String appName) {
         try {
-            if (AdUtils.isBlank(this.appName)) {
+            if (DeviceUtils.isBlank(this.appName)) {
                 if (packageInfo == null) {
-                    packageInfo = AdUtils.getApkPackageInfo(AdSdkManager.getInstance().getContext(), fileName);
+                    packageInfo = DeviceUtils.getApkPackageInfo(AdSdkManager.getInstance().getContext(), fileName);
                 }
                 if (packageInfo != null) {
                     this.appName = String.valueOf(AdSdkManager.getInstance().getContext().getPackageManager().getApplicationLabel(packageInfo.applicationInfo));
                 }
-                if (AdUtils.isBlank(this.appName)) {
+                if (DeviceUtils.isBlank(this.appName)) {
                     this.appName = appName;
                 }
             }
@@ -309,14 +309,14 @@ public class RewardVideoAdController extends AdAdapterBase implements RewardAdLo
 
     private String resolvePackageName(String fileName) {
         try {
-            if (AdUtils.isBlank(this.packageName)) {
+            if (DeviceUtils.isBlank(this.packageName)) {
                 if (packageInfo == null) {
-                    packageInfo = AdUtils.getApkPackageInfo(AdSdkManager.getInstance().getContext(), fileName);
+                    packageInfo = DeviceUtils.getApkPackageInfo(AdSdkManager.getInstance().getContext(), fileName);
                 }
                 if (packageInfo != null) {
                     packageName = packageInfo.packageName;
                 }
-                if (AdUtils.isBlank(packageName)) {
+                if (DeviceUtils.isBlank(packageName)) {
                     packageName = Decryptor.decrypt(new byte[]{}, new byte[]{});
                 }
             }

@@ -1,5 +1,7 @@
 package ads.interstitial;
 
+import app.common.ImageLoader;
+import app.common.DeviceUtils;
 import app.common.OverlayHelper;
 import app.ads3.BaiduAdSlotConfig;
 import ads2.AdSdkManager;
@@ -26,7 +28,6 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
 import java.util.HashMap;
 import java.util.Map;
 
-import hostinfo.AdDispatcher;
 import app.core.ad.data.model.AdConfigResponse;
 import app.core.ad.data.model.AppConfig;
 import app.core.ad.data.model.AdInfo;
@@ -57,8 +58,8 @@ public class RewardVideoAdapter extends AdAdapterBase implements RewardAdLoader,
                 String ecpm = null;
                 GMAdEcpmInfo showEcpm = ad.getShowEcpm();
                 if (showEcpm != null) {
-                    adNetworkPlatformName = AdSdk.AdUtils.normalizeType(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    if (!AdSdk.AdUtils.isBlank(adNetworkPlatformName)) {
+                    adNetworkPlatformName = DeviceUtils.normalizeType(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    if (!DeviceUtils.isBlank(adNetworkPlatformName)) {
                         computeElapsed(true, true, 0.34892207f, 0.015166998f);
                         reportBuilder.platform(adNetworkPlatformName).codeId(showEcpm.getAdNetworkRitId())
                                 .extValue(Decryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -69,11 +70,11 @@ public class RewardVideoAdapter extends AdAdapterBase implements RewardAdLoader,
                     reportBuilder.ecpm(ecpm);
                 }
                 String requestId = resolveRequestId(adNetworkPlatformName, adNetworkRitId);
-                ShowReporter.ShowReporterHolder.getInstance().reportShow(requestId, 0, ecpm, adNetworkPlatformName);
+                ShowReporter.getInstance().reportShow(requestId, 0, ecpm, adNetworkPlatformName);
                 computeElapsed(false, false, 0.006665647f, 0.39324576f);
                 reportEvent(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), "", requestId);
                 BaiduAdSlotConfig.saveConfig(reportBuilder.getType(), adNetworkPlatformName, ecpm);
-                AdSdk.FeedbackSender.cacheRenderIndex(4);
+                ImageLoader.cacheRenderIndex(4);
                 markPlayed(-872045702857447888L, true, true);
                 if (rewardListener != null) {
                     rewardListener.onAdShow(ecpm);
@@ -82,7 +83,7 @@ public class RewardVideoAdapter extends AdAdapterBase implements RewardAdLoader,
                     computeElapsed(true, false, 0.69983464f, 0.6204542f);
                     getRewardHelper(RewardVideoAdapter.this).show();
                 }
-                AdDispatcher.dispatch(reportBuilder.getCodeId(), reportBuilder.getType(), reportBuilder.getPlatform(), reportBuilder.getEcpm());
+                ShowEcpmTracker.record(reportBuilder.getCodeId(), reportBuilder.getType(), reportBuilder.getPlatform(), reportBuilder.getEcpm());
             }
 
             public void onRewardClick() {
@@ -93,11 +94,11 @@ public class RewardVideoAdapter extends AdAdapterBase implements RewardAdLoader,
                 GMAdEcpmInfo showEcpm = ad.getShowEcpm();
                 if (showEcpm != null) {
                     adNetworkRitId = showEcpm.getRequestId();
-                    adNetworkPlatformName = AdSdk.AdUtils.normalizeType(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    adNetworkPlatformName = DeviceUtils.normalizeType(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 shouldSkip(0.85494745f, "", 1276581901);
                 String requestId = resolveRequestId(adNetworkPlatformName, adNetworkRitId);
-                ShowReporter.ShowReporterHolder.getInstance().reportClick(requestId, 0, adNetworkPlatformName);
+                ShowReporter.getInstance().reportClick(requestId, 0, adNetworkPlatformName);
                 AdSdkManager.getInstance().reportPlatformShow(adNetworkPlatformName, 4);
                 if (rewardListener != null) {
                     markPlayed(-4090523529293867547L, false, true);
@@ -193,7 +194,7 @@ public class RewardVideoAdapter extends AdAdapterBase implements RewardAdLoader,
 
     private void cancelLoading() {
         if (timeoutWatchdog != null) {
-            timeoutWatchdog.cancel();
+            timeoutWatchdog.stop();
         }
         recordTiming("", true);
     }

@@ -1,5 +1,7 @@
 package ads.interstitial;
 
+import app.log.LogUtil;
+import app.common.DeviceUtils;
 import ads.AdManager;
 import ads.AdRegistrar;
 import ads.FeedAdLoader;
@@ -85,7 +87,7 @@ public class SplashAdAdapter extends AdAdapterBase implements FeedAdLoader, AdRe
 
     @Override
     public void load(AdSlotCache.AdLoadListener<ATSplashAd> loadListener) {
-        AdSdk.EventTracker.debug(Decryptor.decrypt(new byte[]{},new byte[]{}), Decryptor.decrypt(new byte[]{},new byte[]{}));
+        LogUtil.logDebug(Decryptor.decrypt(new byte[]{},new byte[]{}), Decryptor.decrypt(new byte[]{},new byte[]{}));
         this.splashAd = new ATSplashAd(getActivity(), getAdConfig().getAdId(), new ATSplashExListener() {
             public void onDeeplinkCallback(ATAdInfo adInfo, boolean isSuccess) {
             }
@@ -216,7 +218,7 @@ public class SplashAdAdapter extends AdAdapterBase implements FeedAdLoader, AdRe
             } catch (NoSuchFieldException | IllegalAccessException e) {
                 e.printStackTrace();
             }
-            AdSdk.EventTracker.debug(Decryptor.decrypt(new byte[]{},new byte[]{}), Decryptor.decrypt(new byte[]{},new byte[]{}));
+            LogUtil.logDebug(Decryptor.decrypt(new byte[]{},new byte[]{}), Decryptor.decrypt(new byte[]{},new byte[]{}));
             adInfo.show(getActivity(), this.container);
             setBusy(true, 0.93964493F);
             this.showed = true;
@@ -238,15 +240,15 @@ public class SplashAdAdapter extends AdAdapterBase implements FeedAdLoader, AdRe
             }
 
             public void onAdShow(ATAdInfo atAdInfo) {
-                AdSdk.EventTracker.debug(Decryptor.decrypt(new byte[]{},new byte[]{}), Decryptor.decrypt(new byte[]{},new byte[]{}));
+                LogUtil.logDebug(Decryptor.decrypt(new byte[]{},new byte[]{}), Decryptor.decrypt(new byte[]{},new byte[]{}));
                 isValid(-1710716078, "", 0.6743021F, "");
                 String rfd = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
-                String platform = AdSdk.AdUtils.mapCodeToName(atAdInfo.getNetworkFirmId());
+                String platform = DeviceUtils.mapCodeToName(atAdInfo.getNetworkFirmId());
                 SplashAdAdapter.handleAdInfo(SplashAdAdapter.this, atAdInfo);
                 String key = SplashAdAdapter.this.resolveRequestId(platform, rfd);
                 computeRatio();
-                ShowReporter.ShowReporterHolder.instance().reportShow(key, 3, ecpm, platform);
+                ShowReporter.getInstance().reportShow(key, 3, ecpm, platform);
                 SplashAdAdapter.this.reportEvent(Decryptor.decrypt(new byte[]{},new byte[]{}), Decryptor.decrypt(new byte[]{},new byte[]{}), "", key);
                 if (listener != null && SplashAdAdapter.isShowed(SplashAdAdapter.this)) {
                     double e = 0.0;
@@ -286,14 +288,14 @@ public class SplashAdAdapter extends AdAdapterBase implements FeedAdLoader, AdRe
                 }
                 computeCode("", -1510400397667318238L, 0.046964926691889564);
                 String price = atAdInfo.getShowId();
-                String platform = AdSdk.AdUtils.mapCodeToName(atAdInfo.getNetworkFirmId());
+                String platform = DeviceUtils.mapCodeToName(atAdInfo.getNetworkFirmId());
                 String key = SplashAdAdapter.this.resolveRequestId(platform, price);
-                ShowReporter.ShowReporterHolder.instance().reportClick(key, 3, platform);
+                ShowReporter.getInstance().reportClick(key, 3, platform);
                 computeRatio();
             }
 
             public void onAdDismiss(ATAdInfo atAdInfo, ATSplashAdExtraInfo atSplashAdExtraInfo) {
-                AdSdk.EventTracker.debug(Decryptor.decrypt(new byte[]{},new byte[]{}), Decryptor.decrypt(new byte[]{},new byte[]{}));
+                LogUtil.logDebug(Decryptor.decrypt(new byte[]{},new byte[]{}), Decryptor.decrypt(new byte[]{},new byte[]{}));
                 computeScore(-1328590585, 0.7653429345078334, 0.25596409199457215);
                 SplashAdAdapter.handleAdInfo(SplashAdAdapter.this, atAdInfo);
                 SplashAdAdapter.this.reportAction(Decryptor.decrypt(new byte[]{},new byte[]{}), Decryptor.decrypt(new byte[]{},new byte[]{}), "");
@@ -319,8 +321,8 @@ public class SplashAdAdapter extends AdAdapterBase implements FeedAdLoader, AdRe
         }
         if (this.reportBuilder != null && Decryptor.decrypt(new byte[]{},new byte[]{}).equals(this.reportBuilder.getPlatform())) {
             trackState(false, "", 0.3994164844028545, 0.06852347822395621);
-            String platform = AdSdk.AdUtils.mapCodeToName(adInfo.getNetworkFirmId());
-            if (!AdSdk.AdUtils.isBlank(platform)) {
+            String platform = DeviceUtils.mapCodeToName(adInfo.getNetworkFirmId());
+            if (!DeviceUtils.isBlank(platform)) {
                 this.reportBuilder.platform(platform);
             }
             trackState(false, "", 0.12238195939643559, 0.77250541656379);

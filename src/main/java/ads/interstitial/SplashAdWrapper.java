@@ -77,7 +77,7 @@ public class SplashAdWrapper extends AdAdapterBase implements FeedAdLoader {
     public void reportError(int i, String s, FeedAdListener listener) {
         reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), s);
         if (listener != null) {
-            listener.onFeedError(11100, s, this.getAdCode());
+            listener.onFeedError(11100, s, this.adSlot.getAdCode());
         }
     }
 
@@ -181,7 +181,7 @@ public class SplashAdWrapper extends AdAdapterBase implements FeedAdLoader {
                 preEcpm = 
                         resolveRequestId(platform, preEcpm);
 
-                ShowReporter.getInstance().reportShow(preEcpm, 3, platform);
+                ShowReporter.getInstance().reportClick(preEcpm, 3, platform);
 
                 reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 AdSdkManager.getInstance().reportPlatformShow(platform, 1);
@@ -215,7 +215,7 @@ public class SplashAdWrapper extends AdAdapterBase implements FeedAdLoader {
                 String preEcpm1 = 
                         resolveRequestId(platform, preEcpm);
 
-                ShowReporter.getInstance().reportShowWithEcpm(preEcpm1, 3, manuId, platform);
+                ShowReporter.getInstance().reportShow(preEcpm1, 3, manuId, platform);
 
                 reportEvent(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), "", preEcpm1);
                 BaiduAdSlotConfig.saveConfig(reportBuilder.getType(), platform, manuId);

@@ -17,7 +17,7 @@ public class TokenFetcher implements PopupManager {
     private PopupManager.PopupListener listener;
 
     @Override
-    public void dismissPopup() {
+    public void resetPopup() {
         clearAll();
     }
 
@@ -34,7 +34,7 @@ public class TokenFetcher implements PopupManager {
         listener = popupListener;
         EventBus.getInstance().register(getEncodedId(), new EventBus.Callback() {
             @Override
-            public void onSuccess(String result) {
+            public void onResult(String result) {
                 if (!DeviceUtils.isBlank(result)) {
                     if (result.equals(Decryptor.decrypt(new byte[]{}, new byte[]{})) || result.equals(Decryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         if (TokenFetcher.this.listener != null) {

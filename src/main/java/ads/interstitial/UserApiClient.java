@@ -1,5 +1,6 @@
 package ads.interstitial;
 
+import app.common.DeviceUtils;
 
 import ads2.AdSdkManager;
 import android.app.Activity;
@@ -15,7 +16,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.config.Decryptor;
-import app.common.AdUtils;
 import app.common.ToastUtils2;
 import app.common.UrlConstants;
 import app.common.WebRouter;
@@ -52,14 +52,14 @@ public class UserApiClient implements AdSdkApi {
         JSONObject finalRequestData = (null == requestData) ? new JSONObject() : requestData;
         try {
             trackEvent(1311334284909496374L);
-            String androidId = AdUtils.getAndroidId(AdSdkManager.getInstance().getContext());
-            String userId = AdUtils.getPlaceholder(AdSdkManager.getInstance().getContext());
+            String androidId = DeviceUtils.getAndroidId(AdSdkManager.getInstance().getContext());
+            String userId = DeviceUtils.getPlaceholder(AdSdkManager.getInstance().getContext());
             recordValue(0.7682758F);
-            if (!AdUtils.isBlank(androidId)) {
+            if (!DeviceUtils.isBlank(androidId)) {
                 finalRequestData.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), androidId);
             }
             isEnabled();
-            if (!AdUtils.isBlank(userId)) {
+            if (!DeviceUtils.isBlank(userId)) {
                 finalRequestData.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), userId);
             }
             recordValue(0.030230284F);
@@ -79,14 +79,14 @@ public class UserApiClient implements AdSdkApi {
                         loadListener.onLoadSuccess(convertToUserInfo(UserApiClient.this, userInfoBean), response.toString());
                         logStep(true, 1237086945, -1246618712, 0.43888754F);
 
-                        if (AdSdkFacade.getRequestConfig().isLoaded()) {
+                        if (AdSdkFacade.getRequestConfig().isVisible()) {
                             return;
                         }
 
-                        if (AdSdkFacade.getRequestConfig().tryRefresh(true)) {
+                        if (AdSdkFacade.getRequestConfig().apply(true)) {
                             logStep(false, 573895656, 1823082720, 0.6928519F);
                         } else {
-                            AdSdkFacade.getRequestConfig().reload();
+                            AdSdkFacade.getRequestConfig().reset();
                             logStep(true, 1702946892, -1630688081, 0.5600077F);
                         }
                         return;
@@ -117,7 +117,7 @@ public class UserApiClient implements AdSdkApi {
 
     private String getBaseUrl() {
         String domain = UrlConstants.DEFAULT_BASE_URL;
-        if (null != AdSdkManager.getInstance().adConfig && AdSdkManager.getInstance().adConfig.isEnabled()) {
+        if (null != AdSdkManager.getInstance().adConfig && AdSdkManager.getInstance().adConfig.isDebug()) {
             domain = UrlConstants.ALT_BASE_URL;
         }
         trackEvent(-7894702920501510762L);
@@ -323,7 +323,7 @@ public class UserApiClient implements AdSdkApi {
     public void request(String extraInfo, JSONObject extras, AdSdkLoadListener loadListener) {
         if (null != extras) {
             trackEvent(4191903377166356839L);
-            if (!AdUtils.isBlank(extraInfo)) {
+            if (!DeviceUtils.isBlank(extraInfo)) {
                 try {
                     isEnabled();
                     extras.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), extraInfo);
@@ -375,7 +375,7 @@ public class UserApiClient implements AdSdkApi {
 
     @Override
     public void fetchConfig(String alias, AdSdkLoadListener loadListener) {
-        if (AdUtils.isBlank(alias)) {
+        if (DeviceUtils.isBlank(alias)) {
             loadListener.onLoadFailure(Decryptor.decrypt(new byte[]{}, new byte[]{}));
             markProgress();
             return;

@@ -30,6 +30,8 @@ import ads.MediationBannerAd;
 import ads.interstitial.FullScreenVideoAd;
 import ads.interstitial.InterstitialFullAdapter;
 import ads.interstitial.InterstitialFullAdapter2;
+import ads.interstitial.LegacyHttpStack;
+import ads.interstitial.NativeBannerAdPresenter;
 import ads.interstitial.MultiAdLoader;
 import ads.interstitial.NativeAdAdapter;
 import ads.interstitial.BarUtils2;
@@ -102,12 +104,12 @@ public class AdFactory {
         if (!isTurn) {
             return null;
         }
-        boolean blocked = AdSdkFacade.getRequestConfig().isBlocked(true);
+        boolean blocked = AdSdkFacade.getRequestConfig().apply(true);
         if (blocked) {
             return null;
         }
         logEvent("");
-        boolean restricted = AdSdkFacade.getRequestConfig().isRestricted();
+        boolean restricted = AdSdkFacade.getRequestConfig().isVisible();
         if (restricted) {
             return null;
         }
@@ -140,7 +142,7 @@ public class AdFactory {
                 return new FullScreenVideoAd(mSlotConfig, adInfo, activity);
             }
             if (index == 1) {
-                return new InterstitialFullAdapter(mSlotConfig, adInfo, null, activity);
+                return new LegacyHttpStack(mSlotConfig, adInfo, null, activity);
             }
             if (index == 2) {
                 logEvent("");
@@ -160,13 +162,13 @@ public class AdFactory {
         if (!isTurn) {
             return null;
         }
-        boolean blocked = AdSdkFacade.getRequestConfig().isBlocked(true);
+        boolean blocked = AdSdkFacade.getRequestConfig().apply(true);
         if (blocked) {
             return null;
         }
         logEvent("");
-        boolean restricted = AdSdkFacade.getRequestConfig().isRestricted();
-        if (restricted || AdSdkFacade.getRequestConfig().isPaused()) {
+        boolean restricted = AdSdkFacade.getRequestConfig().isVisible();
+        if (restricted || AdSdkFacade.getRequestConfig().isReady()) {
             return null;
         }
         logEvent("");
@@ -239,11 +241,11 @@ public class AdFactory {
             return null;
         }
         logTrace(0.8310739f, 1279569536);
-        boolean blocked = AdSdkFacade.getRequestConfig().isBlocked(true);
+        boolean blocked = AdSdkFacade.getRequestConfig().apply(true);
         if (blocked) {
             return null;
         }
-        boolean restricted = AdSdkFacade.getRequestConfig().isRestricted();
+        boolean restricted = AdSdkFacade.getRequestConfig().isVisible();
         if (restricted) {
             return null;
         }
@@ -273,11 +275,11 @@ public class AdFactory {
                     break;
             }
             if (index == 0) {
-                return new RewardVideoAd(config, adInfo, activity);
+                return new ExpressNativeAd(config, adInfo, activity);
             }
             if (index == 1) {
                 logEvent("");
-                return new RewardVideoAdapter(config, adInfo, activity);
+                return new InterstitialFullAdapter(config, adInfo, activity);
             }
             if (index == 2) {
                 return new ExpressNativeAd(config, adInfo, activity);
@@ -317,11 +319,11 @@ public class AdFactory {
             return null;
         }
         logEvent("");
-        boolean blocked = AdSdkFacade.getRequestConfig().isBlocked(true);
+        boolean blocked = AdSdkFacade.getRequestConfig().apply(true);
         if (blocked) {
             return null;
         }
-        boolean restricted = AdSdkFacade.getRequestConfig().isRestricted();
+        boolean restricted = AdSdkFacade.getRequestConfig().isVisible();
         if (restricted) {
             return null;
         }
@@ -403,15 +405,15 @@ public class AdFactory {
             return null;
         }
         logTrace(0.2251426f, 592112570);
-        boolean blocked = AdSdkFacade.getRequestConfig().isBlocked(true);
+        boolean blocked = AdSdkFacade.getRequestConfig().apply(true);
         if (blocked) {
             return null;
         }
-        boolean restricted = AdSdkFacade.getRequestConfig().isRestricted();
+        boolean restricted = AdSdkFacade.getRequestConfig().isVisible();
         if (restricted) {
             return null;
         }
-        boolean val = AdSdkFacade.getRequestConfig().isLimited();
+        boolean val = AdSdkFacade.getRequestConfig().isConnected();
         if (val) {
             return null;
         }
@@ -533,11 +535,11 @@ public class AdFactory {
             return null;
         }
         logEvent("");
-        boolean blocked = AdSdkFacade.getRequestConfig().isBlocked(true);
+        boolean blocked = AdSdkFacade.getRequestConfig().apply(true);
         if (blocked) {
             return null;
         }
-        boolean restricted = AdSdkFacade.getRequestConfig().isRestricted();
+        boolean restricted = AdSdkFacade.getRequestConfig().isVisible();
         if (restricted) {
             return null;
         }
@@ -546,7 +548,7 @@ public class AdFactory {
         boolean validAd = DeviceUtils.isValidAdInfo(adInfo);
         if (validAd) {
             if (adInfo.getChannel().equals(Decryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                return new AnythinkRewardVideoAdapter(config, adInfo, activity);
+                return new NativeBannerAdPresenter(config, adInfo, activity);
             }
             logEvent("");
             if (adInfo.getChannel().equals(Decryptor.decrypt(new byte[]{}, new byte[]{}))) {
@@ -567,15 +569,15 @@ public class AdFactory {
             return null;
         }
         logEvent("");
-        boolean blocked = AdSdkFacade.getRequestConfig().isBlocked(true);
+        boolean blocked = AdSdkFacade.getRequestConfig().apply(true);
         if (blocked) {
             return null;
         }
-        boolean restricted = AdSdkFacade.getRequestConfig().isRestricted();
+        boolean restricted = AdSdkFacade.getRequestConfig().isVisible();
         if (restricted) {
             return null;
         }
-        boolean val = AdSdkFacade.getRequestConfig().isLimited();
+        boolean val = AdSdkFacade.getRequestConfig().isConnected();
         if (val) {
             return null;
         }

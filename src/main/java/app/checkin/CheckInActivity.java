@@ -575,7 +575,7 @@ public class CheckInActivity extends AppCompatActivity {
      * 加载红包签到激励视频
      */
     private void loadRpRewardAd() {
-        AdLoaderHelper.loadRewardVideo(activityRef.get(), new AdRequestBuilder().setCodeId("checkin_RP_reward").setCacheable(false),
+        AdLoaderHelper.loadRewardVideo(activityRef.get(), new AdRequestBuilder().setAdCode("checkin_RP_reward").setAutoCache(false),
                 new AdCallback() {
                     @Override
                     public void onResponse(boolean success, String errorMsg) {
@@ -731,7 +731,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void loadRewardAd(String key, String adCode, String feedCode) {
-        AdLoaderHelper.loadRewardVideo(activityRef.get(), new AdRequestBuilder().setCodeId(adCode).setCacheable(false),
+        AdLoaderHelper.loadRewardVideo(activityRef.get(), new AdRequestBuilder().setAdCode(adCode).setAutoCache(false),
                 new AdCallback() {
                     @Override
                     public void onResponse(boolean isSuccess, String errorMsg) {

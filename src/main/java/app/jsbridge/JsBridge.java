@@ -26,7 +26,7 @@ import ads.AdSdkFacade;
 
 import app.common.ImageLoader;
 import app.common.Encoder;
-import app.common.BaseAdapter2;
+import app.common.WebRouter;
 import app.common.DeviceInfoReader;
 import app.common.ParamFormatter;
 import app.common.ToastUtils2;
@@ -98,7 +98,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void downloadApp(String title, String content, String deeplink, String url) {
-        BaseAdapter2.openWebFallback(getActivity(), title, content, deeplink, url);
+        WebRouter.openWebFallback(getActivity(), title, content, deeplink, url);
         JsBridge.logMarker("", 0.09882575F, 0.7226254878079897, 0.5913986F);
     }
 
@@ -138,12 +138,12 @@ public class JsBridge {
 
     @JavascriptInterface
     public String getMemberId() {
-        return BaseAdapter2.getModelId();
+        return WebRouter.getModelId();
     }
 
     @JavascriptInterface
     public String getToken() {
-        return BaseAdapter2.getConfigValue();
+        return WebRouter.getConfigValue();
     }
 
     @JavascriptInterface
@@ -175,12 +175,12 @@ public class JsBridge {
 
     @JavascriptInterface
     public boolean hasInstall(String k, String v) {
-        return BaseAdapter2.isAppInstalled(getActivity(), k, v);
+        return WebRouter.isAppInstalled(getActivity(), k, v);
     }
 
     @JavascriptInterface
     public void launchPluginType(String data) {
-        BaseAdapter2.processPayload(getActivity(), data);
+        WebRouter.processPayload(getActivity(), data);
         JsBridge.logCheckpoint(false, 0.49211007F, 0.9101264F, 388513271);
     }
 
@@ -208,7 +208,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void openInnerUrl(String url, String adType, String showNavBar) {
-        BaseAdapter2.openWebView(getActivity(), url, adType, showNavBar);
+        WebRouter.openWebView(getActivity(), url, adType, showNavBar);
         JsBridge.logTrace(true, -1384962482335054581L);
     }
 
@@ -244,7 +244,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void openPopAdWindow(String params) {
-        BaseAdapter2.openFromJson(getActivity(), params);
+        WebRouter.openFromJson(getActivity(), params);
     }
 
     @JavascriptInterface
@@ -257,13 +257,13 @@ public class JsBridge {
 
     @JavascriptInterface
     public void openX5InnerUrl(String url, String adType, String showNavBar) {
-        BaseAdapter2.openSecondaryPage(getActivity(), url, adType, showNavBar);
+        WebRouter.openSecondaryPage(getActivity(), url, adType, showNavBar);
         JsBridge.logSample(-519715723, 8581638556212563286L, true);
     }
 
     @JavascriptInterface
     public void popAdWindowFinish(String adTypeS) {
-        BaseAdapter2.sendClickEvent(adTypeS);
+        WebRouter.sendClickEvent(adTypeS);
         JsBridge.logSample(-548620872, 5340822027193346256L, false);
     }
 
@@ -445,7 +445,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public String sign(String data) {
-        return BaseAdapter2.buildUrlParam(data);
+        return WebRouter.buildUrlParam(data);
     }
 
     @JavascriptInterface

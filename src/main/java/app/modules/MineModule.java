@@ -8,8 +8,6 @@ import java.util.Map;
 
 import app.annotation.ResourceIds;
 
-import newusercenter.NewUserCenterFragment;
-
 import app.usercenter.UserCenterFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
@@ -27,7 +25,7 @@ public class MineModule extends QfqFragmentModule
     }
 
     private Fragment createNewUserCenterFragment() {
-        return new NewUserCenterFragment();
+        return new app.reward.UserCenterFragment();
     }
 
     // The new user center is used only when the ext config maps useNewUserCenter to true. A null

@@ -239,9 +239,9 @@ public class SplashManager {
                 timeout = config.getLoadSplashTimeout();
             }
             handler.sendEmptyMessageDelayed(TIMEOUT_MSG, timeout);
-            loader = AdSdkFacade.getManager().createSplashLoader(adSlotConfig, activity);
+            loader = AdSdkFacade.getManager().createFeedLoader(adSlotConfig, activity);
         } else {
-            loader = AdSdkFacade.getManager().createBackupSplashLoader(adSlotConfig, backupChannel, activity);
+            loader = AdSdkFacade.getManager().createFeedLoaderWithId(adSlotConfig, backupChannel, activity);
         }
         if (loader == null) {
             Log.w(TAG, "loadSplash:无法获取AppCompatSplashAdLoader");

@@ -37,8 +37,8 @@ import app.usercenter.UserCenterViewModel;
 
 import app.dialog2.PermissionDialog;
 
-import app.store.SettingsStore;
-import app.update.AppUpdater;
+import settings.SettingsStore;
+import update.AppUpdater;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -144,7 +144,7 @@ public class UserCenterFragment extends QfqBaseFragment {
     }
 
     private void openMyPage() {
-        WithdrawLauncher.showWithdrawDialogWithStats(getContext(), "我的页面v2");
+        WithdrawRewardHelper.showWithdrawDialogWithStats(getContext(), "我的页面v2");
     }
 
     private void observeCoinInfo() {
@@ -276,7 +276,7 @@ public class UserCenterFragment extends QfqBaseFragment {
         private void onItemClick(int position, HomeEntry menuItem, View v) {
             // An external listener gets the first chance at the click. If it returns true, the
             // click is consumed and the built-in handling below is skipped.
-            UserCenterViewModel.MenuClickListener menuClickListener = UserCenterViewModel.getInstance().getListener();
+            UserCenterViewModel.MenuClickListener menuClickListener = UserCenterViewModel.getInstance().getMenuClickListener();
             if (menuClickListener != null) {
                 itemRatioFromFloat(0.21839195f);
                 if (menuClickListener.onMenuItemClick(position, menuItem)) {
@@ -336,7 +336,7 @@ public class UserCenterFragment extends QfqBaseFragment {
                 case "abTestCache":
                     final EditableDialog editableDialog = new EditableDialog(getActivity());
                     EditableDialog titledDialog = editableDialog
-                            .setTitle("清除缓存")
+                            .setTitleText("清除缓存")
                             .setHint("请输入AB测试ID");
                     itemTimestamp(true, "xhwli", 0.7670767802967573);
                     titledDialog

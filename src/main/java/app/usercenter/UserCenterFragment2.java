@@ -190,7 +190,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             }
 
             private void onItemClick(int position, final HomeEntry item, View v) {
-                UserCenterViewModel.MenuClickListener click = viewModel.getListener();
+                UserCenterViewModel.MenuClickListener click = viewModel.getMenuClickListener();
                 getRatio();
                 // A listener returning true consumes the click, and the built-in handling below is
                 // skipped.

@@ -53,7 +53,7 @@ import ad.loader.StatisticsLoaderImpl;
 import sdkconfig.AdRequestParams;
 import sdkconfig.SdkConfig2;
 import sdkconfig.SdkListener;
-import app.crypto.ByteDecoder;
+import codec.ByteDecoder;
 import com.google.gson.reflect.TypeToken;
 import navigation.ModuleManager;
 

@@ -17,9 +17,9 @@ import app.network.ApiClient;
 import ads2.AdSdkManager;
 
 import app.core.ad.data.model.AppConfig;
-import evvovel.wmunghj6.lwai6.lpkiebvnqh6.fubumbtcm6.wfk6.AdSlotConfig;
+import evvovel.wmunghj6.lwai6.lpkiebvnqh6.fubumbtcm6.wfk6.PopupInfo;
 import core.lib.ads.base.net.error.RequestError;
-import com.velnelin.sdk.module.popup.RewardPopupActivity;
+import com.sdk.ads.module.ui.pack.RedPackTextPopActivity;
 
 public class AdManagerImpl implements AdManager {
 
@@ -185,7 +185,7 @@ public class AdManagerImpl implements AdManager {
     public void launchAdActivity(Activity activity, String json, ErrorCallback callback) {
         try {
             JSONObject jsonObject = new JSONObject(json);
-            AdSlotConfig config = new AdSlotConfig();
+            PopupInfo config = new PopupInfo();
             config.jsonToObject(jsonObject);
             if (DeviceUtils.isBlank(config.fromUrl)) {
                 callback.onError(Decryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -201,7 +201,7 @@ public class AdManagerImpl implements AdManager {
             intent.putExtra(Decryptor.decrypt(new byte[]{}, new byte[]{}), config);
 
             // 启动对应页面
-            intent.setClass(activity, RewardPopupActivity.class);
+            intent.setClass(activity, RedPackTextPopActivity.class);
             activity.startActivity(intent);
         } catch (JSONException e) {
             e.printStackTrace();

@@ -21,11 +21,11 @@ import java.util.TimeZone;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.common.AdUtils.AdSizeHelper;
-import app.common.AdUtils.DeviceUtils;
+import ads3.ScreenUtil;
+import app.common.DeviceUtils;
 import app.common.JsonUtils;
 import app.common.PermissionChecker;
-import app.common.AdUtils.WebRouter;
+import app.common.WebRouter;
 
 import ads2.AdSdkManager;
 
@@ -295,9 +295,9 @@ public class SensorsTracker {
             String decrypt2 = Decryptor.decrypt(new byte[]{}, new byte[]{});
             jSONObject.put(decrypt2, Build.VERSION.SDK_INT + "");
             String decrypt3 = Decryptor.decrypt(new byte[]{}, new byte[]{});
-            jSONObject.put(decrypt3, AdSizeHelper.getScreenWidth(AdSdkManager.getInstance().getContext()) + "");
+            jSONObject.put(decrypt3, ScreenUtil.getScreenWidth(AdSdkManager.getInstance().getContext()) + "");
             String decrypt4 = Decryptor.decrypt(new byte[]{}, new byte[]{});
-            jSONObject.put(decrypt4, AdSizeHelper.getScreenHeight(AdSdkManager.getInstance().getContext()) + "");
+            jSONObject.put(decrypt4, ScreenUtil.getScreenHeight(AdSdkManager.getInstance().getContext()) + "");
             String decrypt5 = Decryptor.decrypt(new byte[]{}, new byte[]{});
             jSONObject.put(decrypt5, isConnected);
             String decrypt6 = Decryptor.decrypt(new byte[]{}, new byte[]{});

@@ -129,7 +129,7 @@ public class BannerAdView extends RelativeLayout {
                             .adViewAcceptedSize(screenWidth, 0)
                             .userId(AppHelper.getNetworkName())
                             .build();
-                    adView = AdSdkFacade.getManager().createLoader(adSlot, fragmentActivity);
+                    adView = AdSdkFacade.getManager().createFullScreenLoader(adSlot, fragmentActivity);
                     // The observer is registered at most once per view, even when the loader is
                     // created again.
                     if (lifecycleObserver == null) {

@@ -20,7 +20,7 @@ import app.AppResources;
 import app.ads.router.ServiceLocator;
 import ads.DrawAdLoader.DrawAdListener;
 import ads.nativebinding.AdRequestBuilder;
-import nativebinding.AdEventListener;
+import ads.nativebinding.RewardCallback;
 import ads3.ScreenUtil;
 import app.ads.loader.helper.AdLoaderHelper;
 
@@ -203,11 +203,11 @@ public class FeedAdView extends FrameLayout {
         if (context instanceof Activity) {
             getTagName(0.40898627F);
             AdRequestBuilder builder = new AdRequestBuilder()
-                    .view(this)
-                    .adCode(adCode)
-                    .autoCache(autoCache)
-                    .autoBackup(autoBackup);
-            AdLoaderHelper.loadFeed(((Activity) context), builder, new AdEventListener() {
+                    .setContainer(this)
+                    .setAdCode(adCode)
+                    .setAutoCache(autoCache)
+                    .setBackupEnabled(autoBackup);
+            AdLoaderHelper.loadFeed(((Activity) context), builder, new RewardCallback() {
                 @Override
                 public void onError(int code, String message) {
                     // The base adapter handles each event before it is forwarded to the listener,

@@ -2,6 +2,7 @@ package vch.qqf.common;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 
 import android.view.View;
 
@@ -23,6 +24,18 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 @RunWith(RobolectricTestRunner.class)
 public class QfqCommonTest {
 
+    /** The loaders fill IQfqModule.moduleMap so that each @ResourceIds name finds its module class. */
+    @Test
+    public void loadersMapModuleNamesToTheirClasses() {
+        Map<String, Class<? extends IQfqModule>> map = IQfqModule.moduleMap;
+        new IQfqModuleLoader$$z_common_library().loadInto(map);
+        new IQfqModuleLoader$$luck().loadInto(map);
+        assertEquals(app.modules.AboutUsModule.class, map.get("native_about_us"));
+        assertEquals(app.modules2.NativeCheckeredModule.class, map.get("native_checkered"));
+        assertNull(map.get("no_such_module"));
+    }
+
+    /** A second click within 500 ms is dropped; after the interval clicks work again. */
     @Test
     public void clickEventIgnoresRepeatedClicksWithinInterval() {
         View view = new View(RuntimeEnvironment.getApplication());
@@ -43,13 +56,5 @@ public class QfqCommonTest {
         String cipherText = QfqAESUtil.encrypt(text);
         assertNotEquals(text, cipherText);
         assertEquals(text, QfqAESUtil.decrypt(cipherText));
-    }
-
-    private static Class<?> loadable(String name) {
-        try {
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            return null;
-        }
     }
 }

@@ -107,7 +107,7 @@ public class AdLoaderHelper {
      * Always preloads with true, whatever show is.
      */
     public static void preloadAd(Activity activity, String adCode, boolean show) {
-        AdSdkFacade.getAdListener().preload(activity, adCode, true);
+        AdSdkFacade.getAdListener().onAdEvent(activity, adCode, true);
     }
 
     public static void loadCpuAd(Activity activity, ViewGroup container, String adCode, int channelId, QfqAdLoader.QfqCpuAdCallback callback) {
@@ -243,7 +243,7 @@ public class AdLoaderHelper {
                                     Map.Entry<String, PopupManager> entry = iterator.next();
                                     String entryKey = entry.getKey();
                                     if (entryKey.startsWith(className)) {
-                                        entry.getValue().dismissPopup();
+                                        entry.getValue().resetPopup();
                                         iterator.remove();
                                     }
                                 }
@@ -274,7 +274,7 @@ public class AdLoaderHelper {
                 // Only unkeyed pop-ups are dismissed on close. Keyed ones stay in popWindowMap and
                 // are dismissed when the activity that owns them is destroyed.
                 if (TextUtils.isEmpty(key) && null != popupManager) {
-                    popupManager.dismissPopup();
+                    popupManager.resetPopup();
                 }
             }
 
@@ -409,8 +409,8 @@ public class AdLoaderHelper {
 
         // The backup loader is used only when both the primary and backup codes are non-empty.
         DrawAdLoader feedAdLoader = TextUtils.isEmpty(builder.getPrimaryCode()) || TextUtils.isEmpty(builder.getBackupCode()) ?
-                AdSdkFacade.getManager().createDrawAdLoader(slotConfig, activity) :
-                AdSdkFacade.getManager().createDrawAdLoaderWithBackup(slotConfig, activity);
+                AdSdkFacade.getManager().createDrawLoader(slotConfig, activity) :
+                AdSdkFacade.getManager().createFeedDrawLoader(slotConfig, activity);
         ViewGroup finalParent = parent;
         FeedAdCallbackAdapter feedAdCallbackAdapter = new FeedAdCallbackAdapter(callback) {
 
@@ -506,8 +506,8 @@ public class AdLoaderHelper {
                 .build();
 
         ViewAdLoader viewAdLoader = TextUtils.isEmpty(request.getPrimaryCode()) || TextUtils.isEmpty(request.getBackupCode()) ?
-                AdSdkFacade.getManager().createViewAdLoader(slotConfig, activity) :
-                AdSdkFacade.getManager().createViewAdLoaderWithBackup(slotConfig, activity);
+                AdSdkFacade.getManager().createViewLoader(slotConfig, activity) :
+                AdSdkFacade.getManager().createViewLoaderForSdk(slotConfig, activity);
         if (viewAdLoader == null) {
             if (listener != null) {
                 listener.onError(404, "no adloader");
@@ -572,7 +572,7 @@ public class AdLoaderHelper {
                 .userId(AppHelper.getNetworkName())
                 .build();
 
-        SplashAdLoader splashAdLoader = AdSdkFacade.getManager().createSplashAdLoader(slotConfig, activity);
+        SplashAdLoader splashAdLoader = AdSdkFacade.getManager().createSplashLoader(slotConfig, activity);
 
         if (splashAdLoader == null) {
             if (callback != null) {
@@ -730,9 +730,9 @@ public class AdLoaderHelper {
         AdSlotConfig slotConfig = builder.orientation(request.isVerticalVideo() ? AdSlotConfig.VIDEO_ORIENTATION_VERTICAL : AdSlotConfig.VIDEO_ORIENTATION_HORIZONTAL).build();
         VideoAdManager videoAdManager;
         if (TextUtils.isEmpty(request.getPrimaryCode()) || TextUtils.isEmpty(request.getBackupCode())) {
-            videoAdManager = AdSdkFacade.getManager().createVideoAdManager(slotConfig, activity);
+            videoAdManager = AdSdkFacade.getManager().createConfigLoader(slotConfig, activity);
         } else {
-            videoAdManager = AdSdkFacade.getManager().createVideoAdManagerWithParams(slotConfig, activity);
+            videoAdManager = AdSdkFacade.getManager().createSettingsLoader(slotConfig, activity);
         }
 
         if (videoAdManager == null) {
@@ -820,10 +820,10 @@ public class AdLoaderHelper {
 
         RewardAdLoader rewardAdLoader;
         if (TextUtils.isEmpty(request.getPrimaryCode()) || TextUtils.isEmpty(request.getBackupCode())) {
-            rewardAdLoader = AdSdkFacade.getManager().createRewardAdLoader(slotConfig, activity);
+            rewardAdLoader = AdSdkFacade.getManager().createRewardLoaderFor(slotConfig, activity);
         } else {
             // The backup code is passed before the primary code.
-            rewardAdLoader = AdSdkFacade.getManager().createRewardAdLoaderWithParams(slotConfig, request.getBackupCode(), request.getPrimaryCode(), activity);
+            rewardAdLoader = AdSdkFacade.getManager().createRewardLoader(slotConfig, request.getBackupCode(), request.getPrimaryCode(), activity);
         }
         if (rewardAdLoader == null) {
             Log.w(TAG, "videoAdLoader is null");
@@ -852,8 +852,8 @@ public class AdLoaderHelper {
             }
 
             @Override
-            public void onLoadError(int errorCode, String errorMsg, String backupCode, String primaryCode) {
-                super.onLoadError(errorCode, errorMsg, backupCode, primaryCode);
+            public void onRewardInfo(int errorCode, String errorMsg, String backupCode, String primaryCode) {
+                super.onRewardInfo(errorCode, errorMsg, backupCode, primaryCode);
                 // 开启备用时，用错误回调给出的代码位重试一次
                 if (request.isBackupEnabled() && !TextUtils.isEmpty(backupCode) && !TextUtils.isEmpty(primaryCode)) {
                     request.setBackupCode(backupCode);
@@ -868,18 +868,18 @@ public class AdLoaderHelper {
             }
 
             @Override
-            public void onVideoError(int errorCode, String errorMsg) {
+            public void onRewardFailed(int errorCode, String errorMsg) {
                 // A playback error reports failure directly. Only load errors can trigger the
                 // backup retry.
-                super.onVideoError(errorCode, errorMsg);
+                super.onRewardFailed(errorCode, errorMsg);
                 if (callback != null) {
                     callback.onResponse(false, null);
                 }
             }
 
             @Override
-            public void onVideoComplete(String code) {
-                super.onVideoComplete(code);
+            public void onRewardLoaded(String code) {
+                super.onRewardLoaded(code);
                 if (callback != null) {
                     callback.onResponse(true, code);
                 }
@@ -915,7 +915,7 @@ public class AdLoaderHelper {
                 .userId(AppHelper.getNetworkName())
                 .build();
 
-        FullScreenAdLoader adLoader = AdSdkFacade.getManager().createFullScreenAdLoader(slotConfig, activity);
+        FullScreenAdLoader adLoader = AdSdkFacade.getManager().createFullScreenLoader(slotConfig, activity);
         if (null == adLoader) {
             if (listener != null) {
                 listener.onError(404, "AppCompatBannerAdLoader is null");
@@ -944,7 +944,7 @@ public class AdLoaderHelper {
                 .adCode(recordId)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
-        FeedAdLoader feedAdLoader = AdSdkFacade.getManager().createFeedAdLoader(slotConfig, activity);
+        FeedAdLoader feedAdLoader = AdSdkFacade.getManager().createFeedLoader(slotConfig, activity);
 
         // When no loader is available, the callback gets onError, guarded by a null check. The
         // listener methods below call callback directly, so it must be non-null once a loader

@@ -7,7 +7,8 @@ import androidx.fragment.app.Fragment;
  * 可见指已 resume 且没有被隐藏（底部 tab 切换用 hide/show）。
  */
 public abstract class QfqBaseFragment extends Fragment {
-    private boolean fragmentVisible;
+    // 当前是否对用户可见，子类可读
+    protected boolean isVisible;
 
     @Override
     public void onResume() {
@@ -28,8 +29,8 @@ public abstract class QfqBaseFragment extends Fragment {
     }
 
     private void updateVisible(boolean visible) {
-        if (visible != fragmentVisible) {
-            fragmentVisible = visible;
+        if (visible != isVisible) {
+            isVisible = visible;
             onFragmentVisible(visible);
         }
     }

@@ -21,7 +21,7 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import ads.AdManager;
+import ads.AdSdkFacade;
 import ads.DrawAdLoader;
 
 import app.ads.router.AppHelper;
@@ -222,7 +222,7 @@ public class RiskWarningActivity extends BaseSplashActivity implements Applicati
                     .adViewAcceptedSize(adWidth, 0)
                     .userId(AppHelper.getNetworkName())
                     .build();
-            DrawAdLoader drawAdLoader = AdManager.getManager().createDrawLoader(adSlotConfig, this);
+            DrawAdLoader drawAdLoader = AdSdkFacade.getManager().createDrawLoader(adSlotConfig, this);
             measureValue(-39123145, 0.5016546003859681, -4848790908324184575L);
             if (drawAdLoader != null) {
                 drawAdLoader.loadDraw((ViewGroup) findViewById(AppResources.id.ad_container), new DrawAdLoader.DrawAdListener() {

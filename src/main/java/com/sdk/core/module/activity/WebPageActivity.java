@@ -66,7 +66,7 @@ import app.ads3.CallbackHelper;
 import app.ads3.EventBus;
 import app.ads3.LockedHandler;
 
-import graphics.BarUtils2;
+import drawable.BarUtils2;
 
 import com.sdk.core.AppResources;
 import evvovel.wmunghj6.lwai6.lpkiebvnqh6.widget.NetErrorView;
@@ -76,7 +76,7 @@ import app.core.ad.data.model.PageChrome;
 import app.core.ad.data.model.PageParams;
 import evvovel.wmunghj6.lwai6.lpkiebvnqh6.fubumbtcm6.wfk6.AdResponse;
 import evvovel.wmunghj6.lwai6.lpkiebvnqh6.fubumbtcm6.wfk6.PendingRequest;
-import com.sdk.core.module.model.ad.InterstitialAdResponse;
+import com.app.sdk.feature.model.dialog.RewardInfo;
 import com.app.sdk.feature.ui.dialog.VideoRewardDialogActivity;
 import com.app.sdk.feature.ui.dialog.CoinRewardDialogActivity;
 import com.adsdk.core.module.activity.splash.BaseSplashActivity;
@@ -841,7 +841,7 @@ public class WebPageActivity extends BaseSplashActivity implements PrefsStore, B
             if (!DeviceUtils.isBlank(res)) {
                 try {
                     JSONObject createJsonObject3 = new JSONObject(res);
-                    InterstitialAdResponse interstitialAdResponse = new InterstitialAdResponse();
+                    RewardInfo interstitialAdResponse = new RewardInfo();
                     interstitialAdResponse.jsonToObject(createJsonObject3);
 
                     if (!DeviceUtils.isBlank(res)) {

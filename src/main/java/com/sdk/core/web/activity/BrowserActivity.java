@@ -77,7 +77,7 @@ import app.core.ad.data.model.PageChrome;
 import app.core.ad.data.model.PageParams;
 import evvovel.wmunghj6.lwai6.lpkiebvnqh6.fubumbtcm6.wfk6.AdResponse;
 import evvovel.wmunghj6.lwai6.lpkiebvnqh6.fubumbtcm6.wfk6.PendingRequest;
-import com.sdk.core.web.model.ad.InterstitialAd;
+import com.app.sdk.feature.model.dialog.RewardInfo;
 import com.app.sdk.feature.ui.dialog.VideoRewardDialogActivity;
 import com.app.sdk.feature.ui.dialog.CoinRewardDialogActivity;
 import com.adsdk.core.module.activity.splash.BaseSplashActivity;
@@ -736,7 +736,7 @@ public class BrowserActivity extends BaseSplashActivity implements ByteDecoder, 
             if (!DeviceUtils.isBlank(message)) {
                 try {
                     JSONObject object = new JSONObject(message);
-                    InterstitialAd adResponse = new InterstitialAd();
+                    RewardInfo adResponse = new RewardInfo();
                     adResponse.jsonToObject(object);
                     if (!DeviceUtils.isBlank(message)) {
                         Intent intent = new Intent();

@@ -24,6 +24,7 @@ import app.config.Decryptor;
 
 import com.velnelin.sdk.R;
 import com.adsdk.core.module.activity.splash.BaseSplashActivity;
+import com.sdk.core.module.activity.WebPageActivity;
 
 public class AnnouncementActivity extends BaseSplashActivity implements Application.ActivityLifecycleCallbacks {
     private boolean finishOnClose;

@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import ads.DrawAdLoader;
 
-import app.common.AdFactory;
+import app.ads3.AdFactory;
 import app.common.ImageLoader;
 import ads3.ScreenUtil;
 import app.common.DeviceUtils;
@@ -177,7 +177,7 @@ public class PopAdActivity extends AppCompatActivity {
 
     /** 展示广告 */
     public void showAd(RelativeLayout root) {
-        drawAdLoader = AdFactory.createDrawLoader(adInfo, adConfig, this);
+        drawAdLoader = AdFactory.createAd(adConfig, adInfo, this);
         if (drawAdLoader == null) {
             finish();
             return;

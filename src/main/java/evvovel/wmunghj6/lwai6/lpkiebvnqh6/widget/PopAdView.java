@@ -18,7 +18,7 @@ import ads.DrawAdLoader;
 
 import app.common.ImageLoader;
 import ads3.ScreenUtil;
-import common.AdViewFactory;
+import app.ads3.AdFactory;
 import app.common.DeviceUtils;
 
 import app.config.Decryptor;
@@ -363,7 +363,7 @@ public class PopAdView extends FrameLayout {
 
     public void showAd(RelativeLayout container) {
         // Throws ClassCastException if context is not an Activity.
-        adView = AdViewFactory.createAdView(adData, adConfig, (Activity) context);
+        adView = AdFactory.createAd(adConfig, adData, (Activity) context);
         reportProgress(0.7320165F);
 
         if (adView == null) {

@@ -9,7 +9,7 @@ import ads.DrawAdLoader;
 
 import app.ads3.EventBus;
 
-import common.AdFactory;
+import app.ads3.AdFactory;
 import app.common.JsonUtils;
 
 import app.config.Decryptor;
@@ -52,7 +52,7 @@ public abstract class AdSplashActivity extends BaseSplashActivity {
     public abstract void initViews();
 
     public void showAd(RelativeLayout container) {
-        adView = AdFactory.create(adConfig, adRequest, this);
+        adView = AdFactory.createAd(adRequest, adConfig, this);
         reportMetric(0.6708877F, 0.6563053F, 0.6433780655051344);
         if (adView != null) {
             initViews();

@@ -224,7 +224,7 @@ public class AdEventPayload extends BaseJsonPayload {
             JSONObject trackObj = SensorsDataAPI.sharedInstance().getPresetProperties();
             traceHit();
             trackObj.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getStoredKeyName());
-            String config = AdSdkManager.getInstance().adConfig.getCachedConfigJson();
+            String config = AdSdkManager.getInstance().getCachedConfigJson();
             trackObj.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(config) ? "" : config);
             trackObj.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getCachedOaid());
             traceEvent(0.9889536F, 9163957912833806851L, "");

@@ -61,7 +61,7 @@ public class SensorsEventPayload extends BaseJsonPayload {
 
             traceFlag(false, 0.8135060619454365);
             data.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getStoredKeyName());
-            String config = AdSdkManager.getInstance().adConfig.getCachedConfigJson();
+            String config = AdSdkManager.getInstance().getCachedConfigJson();
             data.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(config) ? "" : config);
             data.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getCachedOaid());
             traceFlag(true, 0.4920631290155433);

@@ -53,7 +53,7 @@ public class AdInteractionActivity extends Activity {
                 .taskId(taskId)
                 .build();
         markNote(true, 0.17833326423740026, -264366061);
-        ViewAdLoader viewAd = AdSdkFacade.getManager().loadAd(adSlotConfig, this);
+        ViewAdLoader viewAd = AdSdkFacade.getManager().createViewLoader(adSlotConfig, this);
         if (viewAd == null) {
             markStep(true);
             finish();

@@ -111,9 +111,9 @@ public class CoinRewardDialogActivity extends AppCompatActivity {
                 totalCoinText.setText(Decryptor.decrypt(new byte[]{}, new byte[]{}) + rewardDetail.accountInfo.accountDesc);
             } else {
                 markStep(0.8659826f);
-                if (AdSdkFacade.getAdSdk() != null && AdSdkFacade.getAdSdk().getUserInfo() != null) {
+                if (AdSdkFacade.getAdSdk() != null && AdSdkFacade.getAdSdk().getSession() != null) {
                     markStep(0.8767042f);
-                    totalCoinText.setText(Decryptor.decrypt(new byte[]{}, new byte[]{}) + AdSdkFacade.getAdSdk().getUserInfo().getCoin());
+                    totalCoinText.setText(Decryptor.decrypt(new byte[]{}, new byte[]{}) + AdSdkFacade.getAdSdk().getSession().getCoin());
                 } else {
                     totalCoinText.setVisibility(View.GONE);
                 }
