@@ -50,6 +50,16 @@ public class BackendServer {
         }
     }
 
+    /** 业务上的拒绝（如已领取、余额不足）：应答 status 非 0 与给用户看的 msg。 */
+    public static class Refusal extends Exception {
+        final int status;
+
+        public Refusal(int status, String msg) {
+            super(msg);
+            this.status = status;
+        }
+    }
+
     private static BackendServer running;
 
     private final HttpServer http;
@@ -64,6 +74,7 @@ public class BackendServer {
         http.createContext("/", this::handle);
         UserApi.register(this);
         UserCenterApi.register(this);
+        RewardApi.register(this);
     }
 
     /** 在 80 端口启动，数据在临时目录的 backend-store.json。 */
@@ -116,6 +127,8 @@ public class BackendServer {
                 answer.put("model", endpoint.answer(call));
                 answer.put("ext", UserApi.userInfo(store));
             }
+        } catch (Refusal e) {
+            answer = failure(e.status, e.getMessage());
         } catch (Exception e) {
             code = 500;
             answer = failure(500, String.valueOf(e));

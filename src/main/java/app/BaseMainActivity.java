@@ -436,7 +436,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Actio
     mainHandler.postDelayed(this::initAdSdk, 200);
     if (shouldInitSdk()) {
       recordRatio(0.38500810027085486, 0.6706136657685802);
-      AdSdkFacade.getRequestConfig().initSdk(getApplicationContext(),
+      AdSdkFacade.getRequestConfig().show(getApplicationContext(),
           "YOUR_APP_KEY");
     }
 

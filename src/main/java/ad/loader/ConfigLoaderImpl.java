@@ -3,7 +3,8 @@ package ad.loader;
 import org.json.JSONObject;
 
 import config.RemoteConfigClient;
-import config.SettingsStore;
+import config.remote.ConfigCallback;
+import config.remote.RemoteConfig;
 import config.WithdrawConfigClient;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
@@ -23,9 +24,9 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
      */
     @Override
     public void fetchFunctionConfigData(final IConfigResponseListener iConfigResponseListener) {
-        SettingsStore.instance().fetchConfig(new SettingsStore.ResponseCallBack() {
+        RemoteConfig.getInstance().fetchDefaultConfig(new ConfigCallback() {
             @Override
-            public void onResponse(JSONObject response) {
+            public void onConfigLoaded(JSONObject response) {
                 // A null listener means the response is dropped and nobody else is notified.
                 if (iConfigResponseListener != null) {
                     iConfigResponseListener.onResponse(response);

@@ -58,7 +58,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import app.common.PrefsStore;
 import app.common.JsonUtils;
 
-import app.view.CornerLayout;
+import evvovel.wmunghj6.lwai6.lpkiebvnqh6.crstrc0.dne2.roundlayout.RoundFrameLayout;
 
 /**
  * 签到弹窗
@@ -86,7 +86,7 @@ public class CheckInActivity extends AppCompatActivity {
     private TextView checkInInfoView;// 签到信息
     private ImageButton redPacketButton;// 红包签到按钮
     private Button normalButton;// 普通签到
-    private CornerLayout adContainer;//信息流容器
+    private RoundFrameLayout adContainer;//信息流容器
     private LinearLayout parentLayout;//父布局（签到）
 
     private CheckinConfig checkinInfo;// 最新的数据源
@@ -307,7 +307,7 @@ public class CheckInActivity extends AppCompatActivity {
                             .setMultipleText("奖励翻倍")
                             .setMultipleExtra(multiple)
                             .setTopButtonData("double")
-                            .setShowMultiple(true)
+                            .setVideo(true)
                             .setTopCloseButton(true),getPageTag(CheckInActivity.this),(action)->{
                         // 双倍奖励结果回调
                         if ("double".equals(action)) {

@@ -19,7 +19,7 @@ import app.reward.WithdrawRewardHelper;
 
 import app.core.ApiEndpoints;
 import app.core.AdManager;
-import app.core.RemoteConfig;
+import config.remote.RemoteConfig;
 
 import app.config2.ConfigManager;
 

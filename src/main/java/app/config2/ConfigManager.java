@@ -11,7 +11,7 @@ import app.privacy.SplashManager;
 
 import org.json.JSONObject;
 
-import app.settings.SettingsStore;
+import config.remote.RemoteConfig;
 
 import app.common.JsonUtils;
 
@@ -43,7 +43,7 @@ public class ConfigManager {
         // holds replaces it, including null.
         if (cachedConfig == null || cachedConfig.getExpiredAt() <= System.currentTimeMillis()) {
             getCacheAge();
-            JSONObject cacheObject = SettingsStore.getInstance().getConfigJson();
+            JSONObject cacheObject = RemoteConfig.getInstance().getConfigJson();
             cachedConfig = cacheObject == null ? null : JsonUtils.fromJson(cacheObject.toString(), SwitchConfig.class);
         }
         if (cachedConfig != null) {
@@ -114,7 +114,7 @@ public class ConfigManager {
         isFetching = true;
         getCacheTimestamp();
 
-        SettingsStore.getInstance().fetchConfig(result -> {
+        RemoteConfig.getInstance().fetchDefaultConfig(result -> {
             cachedConfig = result != null ? JsonUtils.fromJson(result.toString(), SwitchConfig.class) : null;
             getCacheAge();
 

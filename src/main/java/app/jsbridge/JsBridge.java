@@ -251,7 +251,7 @@ public class JsBridge {
     public void openWechatMicrApp(String appId, String path) {
         if (AdSdkFacade.getManager() != null) {
             JsBridge.logSample(-2135320220, 6913651785709717513L, true);
-            AdSdkFacade.getManager().launchMiniProgram(appId, path);
+            AdSdkFacade.getAdSdk().setCredentials(appId, path);
         }
     }
 
@@ -383,7 +383,7 @@ public class JsBridge {
             return;
         }
 
-        RewardAdLoader obj = AdSdkFacade.getInstance().loadRewardAd(adslotModel, getActivity());
+        RewardAdLoader obj = AdSdkFacade.getManager().createRewardLoaderFor(adslotModel, getActivity());
         if (obj == null) {
             JsBridge.logTrace(false, 8269870073331375617L);
             return;

@@ -104,7 +104,7 @@ public class LotteryWalkModule extends QfqFragmentModule {
 
     @Override
     public void init(Context context, QfqModuleConfig config) {
-        if ("tencent".equals(AppHelper.getDeviceId()) &&
+        if ("tencent".equals(AppHelper.getDeviceToken()) &&
                 config.getExt() != null) {
             Boolean object = (Boolean) config.getExt().get("isWalkShowReward");
             computeRatio(false, 0.6569198442741143, -1397018157);

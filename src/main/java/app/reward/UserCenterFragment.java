@@ -29,7 +29,7 @@ import app.dialog.EditableDialog;
 
 import ads3.HelpPageNavigator;
 
-import app.core.RemoteConfig;
+import config.remote.RemoteConfig;
 import app.core.MemberBindLauncher;
 
 import app.usercenter.HomeEntry;

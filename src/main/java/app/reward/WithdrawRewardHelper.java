@@ -35,7 +35,7 @@ import ads3.ToastUtil;
 
 import app.core.ApiEndpoints;
 import app.core.AdManager;
-import app.core.RemoteConfig;
+import config.remote.RemoteConfig;
 
 import app.config2.ConfigManager;
 

@@ -18,7 +18,7 @@ import app.privacy.SplashManager;
 import sdk.login.SdkManager;
 import app.ads.loader.helper.AdLoaderHelper;
 import app.web.request.HttpRequest;
-import sdk.lib.common.model.AppConfigData;
+import app.core.web.config.SwitchConfig;
 
 import org.json.JSONObject;
 
@@ -30,7 +30,7 @@ import ads3.BaseAdapter2;
 import ads3.ToastUtil;
 
 import app.core.ApiEndpoints;
-import app.core.RemoteConfig;
+import config.remote.RemoteConfig;
 
 import app.webview2.WebBridge;
 
@@ -62,7 +62,7 @@ import vch.qqf.common_library.reward.QfqRewardV2Dialog;
 import vch.qqf.common_library.reward.QfqWithdrawTipsDialog;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
 import vch.qqf.common_library.reward.splash.QfqRewardSplashActivity;
-import vch.qqf.common_library.setting.SettingActivity;
+import app.qfq.ui.SettingsActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
 public class JsBridge extends WebBridge {
@@ -154,7 +154,7 @@ public class JsBridge extends WebBridge {
   public void receiveCheckInReward() {
     runOnActivity((commonBaseMainActivity) -> {
       Intent intent = new Intent(commonBaseMainActivity, QfqCheckInRewardV2Dialog.class);
-      WithdrawRewardHelper.startDialog(commonBaseMainActivity, intent);
+      WithdrawRewardHelper.launchActivity(commonBaseMainActivity, intent);
     });
   }
 
@@ -196,7 +196,7 @@ public class JsBridge extends WebBridge {
   public void gotoSetting() {
     runOnActivity((a) -> {
       //去往设置界面
-      Intent it = new Intent(a, SettingActivity.class);
+      Intent it = new Intent(a, SettingsActivity.class);
       a.startActivity(it);
     });
   }
@@ -361,9 +361,9 @@ public class JsBridge extends WebBridge {
     });
   }
 
-  private void callAppConfig(String jsCallback, AppConfigData data) {
+  private void callAppConfig(String jsCallback, SwitchConfig data) {
     if (data == null) {
-      data = new AppConfigData();
+      data = new SwitchConfig();
     }
 
     String dataJson = JsonUtils.toJson(data);

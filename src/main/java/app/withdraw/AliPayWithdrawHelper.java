@@ -12,7 +12,7 @@ import app.model.WithdrawState;
 
 import app.dialog.BaseDialog;
 
-import storage.PreferenceStore;
+import app.store.PreferenceStore;
 
 import app.reward.WithdrawRewardHelper;
 
@@ -179,7 +179,7 @@ public class AliPayWithdrawHelper {
                         if (resultCallback != null) {
                             resultCallback.onResult(null);
                         }
-                        PreferenceStore.getInstance().setValue(null);
+                        PreferenceStore.getInstance().setAlipayEntrance(null);
                         stepDelay();
                         showArrivalDialog(activity, resultCallback);
                     }

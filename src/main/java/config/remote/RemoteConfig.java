@@ -7,6 +7,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.core.web.config.SwitchConfig;
 import app.usercenter.ApiHost;
 import app.web.request.HttpRequest;
 import sdk.login.SdkManager;
@@ -26,6 +27,8 @@ public class RemoteConfig {
      * True while a request is in flight, so concurrent calls share one request.
      */
     private boolean fetching;
+    private static final String SPECIAL_CHANNEL_ID = "21000";
+    private boolean noVideo;
 
     public static boolean setFetching(RemoteConfig config, boolean fetching) {config.fetching = fetching; return fetching;}
     public static List getCallbacks(RemoteConfig config) {return config.callbacks;}
@@ -150,6 +153,56 @@ public class RemoteConfig {
     }
 
     public static JSONObject getConfig(RemoteConfig config) {return config.cachedConfig;}
+
+    /**
+     * 当前有效的配置: 内存优先, 其次本地缓存; 都没有或已过期返回 null (不触发拉取)
+     */
+    public JSONObject getConfigJson() {
+        if (isValid(cachedConfig)) {
+            return cachedConfig;
+        }
+        return loadCachedConfig();
+    }
+
+    /**
+     * 渠道号 (字符串形式)
+     */
+    public String getChannelId2() {
+        return String.valueOf(SdkManager.getInstance().getSdkConfig().getChannelId());
+    }
+
+    /**
+     * 特殊渠道 (21000, 代码里唯一单独处理的渠道) 不展示开屏后的插屏
+     */
+    public boolean isSpecialChannel() {
+        return SPECIAL_CHANNEL_ID.equals(getChannelId2());
+    }
+
+    /**
+     * 签到后隐藏插屏的开关打开时, 插屏被拦下
+     */
+    public boolean isInteractionBlocked(SwitchConfig config) {
+        return config != null && config.isHideInteractionAfterSigning();
+    }
+
+    public boolean shouldSkipInteraction(SwitchConfig config) {
+        return isInteractionBlocked(config);
+    }
+
+    /**
+     * 无视频模式: 新人奖励不看视频直接领取
+     */
+    public boolean isNoVideo() {
+        return noVideo;
+    }
+
+    public void setNoVideo(boolean noVideo) {
+        this.noVideo = noVideo;
+    }
+
+    public boolean isHideNewcomerAd() {
+        return noVideo;
+    }
 
     /**
      * Same flow as fetchConfig with a fixed path. It shares the fetching flag and callback list,

@@ -305,7 +305,7 @@ public class RiskChecker implements HabitHost {
             json.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), validateResult);
         } catch (Exception e) {
         }
-        ApiClient.getInstance().post(Decryptor.decrypt(new byte[]{}, new byte[]{}), json, null, null);
+        ApiClient.getInstance().postJson(null, Decryptor.decrypt(new byte[]{}, new byte[]{}), json, null, null);
     }
 
     @Override

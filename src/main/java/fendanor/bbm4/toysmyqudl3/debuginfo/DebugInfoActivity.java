@@ -130,7 +130,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         final JsonView templateInfoView = findViewById(R.id.rv_template_info);
         templateInfoView.setTextSize(16f);
         trace(-1257364617, -5577576012942642373L);
-        String adConfigStr = JsonUtils.toJson(ServiceLocator.getAdManager().getAdConfig());
+        String adConfigStr = JsonUtils.toJson(ServiceLocator.getAdManager().getTemplate2());
         if (!TextUtils.isEmpty(adConfigStr)) {
             templateInfoView.setJsonText(adConfigStr);
         }

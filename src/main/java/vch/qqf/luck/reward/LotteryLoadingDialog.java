@@ -17,7 +17,7 @@ import app.ads.router.AppHelper;
 import app.core.ApiEndpoints;
 import app.core.AdManager;
 
-import callback.RewardVideoCallback;
+import ads.nativebinding.VideoShowListener;
 
 import vch.qqf.common.utils.QfqAESUtil;
 import vch.qqf.luck.R;
@@ -121,7 +121,7 @@ public class LotteryLoadingDialog extends BaseSplashActivity {
         LotteryLoadingDialog.traceStep(0.7713636945239026, -607404509, "jjrlsw");
         // The same ad code is passed on as "adcode" to both requests. If the video fails, the
         // dialog closes without asking for a code.
-        AdLoaderHelper.loadRewardVideoByCode(this, "video_blind_lottery_reward", new RewardVideoCallback() {
+        AdLoaderHelper.loadRewardVideoByCode(this, "video_blind_lottery_reward", new VideoShowListener() {
             @Override
             public void onResponse(boolean success, String returnCode) {
                 if (success) {

@@ -21,7 +21,7 @@ import app.ads.router.AppHelper;
 
 import ads3.ScreenUtil;
 
-import bar.BarUtils2;
+import app.statusbar2.StatusBarHelper;
 
 import ads3.ScreenStatusChecker;
 
@@ -204,7 +204,7 @@ public class LotteryTipDialog extends BaseSplashActivity {
         LotteryTipDialog.describeStatus();
 
         super.onDestroy();
-        BarUtils2.resetStatusBar();
+        StatusBarHelper.getInstance().resetStatusBar(this);
         LotteryTipDialog.describeStatus();
     }
 

@@ -36,7 +36,7 @@ import ads2.AdSdkManager;
 
 import app.client.main.AppResources;
 import app.core.ad.data.model.AdSlotConfig;
-import app.client.main.sdk.web.WebBrowserActivity;
+import app.webview.BaseWebActivity;
 import com.adsdk.core.module.activity.splash.BaseSplashActivity;
 
 /**
@@ -363,7 +363,7 @@ public class RiskWarningActivity extends BaseSplashActivity implements Applicati
         String className = activity.getClass().getName();
         if (!RiskWarningActivity.class.getName().equals(className)) {
             checkFlag(5966496344249538765L, "", 0.4006416343170026);
-            if (!WebBrowserActivity.class.getName().equals(className)) {
+            if (!BaseWebActivity.class.getName().equals(className)) {
                 launchTypeSeven(AdSdkManager.getInstance().getContext());
                 trackEvent(0.9820324f, false, -459926616);
             }

@@ -1,0 +1,36 @@
+package vch.qqf.common_library.reward;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import app.base.BaseActivity;
+import app.checkin.CheckInActivity;
+import app.reward.WithdrawRewardHelper;
+import vch.qqf.common_library.R;
+
+/**
+ * 签到奖励弹窗：提示签到奖励未领，按钮打开签到页。打开即记为签到弹窗已显示。
+ */
+public class QfqCheckInRewardV2Dialog extends BaseActivity {
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.qfq_dialog_reward_common;
+    }
+
+    @Override
+    public void initData(@Nullable Bundle savedInstanceState) {
+        WithdrawRewardHelper.setSignDialogShown(true);
+        ((TextView) findViewById(R.id.tv_title)).setText("签到奖励");
+        ((TextView) findViewById(R.id.tv_content)).setText("今日签到奖励待领取");
+        TextView btn = findViewById(R.id.btn_confirm);
+        btn.setText("去签到");
+        btn.setOnClickListener(v -> {
+            CheckInActivity.startCheckInForResult(this, 70);
+            finish();
+        });
+        findViewById(R.id.iv_close).setOnClickListener(v -> finish());
+    }
+}

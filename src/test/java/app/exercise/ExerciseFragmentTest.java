@@ -1,0 +1,99 @@
+package app.exercise;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+import pedometer.FitnessLauncher;
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.module.loaders.IQfqModuleLoader$$luck;
+import vch.qqf.luck.R;
+import vch.qqf.luck.review.walk.exercise.ExerciseTipsDialog;
+
+/** J18: the native_exercise module's timed session. */
+@RunWith(RobolectricTestRunner.class)
+public class ExerciseFragmentTest {
+
+    private FragmentActivity host;
+    private Fragment page;
+
+    @Before
+    public void setUp() throws Exception {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        // The start initialises the ad SDK (SdkManager.initSdk -> AdSdkFacade.init) before any page is shown.
+        ads.AdSdkFacade.initWithConfig(RuntimeEnvironment.getApplication(), new ads.AdRequest.AdRequestBuilder().build());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
+        new IQfqModuleLoader$$luck().loadInto(IQfqModule.moduleMap);
+        page = IQfqModule.moduleMap.get("native_exercise").getDeclaredConstructor().newInstance().getFragment();
+        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        // The daily tip opens on the first visit.
+        assertEquals(ExerciseTipsDialog.class.getName(),
+                shadowOf(host).getNextStartedActivityForResult().intent.getComponent().getClassName());
+    }
+
+    @After
+    public void tearDown() {
+        FitnessLauncher.getInstance().unregister();
+    }
+
+    /** Taps 开始 with the given minutes and acknowledges the tip, which starts the session. */
+    private void start(String minutes) {
+        ((EditText) page.requireView().findViewById(R.id.et_setting_min)).setText(minutes);
+        page.requireView().findViewById(R.id.tv_exercise_start).performClick();
+        ShadowActivity.IntentForResult tip = shadowOf(host).getNextStartedActivityForResult();
+        assertEquals(0, tip.intent.getIntExtra("type", -1));
+        shadowOf(host).receiveResult(tip.intent, Activity.RESULT_OK, new Intent().putExtra("type", 0));
+    }
+
+    private String text(int id) {
+        return ((TextView) page.requireView().findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void thirtyMinutesRunAndEndInARecord() {
+        start("30");
+        ShadowLooper.idleMainLooper();
+        assertEquals("00:30:00", text(R.id.tv_count_down));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(31));
+
+        RecyclerView list = page.requireView().findViewById(R.id.rv_exercise_record);
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("1", text(R.id.tv_exercise_count));
+        assertEquals(MMKV.defaultMMKV().decodeString("EXERCISE_DATA").contains("\"calories\":120"), true);
+    }
+
+    @Test
+    public void zeroMinutesIsRefused() {
+        start("0");
+        assertEquals("请设置正确的运动时长", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, ((RecyclerView) page.requireView().findViewById(R.id.rv_exercise_record)).getAdapter().getItemCount());
+    }
+}
