@@ -75,6 +75,8 @@ public class BackendServer {
         UserApi.register(this);
         UserCenterApi.register(this);
         RewardApi.register(this);
+        ConfigApi.register(this);
+        http.createContext("/download/", ConfigApi::download);
     }
 
     /** 在 80 端口启动，数据在临时目录的 backend-store.json。 */

@@ -67,7 +67,9 @@ public class DeviceUtils {
     public static String getDeviceId(Application application) {
         if (Build.VERSION.SDK_INT >= 29 || application.checkSelfPermission(Manifest.permission.READ_PHONE_STATE)
                 != PackageManager.PERMISSION_GRANTED) {
-            return "";
+            // The IMEI is out of reach: the Android ID stands for the device.
+            String androidId = getAndroidId(application);
+            return androidId == null ? "" : androidId;
         }
         TelephonyManager tm = (TelephonyManager) application.getSystemService(Context.TELEPHONY_SERVICE);
         String imei = tm == null ? null : tm.getDeviceId();
@@ -220,9 +222,9 @@ public class DeviceUtils {
             mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(ext);
         }
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        // Android 7 起不能把 file:// 交给其他应用，改用 FileProvider（清单中 authority 为 包名.fileprovider）
+        // Android 7 起不能把 file:// 交给其他应用，改用 FileProvider（清单中 authority 为 包名.component.fileprovider）
         Uri uri = Build.VERSION.SDK_INT >= 24
-                ? FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file)
+                ? FileProvider.getUriForFile(context, context.getPackageName() + ".component.fileprovider", file)
                 : Uri.fromFile(file);
         intent.setDataAndType(uri, mimeType);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);

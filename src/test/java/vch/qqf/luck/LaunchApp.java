@@ -1,9 +1,12 @@
 package vch.qqf.luck;
 
 import android.app.Activity;
+import android.app.ActivityManager;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -16,10 +19,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -33,14 +40,28 @@ import java.util.List;
 public class LaunchApp {
 
     private int screen;
+    private final List<Activity> stack = new ArrayList<>();
+    private final List<Intent> starts = new ArrayList<>();
 
     @Test
     public void launch() throws Exception {
+        // The device reports the app's task while it runs, as the splash code expects.
+        ActivityManager manager = (ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager.AppTask task = ShadowAppTask.newInstance();
+        ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
+        info.isRunning = true;
+        info.numActivities = 1;
+        Shadows.shadowOf(task).setTaskInfo(info);
+        Shadows.shadowOf(manager).setAppTasks(Collections.singletonList(task));
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID,
+                "5f3c9a1e2b7d4c60");
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0);
         Class<? extends Activity> launcher = Class.forName(found.get(0).activityInfo.name).asSubclass(Activity.class);
-        Activity current = follow(Robolectric.buildActivity(launcher, main).setup().get());
+        stack.add(Robolectric.buildActivity(launcher, main).setup().get());
+        starts.add(main);
+        Activity current = follow(stack.get(0));
         String clicks = System.getProperty("click", "");
         for (String name : clicks.split(",")) {
             if (name.isEmpty()) {
@@ -58,17 +79,31 @@ public class LaunchApp {
 
     /** Shows the given screen and every activity it starts, one after the other; returns the last one shown. */
     private Activity follow(Activity activity) throws Exception {
-        while (true) {
+        while (screen < 20) {
             ShadowLooper.idleMainLooper();
+            if (activity.isFinishing() && stack.size() > 1) {
+                // The host hands a finished screen's result back to the screen that started it.
+                stack.remove(stack.size() - 1);
+                Intent started = starts.remove(starts.size() - 1);
+                Activity previous = stack.get(stack.size() - 1);
+                Shadows.shadowOf(previous).receiveResult(started, Shadows.shadowOf(activity).getResultCode(),
+                        Shadows.shadowOf(activity).getResultIntent());
+                System.out.println("== " + activity.getClass().getSimpleName() + " finished");
+                activity = previous;
+                continue;
+            }
             show(activity);
-            Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
-            if (next == null || next.getComponent() == null) {
+            ShadowActivity.IntentForResult next = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+            if (next == null || next.intent.getComponent() == null) {
                 return activity;
             }
-            Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, next).setup();
+            Class<? extends Activity> type = Class.forName(next.intent.getComponent().getClassName()).asSubclass(Activity.class);
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, next.intent).setup();
+            stack.add(controller.get());
+            starts.add(next.intent);
             activity = controller.get();
         }
+        return activity;
     }
 
     private void show(Activity activity) throws Exception {

@@ -1,0 +1,113 @@
+package app.privacy;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.content.Context;
+import android.content.Intent;
+import android.provider.Settings;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAppTask;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import vch.qqf.luck.MainActivity;
+import vch.qqf.luck.R;
+
+/** The start from the launcher: privacy consent on first run, then the splash (J01, J02). */
+@RunWith(RobolectricTestRunner.class)
+public class StartFlowTest {
+
+    private final List<Activity> stack = new ArrayList<>();
+    private final List<Intent> starts = new ArrayList<>();
+
+    @Before
+    public void device() {
+        Context app = RuntimeEnvironment.getApplication();
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5f3c9a1e2b7d4c60");
+        ActivityManager.AppTask task = ShadowAppTask.newInstance();
+        ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
+        info.isRunning = true;
+        info.numActivities = 1;
+        Shadows.shadowOf(task).setTaskInfo(info);
+        Shadows.shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE))
+                .setAppTasks(Collections.singletonList(task));
+    }
+
+    @Test
+    public void agreeingLeadsToTheSplashRetryPromptAndIsRemembered() throws Exception {
+        Activity privacy = launch();
+        assertEquals(PrivacyActivity.class, privacy.getClass());
+        Activity splash = click(privacy, R.id.tv_positive);
+        assertEquals(PortraitSplashActivity.class, splash.getClass());
+        // The login and ad-config requests go to hidden URLs: the splash ends in its own retry prompt.
+        assertEquals("加载失败，点击重试", ((TextView) splash.findViewById(R.id.tv_status)).getText().toString());
+
+        stack.clear();
+        starts.clear();
+        assertEquals(PortraitSplashActivity.class, launch().getClass());
+    }
+
+    @Test
+    public void refusingTwiceClosesTheApp() throws Exception {
+        Activity privacy = launch();
+        Activity again = click(privacy, R.id.tv_negative);
+        assertEquals(PrivacyActivity.class, again.getClass());
+        click(again, R.id.tv_exit_app);
+        assertTrue(stack.get(0) instanceof MainActivity);
+        assertTrue(stack.get(0).isFinishing());
+        assertFalse(PrivacyActivity.hasShownPrivacy(RuntimeEnvironment.getApplication()));
+    }
+
+    private Activity launch() throws Exception {
+        Intent main = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        stack.add(Robolectric.buildActivity(MainActivity.class, main).setup().get());
+        starts.add(main);
+        return follow(stack.get(0));
+    }
+
+    private Activity click(Activity activity, int id) throws Exception {
+        activity.findViewById(id).performClick();
+        return follow(activity);
+    }
+
+    /** Does the host's part: starts what the screen starts and hands a finished screen's result back. */
+    private Activity follow(Activity activity) throws Exception {
+        while (true) {
+            ShadowLooper.idleMainLooper();
+            if (activity.isFinishing() && stack.size() > 1 && stack.get(stack.size() - 1) == activity) {
+                stack.remove(stack.size() - 1);
+                Activity previous = stack.get(stack.size() - 1);
+                Shadows.shadowOf(previous).receiveResult(starts.remove(starts.size() - 1),
+                        Shadows.shadowOf(activity).getResultCode(), Shadows.shadowOf(activity).getResultIntent());
+                activity = previous;
+                continue;
+            }
+            ShadowActivity.IntentForResult next = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+            if (next == null || next.intent.getComponent() == null) {
+                return activity;
+            }
+            Class<? extends Activity> type = Class.forName(next.intent.getComponent().getClassName())
+                    .asSubclass(Activity.class);
+            activity = Robolectric.buildActivity(type, next.intent).setup().get();
+            stack.add(activity);
+            starts.add(next.intent);
+        }
+    }
+}
