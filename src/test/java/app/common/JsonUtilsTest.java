@@ -1,0 +1,30 @@
+package app.common;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import com.google.gson.reflect.TypeToken;
+
+import org.junit.Test;
+
+import java.util.List;
+
+import vch.qqf.common.dto.QfqModuleConfig;
+
+/** The JSON helpers every server answer goes through: bad or missing input gives null, never a throw. */
+public class JsonUtilsTest {
+
+    @Test
+    public void badOrMissingJsonGivesNull() {
+        assertNull(JsonUtils.fromJson("{not json", QfqModuleConfig.class));
+        assertNull(JsonUtils.fromJson((String) null, QfqModuleConfig.class));
+        assertNull(JsonUtils.fromJson("[1,", new TypeToken<List<QfqModuleConfig>>() { }.getType()));
+    }
+
+    @Test
+    public void typedListParses() {
+        List<QfqModuleConfig> list = JsonUtils.fromJson("[{\"name\":\"native_about_us\"}]",
+                new TypeToken<List<QfqModuleConfig>>() { }.getType());
+        assertEquals("native_about_us", list.get(0).getName());
+    }
+}
