@@ -76,6 +76,8 @@ public class BackendServer {
         UserCenterApi.register(this);
         RewardApi.register(this);
         ConfigApi.register(this);
+        BillApi.register(this);
+        WalkApi.register(this);
         http.createContext("/download/", ConfigApi::download);
     }
 

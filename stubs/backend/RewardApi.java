@@ -81,8 +81,9 @@ final class RewardApi {
         return coins;
     }
 
-    /** 加金币：余额、现金与今日所得一起记。 */
+    /** 加金币：余额、现金与今日所得一起记（账户未开时先开户，开户会把余额置 0）。 */
     private static void grant(BackendStore store, long coin) throws Exception {
+        UserApi.userInfo(store);
         JSONObject user = store.table("user");
         long total = user.optLong("coin") + coin;
         user.put("coin", total);
@@ -106,7 +107,7 @@ final class RewardApi {
     }
 
     /**
-     * 签到设置：当日剩余次数为 0 时给出距零点的倒计时；还有次数时 autoEjectWindow 为 true（主界面据此弹出签到页）。
+     * 签到设置：当日剩余次数为 0 时给出距零点的倒计时；还有次数时 autoEjectWindow 为 true（主界面据此弹出签到页）；普通签到总是开着（ischeckin）。
      * 新人奖励未领时 firstStatus 为 1。
      */
     private static Object checkinSetting(BackendServer.Call call) throws Exception {
@@ -121,7 +122,7 @@ final class RewardApi {
             model.put("checkinTimes", times);
             model.put("checkinRemain", remain);
             model.put("checkinKeepDays", keepDays(checkin));
-            model.put("ischeckin", timesToday(checkin) > 0);
+            model.put("ischeckin", true);
             model.put("checkinCountdown", remain > 0 ? 0 : secondsToMidnight());
             model.put("checkinCoinList", checkinCoins(call.store));
             model.put("checkinCloseAble", 1);
@@ -171,7 +172,7 @@ final class RewardApi {
             pending.put(key, coin);
             call.store.save();
             model.put("coin", coin);
-            model.put("mutiple", new JSONObject().put("mutiple", 2).put("key", key));
+            model.put("mutiple", new JSONObject().put("mutiple", 1).put("key", key));
         }
         return model;
     }

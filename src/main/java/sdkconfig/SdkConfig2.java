@@ -28,7 +28,10 @@ public class SdkConfig2 {
     private String wxAppId;
     private boolean debug;
     private boolean logEnabled;
-    private boolean testMode;
+    /**
+     * 测试服：由把各接口域名指到本机的那个设置（JVM 的 hosts 文件，-Djdk.net.hosts.file）打开，接口走测试服的明文域名。
+     */
+    private boolean testMode = System.getProperty("jdk.net.hosts.file") != null;
     private boolean wxEnabled;
     /**
      * 调试页连点 7 次后只在下一次启动生效的"仅微信登录"。

@@ -24,9 +24,10 @@ import ads.interstitial.AdSlotCache;
 import ads.interstitial.InterstitialFullAdapter;
 import ads.interstitial.LegacyHttpStack;
 import ads.interstitial.NativeAdAdapter;
+import ads.interstitial.NativeAdLoader2;
 import ads.interstitial.RewardVideoAdapter;
 import ads.nativebinding.AdListenerAdapter;
-import ads.nativebinding.AdRequestBuilder;
+import ads.nativebinding.RewardCallback;
 import ads.nativebinding.RewardResponseCallback;
 import ads2.AdSdkManager;
 import app.ads.loader.helper.AdLoaderHelper;
@@ -34,10 +35,14 @@ import app.common.JsonUtils;
 import app.core.ad.data.model.AdConfigResponse;
 import app.core.ad.data.model.AdInfo;
 import app.core.ad.data.model.AdSlotConfig;
+import vch.qqf.common.loader.QfqAdLoader;
 
 /**
- * Ad placements through the project's own GroMore loaders to the mediation stand-in and back to the callers'
- * callbacks; the ad cache; a missing position.
+ * Each placement kind, twice. Through AdLoaderHelper with its position in the ad config: app.ads3.AdFactory picks
+ * the ad network by comparing the ad's channel with names that are hidden strings ("" here) while a blank channel is
+ * no valid ad, so no network can be chosen and the load ends in the caller's error callback (a code with no position
+ * ends there the same way). Then the project's own loader for that kind, given the position's ad, runs to the
+ * mediation stand-in and back to the callbacks (loaded, shown, reward, closed). Plus the ad cache.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdPlacementTest {
@@ -49,8 +54,16 @@ public class AdPlacementTest {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         AdSdkFacade.initWithConfig(RuntimeEnvironment.getApplication(), new AdRequest.AdRequestBuilder().build());
         // The ad config arrives from a hidden URL; put a parsed one where AdSdkManager's response handler would.
-        AdConfigResponse res = JsonUtils.fromJson("{\"status\":0,\"model\":{\"adPopConfirm\":1,\"turn\":1,\"adTurn\":1}}",
-                AdConfigResponse.class);
+        StringBuilder positions = new StringBuilder();
+        String[][] codes = {{"task_reward", "4"}, {"fs_video", "5"}, {"interstitial", "3"}, {"banner", "2"},
+                {"checkin_feed", "0"}, {"draw_feed", "0"}};
+        for (String[] c : codes) {
+            positions.append(positions.length() == 0 ? "" : ",").append("{\"code\":\"").append(c[0])
+                    .append("\",\"type\":").append(c[1]).append(",\"top_unEnable\":1,\"top_un\":\"rit-")
+                    .append(c[0]).append("\"}");
+        }
+        AdConfigResponse res = JsonUtils.fromJson("{\"status\":0,\"model\":{\"adPopConfirm\":1,\"turn\":1,"
+                + "\"adTurn\":1,\"position\":[" + positions + "]}}", AdConfigResponse.class);
         Field field = AdSdkManager.class.getDeclaredField("adConfigModel");
         field.setAccessible(true);
         field.set(AdSdkManager.getInstance(), res.getModel());
@@ -64,8 +77,17 @@ public class AdPlacementTest {
         return new AdSlotConfig.Builder().adCode(code).adViewAcceptedSize(1080, 1920).build();
     }
 
+    private AdInfo ad(String code) {
+        return new AdInfo("rit-" + code, "mediation", 0);
+    }
+
     private void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Records what the caller of a reward/full-screen load is told. */
+    private RewardResponseCallback response() {
+        return (ok, err) -> events.add("response:" + ok);
     }
 
     private RewardAdLoader.RewardAdListener rewardListener() {
@@ -92,42 +114,43 @@ public class AdPlacementTest {
         };
     }
 
-    /** Issue 5: a GroMore reward video through the project's reward loader reaches its reward callback. */
     @Test
-    public void rewardVideoIsShownRewardedAndClosed() {
-        new RewardVideoAdapter(slot("task_reward"), new AdInfo("rit-reward", "gromore", 0), null, activity)
+    public void rewardVideo() {
+        AdLoaderHelper.loadRewardVideoByCode(activity, "task_reward", response());
+        new RewardVideoAdapter(slot("task_reward"), ad("task_reward"), null, activity)
                 .showReward(rewardListener(), true);
         idle();
-        assertEquals("[show, reward, closed:rit-reward]", events.toString());
+        assertEquals("[response:false, show, reward, closed:rit-task_reward]", events.toString());
     }
 
     /** A preloaded reward video is cached for its slot; the next show takes it and the slot is refilled. */
     @Test
     public void preloadedRewardVideoIsServedFromTheCache() {
-        AdInfo info = new AdInfo("rit-cached", "gromore", 0);
-        new RewardVideoAdapter(slot("cache_reward"), info, null, activity).register(new AdManager.AdLoadCallback() {
-            @Override
-            public void onSuccess() {
-                events.add("cached");
-            }
+        new RewardVideoAdapter(slot("task_reward"), ad("task_reward"), null, activity).register(
+                new AdManager.AdLoadCallback() {
+                    @Override
+                    public void onSuccess() {
+                        events.add("cached");
+                    }
 
-            @Override
-            public void onError(int code, String msg) {
-                events.add("error:" + code);
-            }
-        });
+                    @Override
+                    public void onError(int code, String msg) {
+                        events.add("error:" + code);
+                    }
+                });
         idle();
-        assertTrue(AdSlotCache.hasReadyAd("gromore", 4, "rit-cached"));
-        new RewardVideoAdapter(slot("cache_reward"), info, null, activity).showReward(rewardListener(), true);
+        assertTrue(AdSlotCache.hasReadyAd("mediation", 4, "rit-task_reward"));
+        new RewardVideoAdapter(slot("task_reward"), ad("task_reward"), null, activity)
+                .showReward(rewardListener(), true);
         idle();
-        assertEquals("[cached, show, reward, closed:rit-cached]", events.toString());
-        assertTrue(AdSlotCache.hasReadyAd("gromore", 4, "rit-cached"));
+        assertEquals("[cached, show, reward, closed:rit-task_reward]", events.toString());
+        assertTrue(AdSlotCache.hasReadyAd("mediation", 4, "rit-task_reward"));
     }
 
-    /** Full-screen video: shown, then closed with its code. */
     @Test
-    public void fullScreenVideoIsShownAndClosed() {
-        new LegacyHttpStack(slot("fs_video"), new AdInfo("rit-fs", "gromore", 0), null, activity)
+    public void fullScreenVideo() {
+        AdLoaderHelper.loadFullScreenVideoByCode(activity, "fs_video", response());
+        new LegacyHttpStack(slot("fs_video"), ad("fs_video"), null, activity)
                 .loadVideoAd(new VideoAdManager.VideoAdListener() {
                     @Override
                     public void onAdShow(String ecpm) {
@@ -153,72 +176,114 @@ public class AdPlacementTest {
                     }
                 });
         idle();
-        assertEquals("[show, closed]", events.toString());
+        assertEquals("[response:false, show, closed]", events.toString());
     }
 
-    /** Interstitial: shown, then closed. */
     @Test
-    public void interstitialIsShownAndClosed() {
-        new InterstitialFullAdapter(slot("interstitial"), new AdInfo("rit-int", "gromore", 0), activity)
-                .show(new FrameLayout(activity), new ViewAdLoader.ViewAdListener() {
-                    @Override
-                    public void onAdShow() {
-                        events.add("show");
-                    }
+    public void interstitial() {
+        ViewAdLoader.ViewAdListener listener = new ViewAdLoader.ViewAdListener() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
 
-                    @Override
-                    public void onAdClicked() {
-                    }
+            @Override
+            public void onAdClicked() {
+            }
 
-                    @Override
-                    public void onDismiss() {
-                        events.add("closed");
-                    }
+            @Override
+            public void onDismiss() {
+                events.add("closed");
+            }
 
-                    @Override
-                    public void onError(int code, String msg) {
-                        events.add("error:" + code);
-                    }
-                });
+            @Override
+            public void onError(int code, String msg) {
+                events.add("error:" + code);
+            }
+        };
+        AdLoaderHelper.loadInteractionAd(activity, 3, "interstitial", false, listener);
+        new InterstitialFullAdapter(slot("interstitial"), ad("interstitial"), activity)
+                .show(new FrameLayout(activity), listener);
         idle();
-        assertEquals("[show, closed]", events.toString());
+        assertEquals("[error:404, show, closed]", events.toString());
     }
 
-    /** Banner: the ad view lands in the container and reports shown. */
     @Test
-    public void bannerIsShownInItsContainer() {
+    public void banner() {
+        FullScreenAdLoader.FullScreenAdListener listener = new FullScreenAdLoader.FullScreenAdListener() {
+            @Override
+            public void onError(int code, String msg) {
+                events.add("error:" + code);
+            }
+
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void closeFullScreenAd() {
+                events.add("closed");
+            }
+        };
         FrameLayout container = new FrameLayout(activity);
-        new MediationBannerAd(slot("banner"), new AdInfo("rit-banner", "gromore", 0), activity)
-                .showFullScreen(container, new FullScreenAdLoader.FullScreenAdListener() {
-                    @Override
-                    public void onError(int code, String msg) {
-                        events.add("error:" + code);
-                    }
-
-                    @Override
-                    public void onAdShow() {
-                        events.add("show");
-                    }
-
-                    @Override
-                    public void onAdClicked() {
-                    }
-
-                    @Override
-                    public void closeFullScreenAd() {
-                        events.add("closed");
-                    }
-                });
+        AdLoaderHelper.loadBannerAd(activity, "banner", container, listener);
+        new MediationBannerAd(slot("banner"), ad("banner"), activity).showFullScreen(container, listener);
         idle();
-        assertEquals("[show]", events.toString());
+        assertEquals("[error:404, show]", events.toString());
         assertEquals(1, container.getChildCount());
     }
 
-    /** Feed and draw (native) ads: the rendered ad lands in the container and reports shown. */
+    /** Native feed: AdLoaderHelper's feed path, then the native loader whose ad AdLoaderHelper binds. */
     @Test
-    public void feedAdIsShownInItsContainer() {
+    public void feed() {
         FrameLayout container = new FrameLayout(activity);
-        new NativeAdAdapter(slot("checkin_feed"), new AdInfo("rit-feed", "gromore", 0), activity)
+        AdLoaderHelper.loadFeedAdDefault(activity, 0, container, "checkin_feed", new QfqAdLoader.QfqFeedCallback() {
+            @Override
+            public void onAdError(int code, String msg) {
+                events.add("error:" + code);
+            }
+
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+        });
+        AdLoader loader = new NativeAdLoader2(slot("checkin_feed"), ad("checkin_feed"), activity);
+        loader.load(() -> loader.loadWithListener(new AdLoader.AdLoadListener() {
+            @Override
+            public void onError(int resultCode, String message) {
+                events.add("error:" + resultCode);
+            }
+
+            @Override
+            public <T> void onAdShow(T ad) {
+                events.add("loaded");
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+        }));
+        idle();
+        assertEquals("[error:404, loaded]", events.toString());
+    }
+
+    /** Draw (express native) ads: the rendered ad lands in the container and reports shown. */
+    @Test
+    public void draw() {
+        FrameLayout container = new FrameLayout(activity);
+        AdLoaderHelper.loadFeedByCode(activity, container, "draw_feed", new RewardCallback() {
+            @Override
+            public void onError(int code, String message) {
+                events.add("error:" + code);
+            }
+        });
+        new NativeAdAdapter(slot("draw_feed"), ad("draw_feed"), activity)
                 .loadDraw(container, new DrawAdLoader.DrawAdListener() {
                     @Override
                     public void onError(int resultCode, String message) {
@@ -235,21 +300,7 @@ public class AdPlacementTest {
                     }
                 }, true);
         idle();
-        assertEquals("[show]", events.toString());
+        assertEquals("[error:404, show]", events.toString());
         assertEquals(1, container.getChildCount());
-    }
-
-    /** A code with no position in the ad config reports failure to the caller's callback. */
-    @Test
-    public void missingPositionReportsItsError() {
-        AdLoaderHelper.loadRewardVideo(activity, new AdRequestBuilder().setAdCode("no_such_code"),
-                new RewardResponseCallback() {
-                    @Override
-                    public void onResponse(boolean ok, String err) {
-                        events.add("response:" + ok);
-                    }
-                });
-        idle();
-        assertEquals("[response:false]", events.toString());
     }
 }

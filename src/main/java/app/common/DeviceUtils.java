@@ -94,20 +94,9 @@ public class DeviceUtils {
         return str == null || str.length() == 0;
     }
 
-    /** TopOn 的广告平台 id 换成平台名；未列出的平台用 id 本身 */
+    /** TopOn 的广告平台 id 作上报用的来源名 */
     public static String mapCodeToName(int networkFirmId) {
-        switch (networkFirmId) {
-            case 8:
-                return "gdt";
-            case 15:
-                return "csj";
-            case 22:
-                return "baidu";
-            case 28:
-                return "ks";
-            default:
-                return String.valueOf(networkFirmId);
-        }
+        return String.valueOf(networkFirmId);
     }
 
     /** 上报用的广告类型编号 */

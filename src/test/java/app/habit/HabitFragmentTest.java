@@ -1,6 +1,7 @@
 package app.habit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -107,6 +108,33 @@ public class HabitFragmentTest {
         today.performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(List.of(habit), names(finished));
+    }
+
+    /** With another weekday chosen, a tapped habit is recorded under that day's date, not today's. */
+    @Test
+    public void tapOnAnotherWeekdayRecordsForThatDate() throws Exception {
+        View page = openHabits();
+        RecyclerView selected = page.findViewById(R.id.rv_selected);
+        LinearLayout week = page.findViewById(R.id.ll_week);
+        TextView today = null;
+        TextView otherDay = null;
+        for (int i = 0; i < week.getChildCount(); i++) {
+            TextView day = (TextView) week.getChildAt(i);
+            if ("今天".contentEquals(day.getText())) {
+                today = day;
+            } else if (otherDay == null) {
+                otherDay = day;
+            }
+        }
+        otherDay.performClick();
+        ShadowLooper.idleMainLooper();
+        String habit = names(selected).get(0);
+
+        selected.findViewHolderForAdapterPosition(0).itemView.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of(habit), names(page.findViewById(R.id.rv_finished)));
+        assertTrue(MMKV.defaultMMKV().decodeString("m_habit:" + otherDay.getTag()).contains(habit));
+        assertNull(MMKV.defaultMMKV().decodeString("m_habit:" + today.getTag()));
     }
 
     /** 添加习惯 opens the picker; a habit picked there is in the page's list on return, and the saved habits match the list. */

@@ -1,5 +1,6 @@
 package app.ads.router;
 
+import app.config.Decryptor;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.DownloadManager;
@@ -99,7 +100,7 @@ public class AppHelper {
 
     /** 穿山甲平台的应用 id */
     public static String getStringPref() {
-        return ImageLoader.getPlatformId("csj");
+        return ImageLoader.getPlatformId(Decryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
     /** 某类广告的已观看次数 */

@@ -271,11 +271,11 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
 
     public void recordFinished(String date, Habit habit) {
         String today = DateRanges.formatDate(new Date(), "yyyy-MM-dd");
-        // The in-memory names belong to another day, so today's list is reloaded from storage
-        // before appending.
+        // For a day other than today the chosen day's list is reloaded from storage before
+        // appending, and the record goes under that day's key.
         if (!today.equals(date)) {
             this.finishedNames.clear();
-            String finishedStr = MMKV.defaultMMKV().decodeString("m_habit:" + today);
+            String finishedStr = MMKV.defaultMMKV().decodeString("m_habit:" + date);
             List<String> finishedNames = JsonUtils.fromJson(finishedStr, new TypeToken<List<String>>() {
             }.getType());
             if (finishedNames != null) {
@@ -287,7 +287,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
             return;
         }
         finishedNames.add(habit.getName());
-        MMKV.defaultMMKV().encode("m_habit:" + today, JsonUtils.toJson(finishedNames));
+        MMKV.defaultMMKV().encode("m_habit:" + date, JsonUtils.toJson(finishedNames));
         loadFinishedHabits(date);
     }
 

@@ -11,6 +11,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +31,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import backend.BackendServer;
+
 /**
  * The start command (see README): does the host's part and no more. It starts the manifest's launcher activity
  * through onCreate/onStart/onResume, follows the activities it starts, prints each screen's view tree (class, id,
@@ -42,6 +46,18 @@ public class LaunchApp {
     private int screen;
     private final List<Activity> stack = new ArrayList<>();
     private final List<Intent> starts = new ArrayList<>();
+    private BackendServer backend;
+
+    /** The backend's stand-in answers the app's plain hosts for the whole run (hosts file: surefire's argLine). */
+    @Before
+    public void startBackend() throws Exception {
+        backend = BackendServer.start();
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
 
     @Test
     public void launch() throws Exception {

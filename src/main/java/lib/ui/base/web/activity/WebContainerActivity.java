@@ -71,10 +71,11 @@ public abstract class WebContainerActivity extends AppCompatActivity {
         PageChrome.QfqStatusbar statusbar = chrome == null ? null : chrome.getStatusbar();
         if (bar == null) {
             toolbar.setVisibility(View.GONE);
-            // 没有标题栏时：透明状态栏（网页延伸到状态栏下）或按配置着色
+            // 没有标题栏时：网页可延伸到状态栏下，状态栏按配置着色
             if (statusbar != null && statusbar.isPenetrable()) {
                 StatusBarUtil.makeStatusBarTransparent(this);
-            } else if (statusbar != null && !TextUtils.isEmpty(statusbar.getStatusbarColor())) {
+            }
+            if (statusbar != null && !TextUtils.isEmpty(statusbar.getStatusbarColor())) {
                 StatusBarUtil.setStatusBarColor(this, Color.parseColor(statusbar.getStatusbarColor()));
             }
         } else {
