@@ -40,7 +40,7 @@ public abstract class BaseWebFragment extends Fragment {
         Bundle args = getArguments();
         if (args != null) {
             url = args.getString("ext_webView_from_url");
-            pageChrome = parseChrome(args.getString("ext_webView_pageconfig"));
+            pageChrome = JsonUtils.fromJson(args.getString("ext_webView_pageconfig"), PageChrome.class);
         }
     }
 
@@ -122,10 +122,10 @@ public abstract class BaseWebFragment extends Fragment {
         args.putString("ext_webView_from_url", url);
         args.putString("ext_webView_pageconfig", pageConfig);
         if (webView == null) {
-            pageChrome = parseChrome(pageConfig);
+            pageChrome = JsonUtils.fromJson(pageConfig, PageChrome.class);
             return;
         }
-        applyChrome(parseChrome(pageConfig));
+        applyChrome(JsonUtils.fromJson(pageConfig, PageChrome.class));
         webView.loadUrl(url);
     }
 
@@ -155,16 +155,5 @@ public abstract class BaseWebFragment extends Fragment {
             webView.destroy();
         }
         super.onDestroyView();
-    }
-
-    private static PageChrome parseChrome(String pageConfig) {
-        if (TextUtils.isEmpty(pageConfig)) {
-            return null;
-        }
-        try {
-            return JsonUtils.fromJson(pageConfig, PageChrome.class);
-        } catch (Exception e) {
-            return null;
-        }
     }
 }

@@ -50,7 +50,7 @@ public abstract class WebContainerActivity extends AppCompatActivity {
         swipeRefreshLayout.setOnRefreshListener(() -> webView.reload());
         findViewById(R.id.back_iv).setOnClickListener(v -> onBackPressed());
 
-        applyChrome(parseChrome(getIntent().getStringExtra("ext_webView_pageconfig")));
+        applyChrome(JsonUtils.fromJson(getIntent().getStringExtra("ext_webView_pageconfig"), PageChrome.class));
         addJavascriptInterfaces();
 
         String url = getIntent().getStringExtra("ext_webView_from_url");
@@ -117,16 +117,5 @@ public abstract class WebContainerActivity extends AppCompatActivity {
             webView.destroy();
         }
         super.onDestroy();
-    }
-
-    private static PageChrome parseChrome(String pageConfig) {
-        if (TextUtils.isEmpty(pageConfig)) {
-            return null;
-        }
-        try {
-            return JsonUtils.fromJson(pageConfig, PageChrome.class);
-        } catch (Exception e) {
-            return null;
-        }
     }
 }
