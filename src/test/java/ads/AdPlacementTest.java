@@ -1,12 +1,14 @@
 package ads;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
 import android.widget.FrameLayout;
+
+import com.bytedance.msdk.api.v2.ad.reward.GMRewardAd;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -73,6 +75,16 @@ public class AdPlacementTest {
         ((Map<?, ?>) cache.get(null)).clear();
     }
 
+    /** The one ad in the cache (its key is a hidden format string, the same for every slot). */
+    private static GMRewardAd cachedAd() throws Exception {
+        Field cache = AdSlotCache.class.getDeclaredField("cache");
+        cache.setAccessible(true);
+        Object entry = ((Map<?, ?>) cache.get(null)).values().iterator().next();
+        Field ad = AdSlotCache.CachedAd.class.getDeclaredField("ad");
+        ad.setAccessible(true);
+        return (GMRewardAd) ad.get(entry);
+    }
+
     private AdSlotConfig slot(String code) {
         return new AdSlotConfig.Builder().adCode(code).adViewAcceptedSize(1080, 1920).build();
     }
@@ -123,9 +135,9 @@ public class AdPlacementTest {
         assertEquals("[response:false, show, reward, closed:rit-task_reward]", events.toString());
     }
 
-    /** A preloaded reward video is cached for its slot; the next show takes it and the slot is refilled. */
+    /** A preloaded reward video is cached; the next show of its slot shows it, with this slot's id. */
     @Test
-    public void preloadedRewardVideoIsServedFromTheCache() {
+    public void preloadedRewardVideoIsServedFromTheCache() throws Exception {
         new RewardVideoAdapter(slot("task_reward"), ad("task_reward"), null, activity).register(
                 new AdManager.AdLoadCallback() {
                     @Override
@@ -139,12 +151,13 @@ public class AdPlacementTest {
                     }
                 });
         idle();
-        assertTrue(AdSlotCache.hasReadyAd("mediation", 4, "rit-task_reward"));
+        GMRewardAd preloaded = cachedAd();
+        assertEquals("rit-task_reward", preloaded.getAdNetworkRitId());
         new RewardVideoAdapter(slot("task_reward"), ad("task_reward"), null, activity)
                 .showReward(rewardListener(), true);
         idle();
         assertEquals("[cached, show, reward, closed:rit-task_reward]", events.toString());
-        assertTrue(AdSlotCache.hasReadyAd("mediation", 4, "rit-task_reward"));
+        assertNotSame(preloaded, cachedAd());
     }
 
     @Test

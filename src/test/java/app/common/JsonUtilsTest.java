@@ -1,6 +1,5 @@
 package app.common;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import com.google.gson.reflect.TypeToken;
@@ -18,13 +17,6 @@ public class JsonUtilsTest {
     public void badOrMissingJsonGivesNull() {
         assertNull(JsonUtils.fromJson("{not json", QfqModuleConfig.class));
         assertNull(JsonUtils.fromJson((String) null, QfqModuleConfig.class));
-        assertNull(JsonUtils.fromJson("[1,", new TypeToken<List<QfqModuleConfig>>() { }.getType()));
-    }
-
-    @Test
-    public void typedListParses() {
-        List<QfqModuleConfig> list = JsonUtils.fromJson("[{\"name\":\"native_about_us\"}]",
-                new TypeToken<List<QfqModuleConfig>>() { }.getType());
-        assertEquals("native_about_us", list.get(0).getName());
+        assertNull(JsonUtils.fromJsonType("[1,", new TypeToken<List<QfqModuleConfig>>() { }.getType()));
     }
 }

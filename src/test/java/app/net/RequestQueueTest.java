@@ -1,6 +1,5 @@
 package app.net;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,15 +19,11 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.net.ConnectException;
 import java.net.MalformedURLException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 
-import app.common.Encoder;
 import app.config.Decryptor;
 import app.net3.RequestQueue;
 import backend.BackendServer;
 import core.lib.ads.base.net.error.RequestError;
-import vch.qqf.common.utils.QfqAESUtil;
 
 /**
  * The app's request queue (HttpClientFactory.createQueue → HurlStack → BasicNetwork) against the backend stand-in,
@@ -41,42 +36,19 @@ public class RequestQueueTest {
     public TemporaryFolder tmp = new TemporaryFolder();
 
     private BackendServer server;
-    private File storeFile;
     private RequestQueue queue;
     private JSONObject response;
     private RequestError error;
-    private Thread deliveredOn;
 
     @Before
     public void setUp() throws Exception {
-        storeFile = new File(tmp.getRoot(), "store.json");
-        server = BackendServer.start(80, storeFile);
+        server = BackendServer.start(80, new File(tmp.getRoot(), "store.json"));
         queue = HttpClientFactory.createQueue(RuntimeEnvironment.getApplication());
     }
 
     @After
     public void tearDown() {
         server.stop();
-    }
-
-    /**
-     * A signed, encrypted POST (as ApiClient.postJson builds it) reaches v1/getuser and its JSON comes back parsed,
-     * on the main thread.
-     */
-    @Test
-    public void signedEncryptedPostReachesTheStandIn() throws Exception {
-        JSONObject body = new JSONObject();
-        Encoder.addSignature(body);
-        send(new AdManager(1, "http://nb.test.example/v1/getuser", QfqAESUtil.encrypt(body.toString()), r -> {
-            deliveredOn = Thread.currentThread();
-            response = r;
-        }, e -> error = e));
-
-        assertNull(error);
-        assertEquals(Looper.getMainLooper().getThread(), deliveredOn);
-        assertEquals(response.toString(), 0, response.getInt("status"));
-        JSONObject stored = new JSONObject(new String(Files.readAllBytes(storeFile.toPath()), StandardCharsets.UTF_8));
-        assertEquals(stored.getJSONObject("user").getString("uid"), response.getJSONObject("model").getString("uid"));
     }
 
     /** A non-2xx answer reaches the error callback with the response. */

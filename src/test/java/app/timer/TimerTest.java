@@ -33,8 +33,7 @@ import vch.qqf.common.module.loaders.IQfqModuleLoader$$luck;
 import vch.qqf.luck.R;
 
 /**
- * J15: native_timer → tap 跑步 → the timing screen. The screen is reached by class name, so this test is skipped
- * while the timer classes are not in the build.
+ * J15: native_timer → tap 跑步 → the timing screen.
  */
 @RunWith(RobolectricTestRunner.class)
 // Instrumented so that the screen's System.currentTimeMillis() follows the test clock.
