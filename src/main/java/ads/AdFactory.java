@@ -36,4 +36,6 @@ public interface AdFactory {
     DrawAdLoader createFeedDrawLoader(AdSlotConfig slotConfig, Activity activity);
 
     void showVideoAd(Activity activity, String tag, VideoAdCallback callback);
+
+    void launchMiniProgram(String appId, String path);
 }

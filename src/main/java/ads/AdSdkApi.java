@@ -41,9 +41,9 @@ public interface AdSdkApi {
     }
 
     interface AdSdkLoadListener {
-        void onLoadSuccess(MemberInfo memberInfo, String result);
+        void onLoadSuccess(String result);
 
-        void onLoadFailure(String msg);
+        void onLoadFailure(MemberInfo memberInfo, String msg);
     }
 
     interface AdSdkCallback {

@@ -53,10 +53,10 @@ import app.db.Events.EventTracker;
 import app.network.ApiClient;
 import app.util3.AdSdk;
 
-import com.vivo.mobilead.manager.AdRequestParams;
-import com.vivo.mobilead.listener.InitListener;
-import com.vivo.mobilead.model.ChannelConfig;
-import com.vivo.mobilead.unified.base.AdError;
+import channel.AdRequestParams;
+import channel.InitListener;
+import channel.config.ChannelConfig;
+import channel.error.ChannelError;
 
 import evvovel.wmunghj6.lwai6.lpkiebvnqh6.widget.LoadingViewFactory;
 import app.core.ad.data.model.UserInfoBean;
@@ -118,7 +118,7 @@ public class AdSdkManager {
             ChannelConfig params = channelBuilder.build();
             AdRequestParams.getInstance().init(application, params, new InitListener() {
                 @Override
-                public void onFailed(@NonNull AdError adError) {
+                public void onFailed(@NonNull ChannelError adError) {
                     LogUtil.logDebug(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}) + adError);
                 }
 

@@ -19,6 +19,7 @@ import app.usercenter.ApiHost;
 
 import app.web.config.WebPageConfig;
 
+import app.common.DeviceUtils;
 import app.common.JsonUtils;
 
 import app.ads.router.AppHelper;
@@ -133,7 +134,7 @@ public class HelpPageNavigator {
     public static void openTitledPage(Activity activity, String url, String title) {
         Map<String, Object> mapData = new HashMap<>();
         // A null or empty title becomes "", so the toolbar JSON always carries a title string.
-        putToolbar(mapData, "#ee4235", JsonUtils.isStringEmpty(title) ? "" : title);
+        putToolbar(mapData, "#ee4235", DeviceUtils.isEmpty(title) ? "" : title);
         putStatusBar(mapData, false);
         putButtonInfo(mapData, true, true, true, false, false);
         openWebPage(activity, 0, url, JsonUtils.toJson(mapData));

@@ -52,30 +52,11 @@ public class ScreenUtil {
         return (int) (dp * scale + 0.5f);
     }
 
-    public static int screenWidth(Context context) {
-        return getScreenWidth(context);
-    }
-
-    public static int dipToPx(Context context, float dp) {
-        return dpToPx(context, dp);
-    }
-
     /**
      * 广告图片宽度(px)：配置宽度不大于 0 时取屏幕宽度
      */
     public static int adaptWidth(Activity activity, int width) {
         return width > 0 ? width : getScreenWidth(activity);
-    }
-
-    public static int getImageWidth(Activity activity, int width) {
-        return adaptWidth(activity, width);
-    }
-
-    /**
-     * 模板广告的期望宽度以 dp 计，这里把 px 宽度换算成 dp
-     */
-    public static int getAcceptedWidth(Activity activity, int widthPx) {
-        return pxToDp(activity, widthPx);
     }
 
     //px转dp

@@ -614,7 +614,7 @@ public abstract class BaseMainActivity extends FragmentActivity implements Actio
               String strData = json != null ? json.toString() : null;
               traceText(5706104094698846605L, true);
               ApiResponse<AppListData> apiData =
-                  JsonUtils.fromJson(strData,
+                  JsonUtils.fromJsonType(strData,
                       new TypeToken<ApiResponse<AppListData>>() {
                         public static boolean checkToken(int code, long first, long second) {
                           return true;

@@ -159,7 +159,7 @@ public class AppContextHolder implements SensorEventListener {
     private Map<String, Long> loadStepMap() {
         MMKV mmkv = MMKV.defaultMMKV();
         String jsonStr = mmkv.decodeString(STEP_MAP_KEY);
-        return (Map<String, Long>) JsonUtils.fromJson(jsonStr, new TypeToken<Map<String, Long>>() {}.getType());
+        return (Map<String, Long>) JsonUtils.fromJsonType(jsonStr, new TypeToken<Map<String, Long>>() {}.getType());
     }
 
     /**

@@ -184,6 +184,14 @@ public class AdProviderFactory implements AdFactory {
         pseudoCount();
     }
 
+    /**
+     * 打开微信小程序：交给宿主经 setSettings 注册的小程序启动器（SdkManager 用微信开放 SDK 拉起）。
+     */
+    @Override
+    public void launchMiniProgram(String appId, String path) {
+        AdSdkFacade.getAdSdk().setCredentials(appId, path);
+    }
+
     public static double pseudoValue() {
         return 0.1988269391489117;
     }

@@ -161,7 +161,7 @@ public class ExpressNativeAd extends AdAdapterBase implements ViewAdLoader {
         int screenWidth = ScreenUtil.getScreenWidth(getActivity());
         int margin = ScreenUtil.dpToPx(getActivity(), 20.0f);
         checkState();
-        int w = ScreenUtil.getAcceptedWidth(getActivity(), screenWidth - margin * 2);
+        int w = ScreenUtil.pxToDp(getActivity(), screenWidth - margin * 2);
         if (adSlot.getInteractionType() == 1) {
             builder.setExpressViewAcceptedSize(w, w);
         } else if (adSlot.getInteractionType() == 2) {

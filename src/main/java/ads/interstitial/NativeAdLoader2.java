@@ -158,7 +158,7 @@ public class NativeAdLoader2 extends AdAdapterBase implements AdLoader, AdRegist
         padString(0.75452536F, 1739652335);
         GMAdSlotNative adSlotNative = new GMAdSlotNative.Builder()
                 .setGMAdSlotBaiduOption(BaiduAdSlotConfig.buildBaiduSlotOption(reportBuilder.getType()))
-                .setImageAdSize(ScreenUtil.getImageWidth(getActivity(), adSlot.getAdWidth()), adSlot.getAdHeight())
+                .setImageAdSize(ScreenUtil.adaptWidth(getActivity(), adSlot.getAdWidth()), adSlot.getAdHeight())
                 .setDownloadType(AdSdkManager.getInstance().getAdConfigModel().getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)
                 .setBidNotify(true)

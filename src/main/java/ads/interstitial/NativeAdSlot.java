@@ -200,7 +200,7 @@ public class NativeAdSlot extends AdAdapterBase implements DrawAdLoader, AdRegis
                 }
             }
         });
-        int screenWidth = ScreenUtil.screenWidth(getActivity()) - ScreenUtil.dpToPx(getActivity(), 76.0F);
+        int screenWidth = ScreenUtil.getScreenWidth(getActivity()) - ScreenUtil.dpToPx(getActivity(), 76.0F);
         Map<String, Object> localExtras = new HashMap<>();
         localExtras.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), screenWidth);// 像素单位
         localExtras.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), (int) (screenWidth * 0.8));// 像素单位
@@ -238,7 +238,7 @@ public class NativeAdSlot extends AdAdapterBase implements DrawAdLoader, AdRegis
             // 清空旧视图，未挂载时加入容器
             adView.removeAllViews();
             if (adView.getParent() == null) {
-                int screenWidth = ScreenUtil.screenWidth(getActivity()) - ScreenUtil.dpToPx(getActivity(), 76.0F);
+                int screenWidth = ScreenUtil.getScreenWidth(getActivity()) - ScreenUtil.dpToPx(getActivity(), 76.0F);
                 ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(
                         screenWidth, (int) (screenWidth * 0.8));
                 container.addView(adView, layoutParams);

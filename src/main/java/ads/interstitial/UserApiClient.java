@@ -45,7 +45,7 @@ public class UserApiClient implements AdSdkApi {
     private void requestWithDeviceInfo(JSONObject requestData, final AdSdkLoadListener loadListener) {
         if (!AdSdkManager.getInstance().getReadyFlag().get()) {
             trackEvent(-7920140469332473442L);
-            loadListener.onLoadFailure(Decryptor.decrypt(new byte[]{}, new byte[]{}));
+            loadListener.onLoadSuccess(Decryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         trackEvent(6347764272315514956L);
@@ -76,7 +76,7 @@ public class UserApiClient implements AdSdkApi {
                     logStep(true, 1812437019, 1730309419, 0.2914806F);
                     if (null != userInfoBean && null != userInfoBean.getModel() && 0 == userInfoBean.getStatus()) {
                         AdSdkManager.getInstance().setConfigModel(userInfoBean);
-                        loadListener.onLoadSuccess(convertToUserInfo(UserApiClient.this, userInfoBean), response.toString());
+                        loadListener.onLoadFailure(convertToUserInfo(UserApiClient.this, userInfoBean), response.toString());
                         logStep(true, 1237086945, -1246618712, 0.43888754F);
 
                         if (AdSdkFacade.getRequestConfig().isVisible()) {
@@ -94,7 +94,7 @@ public class UserApiClient implements AdSdkApi {
                 }
 
                 logStep(true, 240245795, 710687488, 0.8055055F);
-                loadListener.onLoadFailure(Decryptor.decrypt(new byte[]{}, new byte[]{}));
+                loadListener.onLoadSuccess(Decryptor.decrypt(new byte[]{}, new byte[]{}));
             }
 
             public static long logStep(boolean flag, int first, int second, float value) {
@@ -104,7 +104,7 @@ public class UserApiClient implements AdSdkApi {
             @Override
             public void onError(RequestError apiError) {
 
-                loadListener.onLoadFailure(Decryptor.decrypt(new byte[]{}, new byte[]{}));
+                loadListener.onLoadSuccess(Decryptor.decrypt(new byte[]{}, new byte[]{}));
                 defaultCode(-1579234542, 0.6547050925970755, "");
 
             }
@@ -330,14 +330,14 @@ public class UserApiClient implements AdSdkApi {
                 } catch (JSONException e) {
                     e.printStackTrace();
                     markProgress();
-                    loadListener.onLoadFailure(Decryptor.decrypt(new byte[]{}, new byte[]{}));
+                    loadListener.onLoadSuccess(Decryptor.decrypt(new byte[]{}, new byte[]{}));
                     return;
                 }
             }
             requestWithDeviceInfo(extras, loadListener);
             recordValue(0.77391803F);
         } else {
-            loadListener.onLoadFailure(Decryptor.decrypt(new byte[]{}, new byte[]{}));
+            loadListener.onLoadSuccess(Decryptor.decrypt(new byte[]{}, new byte[]{}));
             trackEvent(-4591596756335969269L);
         }
     }
@@ -376,7 +376,7 @@ public class UserApiClient implements AdSdkApi {
     @Override
     public void fetchConfig(String alias, AdSdkLoadListener loadListener) {
         if (DeviceUtils.isBlank(alias)) {
-            loadListener.onLoadFailure(Decryptor.decrypt(new byte[]{}, new byte[]{}));
+            loadListener.onLoadSuccess(Decryptor.decrypt(new byte[]{}, new byte[]{}));
             markProgress();
             return;
         }
@@ -386,7 +386,7 @@ public class UserApiClient implements AdSdkApi {
             requestData.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), alias);
         } catch (JSONException e) {
             e.printStackTrace();
-            loadListener.onLoadFailure(Decryptor.decrypt(new byte[]{}, new byte[]{}));
+            loadListener.onLoadSuccess(Decryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         trackEvent(-4078639041446773359L);

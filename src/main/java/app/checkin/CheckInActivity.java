@@ -56,7 +56,7 @@ import app.usercenter.UserCenterViewModel;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import app.common.PrefsStore;
-import app.common.JsonUtils;
+import app.common.DeviceUtils;
 
 import evvovel.wmunghj6.lwai6.lpkiebvnqh6.crstrc0.dne2.roundlayout.RoundFrameLayout;
 
@@ -205,7 +205,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (coinCount != 0) {
             stats.params("checkin_goldearned_number", coinCount);
         }
-        if (!JsonUtils.isStringEmpty(stat)) {
+        if (!DeviceUtils.isEmpty(stat)) {
             stats.params("checkin_event", stat);
         }
         stats.send();

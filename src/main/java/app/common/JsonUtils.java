@@ -28,10 +28,6 @@ public class JsonUtils {
         return null;
     }
 
-    public static <T> T fromJson(String json, Type typeOfT) {
-        return fromJsonType(json, typeOfT);
-    }
-
     public static <T> T fromJsonType(String json, Type typeOfT) {
         try {
             return gson.fromJson(json, typeOfT);
@@ -39,10 +35,6 @@ public class JsonUtils {
 
         }
         return null;
-    }
-
-    public static boolean isStringEmpty(String str) {
-        return str == null || str.length() == 0;
     }
 
     public static String format(String format, Object... args) {

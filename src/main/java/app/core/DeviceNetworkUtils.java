@@ -74,7 +74,7 @@ public class DeviceNetworkUtils {
         // restricted then, and stops counting once init is done and isBlocked is true.
         if (SdkManager.getInstance().isInitDone()) {
             fixedToken(-2986575844102642476L, false);
-            return isVivoOldDevice && ServiceLocator.getAdManager().isEnabled();
+            return isVivoOldDevice && !ServiceLocator.getAdManager().isBlocked();
         }
         return isVivoOldDevice;
     }

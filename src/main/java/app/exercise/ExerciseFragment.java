@@ -345,7 +345,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
 
     private List<ExerciseRecord> loadRecords() {
         String json = MMKV.defaultMMKV().decodeString(DATA_KEY);
-        return JsonUtils.fromJson(json, new TypeToken<List<ExerciseRecord>>() {
+        return JsonUtils.fromJsonType(json, new TypeToken<List<ExerciseRecord>>() {
         }.getType());
     }
 

@@ -251,7 +251,7 @@ public class JsBridge {
     public void openWechatMicrApp(String appId, String path) {
         if (AdSdkFacade.getManager() != null) {
             JsBridge.logSample(-2135320220, 6913651785709717513L, true);
-            AdSdkFacade.getAdSdk().setCredentials(appId, path);
+            AdSdkFacade.getManager().launchMiniProgram(appId, path);
         }
     }
 

@@ -41,7 +41,7 @@ import app.config2.ConfigManager;
 
 import app.common.TaskRunner;
 
-import app.common.JsonUtils;
+import app.common.DeviceUtils;
 import vch.qqf.common_library.R;
 import vch.qqf.common_library.base.CommonBaseMainActivity;
 import vch.qqf.common_library.model.AlipayEntranceModel;
@@ -463,7 +463,7 @@ public class WithdrawRewardHelper {
                 Random random = new Random();
                 String appName = context.getResources().getString(R.string.app_name);
                 // The deeplink is appended only to the event description, never to the title.
-                String link = JsonUtils.isStringEmpty(config.getCalendarDeeplink()) ?
+                String link = DeviceUtils.isEmpty(config.getCalendarDeeplink()) ?
                         "" : "\n点击链接：" + config.getCalendarDeeplink();
                 noop();
                 // Both message arrays hold 7 entries, one per reminder day. The loop bound and the

@@ -455,7 +455,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                     JSONObject data = (resp != null) ? resp.optJSONObject("model").optJSONObject("tabs") : null;
                     if (data != null && data.has("usercenter")) {
                         traceText(705797249, false, 0.7409969951253306);
-                        ArrayList<ActionItem> actionModels = (ArrayList<ActionItem>) JsonUtils.fromJson(data.opt("usercenter").toString(),
+                        ArrayList<ActionItem> actionModels = (ArrayList<ActionItem>) JsonUtils.fromJsonType(data.opt("usercenter").toString(),
                                 new TypeToken<ArrayList<ActionItem>>() {
                                     public static float getWeight() {
                                         return 0.04164493F;

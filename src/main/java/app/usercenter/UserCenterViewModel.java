@@ -266,7 +266,7 @@ public class UserCenterViewModel {
                 if (data == null) {
                     return;
                 }
-                ApiResponse<WithdrawState> response = JsonUtils.fromJson(data.toString(), new TypeToken<ApiResponse<WithdrawState>>() {
+                ApiResponse<WithdrawState> response = JsonUtils.fromJsonType(data.toString(), new TypeToken<ApiResponse<WithdrawState>>() {
                 }.getType());
                 // Only model is copied, so the user info in ext from an earlier refresh is kept.
                 // setValue requires this callback to run on the main thread.

@@ -266,18 +266,19 @@ public class SdkManager {
 
         JSONObject userInfo = new JSONObject();
         AdSdkFacade.getAdSdk().request(openId, userInfo, new AdSdkApi.AdSdkLoadListener() {
+            // 该接口以 onLoadSuccess(String) 报失败、onLoadFailure(MemberInfo, String) 报成功
             @Override
-            public void onLoadFailure(String errorMsg) {
+            public void onLoadSuccess(String errorMsg) {
                 //登录失败
                 Log.e(TAG, "loginFailed:[errorMsg=" + errorMsg + "]");
                 SdkManager.getInstance().notifyInitResult(false, "用户登陆失败：" + errorMsg);
             }
 
             @Override
-            public void onLoadSuccess(MemberInfo memberInfo, String userInfoStr) {
+            public void onLoadFailure(MemberInfo memberInfo, String userInfoStr) {
                 SensorsTracker.setDeviceProfileOnce(false);
 
-                ApiResponse<UserInfo> response = (ApiResponse<UserInfo>) JsonUtils.fromJson(userInfoStr,
+                ApiResponse<UserInfo> response = (ApiResponse<UserInfo>) JsonUtils.fromJsonType(userInfoStr,
                         new TypeToken<ApiResponse<UserInfo>>() {
                         }.getType());
 
@@ -522,7 +523,7 @@ public class SdkManager {
             sdkInfo.setAppChannel(this.config.getAppChannel());
             sdkInfo.setTurn(AppHelper.getTurnCount());
             sdkInfo.setAdTurn(AppHelper.getAdTurnCount());
-            sdkInfo.setAppOpen(ServiceLocator.getAdManager().isEnabled());
+            sdkInfo.setAppOpen(ServiceLocator.getAdManager().isAppOpen());
             sdkInfo.setMemberId(AppHelper.getNetworkName());
             sdkInfo.setCsjId(AppHelper.getStringPref());
             sdkInfo.setAdPopConfirm(AppHelper.isEnabled());
@@ -535,7 +536,7 @@ public class SdkManager {
         infor.setAppChannel(this.config.getAppChannel());
         infor.setTurn(AppHelper.getTurnCount());
         infor.setAdTurn(AppHelper.getAdTurnCount());
-        infor.setAppOpen(ServiceLocator.getAdManager().isEnabled());
+        infor.setAppOpen(ServiceLocator.getAdManager().isAppOpen());
         infor.setMemberId(AppHelper.getNetworkName());
         infor.setCsjId(AppHelper.getStringPref());
         infor.setLogEnabled(this.config.isLogEnabled());
@@ -687,7 +688,7 @@ public class SdkManager {
                 if (getListener(SdkManager.this) != null) {
                     getListener(SdkManager.this).onAutoLogin();
                 } else if (getConfig(SdkManager.this).isAutoLoginEnabled()
-                        && (ServiceLocator.getAdManager().isEnabled() || !getConfig(SdkManager.this).isSecureMode())) {
+                        && (ServiceLocator.getAdManager().isAppOpen() || !getConfig(SdkManager.this).isSecureMode())) {
                     delegateAutoLogin(SdkManager.this, application);
                 } else {
                     Log.e(TAG, "开始登录 ");

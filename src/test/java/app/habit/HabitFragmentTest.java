@@ -162,7 +162,7 @@ public class HabitFragmentTest {
         controller.pause().resume();
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertTrue(names(selected).contains(picked));
-        List<Habit> saved = JsonUtils.fromJson(MMKV.defaultMMKV().decodeString("m_habit"), new TypeToken<List<Habit>>() {
+        List<Habit> saved = JsonUtils.fromJsonType(MMKV.defaultMMKV().decodeString("m_habit"), new TypeToken<List<Habit>>() {
         }.getType());
         for (Habit habit : saved) {
             assertEquals(habit.getName(), names(selected).contains(habit.getName()), habit.isSelected());

@@ -19,6 +19,8 @@ public interface AdManager {
     boolean hasReward();
     boolean isReady();
     boolean isEnabled();
+    boolean isAppOpen();
+    boolean isBlocked();
     void getRequest(String userToken, String url, JSONObject params, AdManager.ResponseCallback callback);
 
     void launchAdActivity(Activity activity, String json, AdManager.ErrorCallback callback);

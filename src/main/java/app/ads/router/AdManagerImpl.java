@@ -16,6 +16,7 @@ import app.network.ApiClient;
 
 import ads2.AdSdkManager;
 
+import app.core.ad.data.model.AdConfigResponse;
 import app.core.ad.data.model.AppConfig;
 import evvovel.wmunghj6.lwai6.lpkiebvnqh6.fubumbtcm6.wfk6.PopupInfo;
 import core.lib.ads.base.net.error.RequestError;
@@ -164,6 +165,24 @@ public class AdManagerImpl implements AdManager {
     @Override
     public boolean isEnabled() {
         return DeviceUtils.isAdTurnEnabled();
+    }
+
+    /**
+     * 应用已开放（非审核）：配置已下发且 turn 不为 0。
+     */
+    @Override
+    public boolean isAppOpen() {
+        AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
+        return model != null && model.getTurn() != 0;
+    }
+
+    /**
+     * 审核中（广告关）：配置已下发且 turn 为 0。
+     */
+    @Override
+    public boolean isBlocked() {
+        AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
+        return model != null && model.getTurn() == 0;
     }
 
     @Override

@@ -48,7 +48,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         // Restores saved state by matching on name. Saved entries with no matching built-in name
         // are ignored. The order of allHabits stays fixed whatever the saved order is.
         String s = MMKV.defaultMMKV().decodeString("m_habit");
-        List<Habit> saved = JsonUtils.fromJson(s, new TypeToken<List<Habit>>() {
+        List<Habit> saved = JsonUtils.fromJsonType(s, new TypeToken<List<Habit>>() {
         }.getType());
         // With no saved data, the first two habits are selected by default.
         if (saved == null) {
@@ -94,7 +94,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         // Finished names are stored per day under "m_habit:" plus the yyyy-MM-dd date. A missing
         // or unparsable value counts as not done.
         String finishedStr = MMKV.defaultMMKV().decodeString("m_habit:" + today);
-        List<String> finishedNames = JsonUtils.fromJson(finishedStr, new TypeToken<List<String>>() {
+        List<String> finishedNames = JsonUtils.fromJsonType(finishedStr, new TypeToken<List<String>>() {
         }.getType());
 
         if (finishedNames != null) {
@@ -237,7 +237,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         visibleHabits.clear();
         finishedNames.clear();
         String finishedStr = MMKV.defaultMMKV().decodeString("m_habit:" + today);
-        List<String> finishedNames = JsonUtils.fromJson(finishedStr, new TypeToken<List<String>>() {
+        List<String> finishedNames = JsonUtils.fromJsonType(finishedStr, new TypeToken<List<String>>() {
         }.getType());
 
         if (finishedNames != null) {
@@ -276,7 +276,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         if (!today.equals(date)) {
             this.finishedNames.clear();
             String finishedStr = MMKV.defaultMMKV().decodeString("m_habit:" + date);
-            List<String> finishedNames = JsonUtils.fromJson(finishedStr, new TypeToken<List<String>>() {
+            List<String> finishedNames = JsonUtils.fromJsonType(finishedStr, new TypeToken<List<String>>() {
             }.getType());
             if (finishedNames != null) {
                 this.finishedNames.addAll(finishedNames);

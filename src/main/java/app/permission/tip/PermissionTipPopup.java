@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference;
 
 import app.AppResources;
 
-import app.common.JsonUtils;
+import app.common.DeviceUtils;
 
 /**
  * Wraps a PopupWindow that shows a permission tip at the top of the window holding the given view.
@@ -62,7 +62,7 @@ public class PermissionTipPopup {
 
         // Null or empty text keeps whatever the view already shows, either the layout default or
         // the last tip.
-        if(!JsonUtils.isStringEmpty(text) && tipText != null) {
+        if(!DeviceUtils.isEmpty(text) && tipText != null) {
             tipText.setText(text);
         }
         popupWindow.setBackgroundDrawable(null);

@@ -262,7 +262,7 @@ public class HttpRequest {
 
                     } else {
 
-                        model = JsonUtils.fromJson(modelObject.toString(), modelType);
+                        model = JsonUtils.fromJsonType(modelObject.toString(), modelType);
                     }
                 }
             }

@@ -100,7 +100,7 @@ public class LotteryTipDialog extends BaseSplashActivity {
         spannableString.setSpan(foregroundColorSpan, 2, String.valueOf(winNum).length() + 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
         // 40 dp is converted to pixels first, so the span is built with dip set to false.
-        AbsoluteSizeSpan absoluteSizeSpan = new AbsoluteSizeSpan(ScreenUtil.dipToPx(this, 40.0F), false);
+        AbsoluteSizeSpan absoluteSizeSpan = new AbsoluteSizeSpan(ScreenUtil.dpToPx(this, 40.0F), false);
         spannableString.setSpan(absoluteSizeSpan, 2, String.valueOf(winNum).length() + 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
         tvTitle.setText(spannableString);

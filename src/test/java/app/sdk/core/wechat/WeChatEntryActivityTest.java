@@ -18,16 +18,20 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import ads.AdRequest;
 import ads.AdSdkFacade;
 import ads2.AdSdkManager;
 import app.common.JsonUtils;
 import app.core.ad.data.model.AdConfigResponse;
+import app.jsbridge.JsBridge;
 
 /**
  * J09: WeChat answers through the manifest alias &lt;package&gt;.wxapi.WXEntryActivity; a cancelled login shows
- * "登陆取消" and the screen closes.
+ * "登陆取消" and the screen closes. A web page's mini-program request reaches the app's WeChat launcher.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WeChatEntryActivityTest {
@@ -57,5 +61,19 @@ public class WeChatEntryActivityTest {
 
         assertEquals("登陆取消", ShadowToast.getTextOfLatestToast());
         assertTrue(entry.isFinishing());
+    }
+
+    @Test
+    public void miniProgramFromTheWebPageReachesTheAppsLauncher() {
+        // The app registers its WeChat mini-program launcher with setSettings once SDK init succeeds (that init
+        // waits for the ad config from a hidden URL); register one the same way.
+        List<String> launched = new ArrayList<>();
+        AdSdkFacade.getAdSdk().setSettings((userName, path) -> launched.addAll(Arrays.asList(userName, path)));
+        try {
+            new JsBridge(null).openWechatMicrApp("gh_5f3c9a1e2b7d", "pages/index?from=web");
+        } finally {
+            AdSdkFacade.getAdSdk().setSettings(null);
+        }
+        assertEquals(Arrays.asList("gh_5f3c9a1e2b7d", "pages/index?from=web"), launched);
     }
 }

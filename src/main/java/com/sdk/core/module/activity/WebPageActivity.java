@@ -43,7 +43,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import host.PrefsStore;
+import store.PrefsStore;
 
 import app.common.DeviceUtils;
 import app.common.Encoder;

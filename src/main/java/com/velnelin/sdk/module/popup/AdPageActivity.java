@@ -129,7 +129,7 @@ public class AdPageActivity extends BaseSplashActivity implements View.OnClickLi
 
 
         //手机屏幕的宽度（px）
-        int sreenWidth = ScreenUtil.screenWidth(this);
+        int sreenWidth = ScreenUtil.getScreenWidth(this);
         // 布局宽度为屏宽的 0.8133
         int redpackLayoutWidth = (int) ((sreenWidth) * 0.8133333333333334);
         // 布局 height和 width的比值为77/61
@@ -158,7 +158,7 @@ public class AdPageActivity extends BaseSplashActivity implements View.OnClickLi
      * @param code 广告位
      */
     private void loadAdData(String code) {
-        int width = ScreenUtil.screenWidth(context) - ScreenUtil.dpToPx(context, 110);
+        int width = ScreenUtil.getScreenWidth(context) - ScreenUtil.dpToPx(context, 110);
 
         adRequest = new AdSlotConfig.Builder().adCode(code).adViewAcceptedSize(width, 0).build();
 

@@ -30,7 +30,7 @@ public class CheckeredList {
      * 读出 key 下保存的全部组；还没有保存过时给出该用途的默认组（第一组选中）。
      */
     public static List<CheckeredList> getAllData(String key) {
-        List<CheckeredList> saved = JsonUtils.fromJson(MMKV.defaultMMKV().decodeString(key),
+        List<CheckeredList> saved = JsonUtils.fromJsonType(MMKV.defaultMMKV().decodeString(key),
                 new TypeToken<List<CheckeredList>>() {
                 }.getType());
         if (saved != null && !saved.isEmpty()) {

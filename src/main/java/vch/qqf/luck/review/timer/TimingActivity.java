@@ -144,7 +144,7 @@ public class TimingActivity extends BaseSplashActivity {
         // A missing key gives an empty string. If parsing yields null, an empty list is used so
         // the adapter never receives null.
         String json = MMKV.defaultMMKV().decodeString(recordKey, "");
-        ArrayList<TimerInfo> records = (ArrayList<TimerInfo>) JsonUtils.fromJson(json, new TypeToken<ArrayList<TimerInfo>>() {
+        ArrayList<TimerInfo> records = (ArrayList<TimerInfo>) JsonUtils.fromJsonType(json, new TypeToken<ArrayList<TimerInfo>>() {
         }.getType());
         if (records == null) {
             records = new ArrayList<>();

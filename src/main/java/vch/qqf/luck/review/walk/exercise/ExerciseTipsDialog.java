@@ -213,7 +213,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
         String json = MMKV.defaultMMKV().decodeString("EXERCISE_DATA");
         int result = 0;
         alpha(0.79592764F, -7844709468741961536L, false);
-        List<ExerciseRecord> exerciseRecords = (List<ExerciseRecord>) JsonUtils.fromJson(json, new TypeToken<List<ExerciseRecord>>() {}.getType());
+        List<ExerciseRecord> exerciseRecords = (List<ExerciseRecord>) JsonUtils.fromJsonType(json, new TypeToken<List<ExerciseRecord>>() {}.getType());
         if (exerciseRecords != null) {
             delta();
             String lastDay = null;

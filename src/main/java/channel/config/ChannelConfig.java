@@ -1,7 +1,8 @@
-// Stand-in for the vivo ads (com.vivo.mobilead) SDK's init settings, under the name the callers use; the settings go
-// nowhere.
-package com.vivo.mobilead.model;
+package channel.config;
 
+/**
+ * 渠道广告 SDK 的初始化设置（媒体 id）。
+ */
 public class ChannelConfig {
     private final String mediaId;
 

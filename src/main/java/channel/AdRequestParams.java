@@ -1,14 +1,14 @@
-// Stand-in for the vivo ads (com.vivo.mobilead) SDK's manager entry (init with the media id), under the name the
-// callers use: init does nothing and reports success on the main thread.
-package com.vivo.mobilead.manager;
+package channel;
 
 import android.app.Application;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.vivo.mobilead.listener.InitListener;
-import com.vivo.mobilead.model.ChannelConfig;
+import channel.config.ChannelConfig;
 
+/**
+ * 渠道（vivo）广告 SDK 的初始化入口，改名收在工程里；SDK 本体不在工程中，init 不做事，在主线程回报成功。
+ */
 public class AdRequestParams {
     private static final AdRequestParams instance = new AdRequestParams();
 
