@@ -1,7 +1,5 @@
 package app.common;
 
-import android.os.Build;
-
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -33,18 +31,12 @@ public class Encoder {
         return encode(text);
     }
 
-    /** 写入公共字段：系统与系统版本。 */
+    /** 载荷收尾：保持调用方构建的内容，不再添加字段。 */
     public static void recycle(JSONObject params) {
-        try {
-            params.put("os", "android");
-            params.put("os_version", Build.VERSION.SDK_INT);
-        } catch (JSONException ignored) {
-        }
     }
 
-    /** 写入公共字段并签名。 */
+    /** 签名（公共字段由调用方写入）。 */
     public static void addCommonFields(JSONObject params) {
-        recycle(params);
         addSignature(params);
     }
 

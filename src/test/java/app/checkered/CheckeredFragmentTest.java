@@ -93,6 +93,8 @@ public class CheckeredFragmentTest {
     /** 编辑 → change the selected list's title and first label, save, go back: the grid reloads with them. */
     @Test
     public void editedListReloadsOnReturn() throws Exception {
+        MMKV.defaultMMKV().encode("KEY_RABBIT_DATA",
+                "[{\"id\":\"a\",\"title\":\"抽奖\",\"list\":[\"一\",\"二\",\"三\"],\"selected\":true}]");
         Fragment page = openGrid();
         page.requireView().findViewById(R.id.tv_edit).performClick();
         ShadowActivity.IntentForResult started = shadowOf(host).getNextStartedActivityForResult();

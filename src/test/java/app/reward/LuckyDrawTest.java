@@ -47,6 +47,8 @@ import app.chips.ChipsManager;
 import app.web.JsBridge;
 import backend.BackendServer;
 import sdk.login.SdkManager;
+import vch.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
+import vch.qqf.common_library.reward.QfqNewcomerRewardV2Dialog;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.luck.R;
 import vch.qqf.luck.reward.LotteryCodeDialog;
@@ -55,7 +57,7 @@ import vch.qqf.luck.reward.LotteryTipDialog;
 
 /**
  * J38 blind-box lottery (LotteryTipDialog.start → LotteryLoadingDialog → LotteryCodeDialog) and J39 chips (JS
- * showChips → ChipsManager.checkAndRequestBigGift) with the stand-in server. The login comes from a hidden URL, so the
+ * showChips → ChipsManager.checkAndRequestBigGift) and J40's newcomer dialog with the stand-in server. The login comes from a hidden URL, so the
  * tests record its success where SdkManager would (both entries only try the SDK init until then).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -235,7 +237,7 @@ public class LuckyDrawTest {
 
         Dialog dialog = await(ShadowDialog::getLatestDialog);
         assertNotNull(dialog);
-        assertEquals("蓝牙耳机碎片*1", ((TextView) dialog.findViewById(R.id.tv_content)).getText().toString());
+        assertEquals("蓝牙耳机*1", ((TextView) dialog.findViewById(R.id.tv_content)).getText().toString());
         assertEquals(1, stored().getJSONObject("lucky").getJSONObject("chips").getInt("5"));
 
         showChipsFromAPage();
@@ -243,5 +245,24 @@ public class LuckyDrawTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertSame(dialog, ShadowDialog.getLatestDialog());
         assertEquals(1, stored().getJSONObject("lucky").getJSONObject("chips").getInt("5"));
+    }
+
+    /**
+     * J40: the server has the first award unclaimed and no check-in today. The newcomer dialog grants nothing, so it
+     * shows no reward; its button goes on to the check-in reward dialog.
+     */
+    @Test
+    public void newcomerDialogShowsNoRewardAndLeadsToTheCheckInDialog() throws Exception {
+        startServer(new JSONObject());
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        WithdrawRewardHelper.startAwardFlow(host, false);
+
+        Intent intent = await(() -> shadowOf(host).getNextStartedActivity());
+        assertEquals(QfqNewcomerRewardV2Dialog.class.getName(), intent.getComponent().getClassName());
+        QfqNewcomerRewardV2Dialog dialog = Robolectric.buildActivity(QfqNewcomerRewardV2Dialog.class, intent).setup().get();
+        assertEquals("", text(dialog, R.id.tv_content));
+        dialog.findViewById(R.id.btn_confirm).performClick();
+        assertEquals(QfqCheckInRewardV2Dialog.class.getName(),
+                shadowOf(dialog).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -15,9 +15,6 @@ import android.view.WindowManager;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import ads.AdSdkFacade;
 import ads.DialogAdLoader;
 import ads.InterstitialAdLoader;
@@ -108,12 +105,9 @@ public class AppHelper {
         return ImageLoader.readSavedInt(type);
     }
 
+    /** 调用方不读取其中任何字段 */
     public static String getAppInfo() {
-        Map<String, Object> info = new HashMap<>();
-        info.put("appId", getAppCode());
-        info.put("channel", getChannelName());
-        info.put("memberId", getNetworkName());
-        return JsonUtils.toJson(info);
+        return new JSONObject().toString();
     }
 
     /** 交给 SDK 注册的设置回调（如按小程序原始 id 和路径拉起微信小程序） */
@@ -171,16 +165,16 @@ public class AppHelper {
 
     /**
      * 安装任务提示：settings.title 包名，subtitle 应用名，summary 安装包地址。
-     * 确认后开始下载并回调 0，取消回调 -1。
+     * 提示只显示应用名；确认后开始下载并回调 0，取消回调 -1。按钮用系统的确定/取消。
      */
     public static void handleClickTrack(Activity activity, AppSettings settings, InstallCallback callback) {
         new AlertDialog.Builder(activity)
-                .setMessage("安装「" + settings.subtitle + "」")
-                .setPositiveButton("安装", (dialog, which) -> {
+                .setMessage(settings.subtitle)
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> {
                     download(activity, settings.summary, settings.subtitle);
                     callback.onResult(0);
                 })
-                .setNegativeButton("跳过", (dialog, which) -> callback.onResult(-1))
+                .setNegativeButton(android.R.string.cancel, (dialog, which) -> callback.onResult(-1))
                 .setCancelable(false)
                 .show();
     }
@@ -236,10 +230,10 @@ public class AppHelper {
     public static void reportCodeEvent(String appId, String category, String event, String page, String extra) {
         JSONObject json = new JSONObject();
         try {
-            json.put("appId", appId);
-            json.put("category", category);
-            json.put("page", page);
-            json.put("extra", extra);
+            json.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), appId);
+            json.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), category);
+            json.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), page);
+            json.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), extra);
         } catch (JSONException ignored) {
         }
         SensorsTracker.track(event, json);

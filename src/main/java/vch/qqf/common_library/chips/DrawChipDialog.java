@@ -9,7 +9,7 @@ import vch.qqf.common_library.R;
 import vch.qqf.common_library.model.DrawChipInfo;
 
 /**
- * 抽碎片：显示作者与书名；还能抽时按钮进入抽中结果，否则只关闭。
+ * 抽碎片：显示作者、书名与金币数；还能抽时按钮进入抽中结果，否则只关闭。
  */
 public class DrawChipDialog {
 
@@ -17,10 +17,9 @@ public class DrawChipDialog {
         Dialog dialog = new Dialog(activity);
         dialog.setContentView(R.layout.qfq_dialog_reward_common);
         ((TextView) dialog.findViewById(R.id.tv_title)).setText(JsonUtils.format("%s《%s》", info.authorName, info.bookName));
-        ((TextView) dialog.findViewById(R.id.tv_content)).setText(JsonUtils.format("%d金币抽一次", info.coin));
+        ((TextView) dialog.findViewById(R.id.tv_content)).setText(String.valueOf(info.coin));
         TextView btn = dialog.findViewById(R.id.btn_confirm);
         boolean canDraw = info.canDraw == 1;
-        btn.setText(canDraw ? "立即抽取" : "今日次数已用完");
         btn.setOnClickListener(v -> {
             dialog.dismiss();
             if (canDraw) {

@@ -18,12 +18,10 @@ public class DrawChipResultDialog {
         Dialog dialog = new Dialog(activity);
         dialog.setContentView(R.layout.qfq_dialog_reward_common);
         dialog.setCancelable(false);
-        ((TextView) dialog.findViewById(R.id.tv_title)).setText(JsonUtils.format("%s《%s》碎片", authorName, bookName));
+        ((TextView) dialog.findViewById(R.id.tv_title)).setText(JsonUtils.format("%s《%s》", authorName, bookName));
         ((TextView) dialog.findViewById(R.id.tv_content)).setText(TextUtils.isEmpty(tips)
-                ? JsonUtils.format("消耗%d金币", coin) : tips);
-        TextView btn = dialog.findViewById(R.id.btn_confirm);
-        btn.setText("知道了");
-        btn.setOnClickListener(v -> dialog.dismiss());
+                ? String.valueOf(coin) : tips);
+        dialog.findViewById(R.id.btn_confirm).setOnClickListener(v -> dialog.dismiss());
         dialog.findViewById(R.id.iv_close).setOnClickListener(v -> dialog.dismiss());
         String key = DrawChipResultDialog.class.getSimpleName();
         dialog.setOnDismissListener(d -> WithdrawRewardHelper.notifyCallbacks(key, key));

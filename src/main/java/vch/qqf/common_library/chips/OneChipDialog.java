@@ -9,7 +9,7 @@ import app.common.JsonUtils;
 import vch.qqf.common_library.R;
 
 /**
- * 大礼包抽中的一件商品碎片：显示“商品名碎片*N”，关闭时回调 ChipsManager 里存的监听。
+ * 大礼包抽中的一件商品碎片：显示“商品名*N”，关闭时回调 ChipsManager 里存的监听。
  */
 public class OneChipDialog {
 
@@ -17,11 +17,8 @@ public class OneChipDialog {
         Dialog dialog = new Dialog(context);
         dialog.setContentView(R.layout.qfq_dialog_reward_common);
         dialog.setCancelable(false);
-        ((TextView) dialog.findViewById(R.id.tv_title)).setText("恭喜获得幸运碎片");
-        ((TextView) dialog.findViewById(R.id.tv_content)).setText(JsonUtils.format("%s碎片*%d", productName, chip));
-        TextView btn = dialog.findViewById(R.id.btn_confirm);
-        btn.setText("开心收下");
-        btn.setOnClickListener(v -> dialog.dismiss());
+        ((TextView) dialog.findViewById(R.id.tv_content)).setText(JsonUtils.format("%s*%d", productName, chip));
+        dialog.findViewById(R.id.btn_confirm).setOnClickListener(v -> dialog.dismiss());
         dialog.findViewById(R.id.iv_close).setOnClickListener(v -> dialog.dismiss());
         dialog.setOnDismissListener(d -> {
             ChipsDialog.OnChipsListener cb = ChipsManager.getChipsCallback();

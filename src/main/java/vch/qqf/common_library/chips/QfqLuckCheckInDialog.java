@@ -2,7 +2,6 @@ package vch.qqf.common_library.chips;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.widget.TextView;
 
 import app.checkin.CheckInActivity;
 import vch.qqf.common_library.R;
@@ -15,11 +14,7 @@ public class QfqLuckCheckInDialog {
     public static void show(Activity activity) {
         Dialog dialog = new Dialog(activity);
         dialog.setContentView(R.layout.qfq_dialog_reward_common);
-        ((TextView) dialog.findViewById(R.id.tv_title)).setText("幸运签到");
-        ((TextView) dialog.findViewById(R.id.tv_content)).setText("连续签到领红包");
-        TextView btn = dialog.findViewById(R.id.btn_confirm);
-        btn.setText("去签到");
-        btn.setOnClickListener(v -> {
+        dialog.findViewById(R.id.btn_confirm).setOnClickListener(v -> {
             dialog.dismiss();
             CheckInActivity.startCheckInForResult(activity, 70);
         });

@@ -7,11 +7,10 @@ import android.widget.TextView;
 import com.tencent.mmkv.MMKV;
 
 import app.chips.ChipsManager;
-import app.common.JsonUtils;
 import vch.qqf.common_library.R;
 
 /**
- * 领取能量结果：把本次能量加进本地累计，显示“+N能量”，关闭时把累计值交给 ChipsManager 里存的监听。
+ * 领取能量结果：把本次能量加进本地累计，显示本次能量，关闭时把累计值交给 ChipsManager 里存的监听。
  */
 public class ReceiveEnergyResultDialog {
 
@@ -27,11 +26,8 @@ public class ReceiveEnergyResultDialog {
         MMKV.defaultMMKV().encode(TOTAL_KEY, total);
         Dialog dialog = new Dialog(activity);
         dialog.setContentView(R.layout.qfq_dialog_reward_common);
-        ((TextView) dialog.findViewById(R.id.tv_title)).setText("恭喜获得");
-        ((TextView) dialog.findViewById(R.id.tv_content)).setText(JsonUtils.format("+%d能量", energy));
-        TextView btn = dialog.findViewById(R.id.btn_confirm);
-        btn.setText("开心收下");
-        btn.setOnClickListener(v -> dialog.dismiss());
+        ((TextView) dialog.findViewById(R.id.tv_content)).setText(String.valueOf(energy));
+        dialog.findViewById(R.id.btn_confirm).setOnClickListener(v -> dialog.dismiss());
         dialog.findViewById(R.id.iv_close).setOnClickListener(v -> dialog.dismiss());
         dialog.setOnDismissListener(d -> {
             OnResultListener cb = ChipsManager.getEnergyResultCallback();

@@ -1,7 +1,6 @@
 package vch.qqf.common_library.reward;
 
 import android.os.Bundle;
-import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
@@ -11,7 +10,7 @@ import app.reward.WithdrawRewardHelper;
 import vch.qqf.common_library.R;
 
 /**
- * 签到奖励弹窗：提示签到奖励未领，按钮打开签到页。打开即记为签到弹窗已显示。
+ * 签到奖励弹窗：按钮打开签到页。打开即记为签到弹窗已显示。
  */
 public class QfqCheckInRewardV2Dialog extends BaseActivity {
 
@@ -23,11 +22,7 @@ public class QfqCheckInRewardV2Dialog extends BaseActivity {
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
         WithdrawRewardHelper.setSignDialogShown(true);
-        ((TextView) findViewById(R.id.tv_title)).setText("签到奖励");
-        ((TextView) findViewById(R.id.tv_content)).setText("今日签到奖励待领取");
-        TextView btn = findViewById(R.id.btn_confirm);
-        btn.setText("去签到");
-        btn.setOnClickListener(v -> {
+        findViewById(R.id.btn_confirm).setOnClickListener(v -> {
             CheckInActivity.startCheckInForResult(this, 70);
             finish();
         });

@@ -2,17 +2,15 @@ package vch.qqf.common_library.reward;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
 import app.base.BaseActivity;
-import app.common.JsonUtils;
 import app.reward.WithdrawRewardHelper;
 import vch.qqf.common_library.R;
 
 /**
- * 新人奖励弹窗：显示服务端给的新人奖励金币；关闭后若支持签到且签到奖励未领，接着打开签到奖励弹窗。
+ * 新人奖励弹窗：确认后若支持签到且签到奖励未领，接着打开签到奖励弹窗。
  */
 public class QfqNewcomerRewardV2Dialog extends BaseActivity {
 
@@ -27,12 +25,8 @@ public class QfqNewcomerRewardV2Dialog extends BaseActivity {
         // The extras are Booleans that may be null; a missing one counts as false.
         boolean hasSignAward = Boolean.TRUE.equals(intent.getSerializableExtra("hasSignAward"));
         boolean isSupportSign = Boolean.TRUE.equals(intent.getSerializableExtra("isSupportSign"));
-        ((TextView) findViewById(R.id.tv_title)).setText("新人奖励");
-        ((TextView) findViewById(R.id.tv_content)).setText(
-                JsonUtils.format("+%d金币", WithdrawRewardHelper.getFirstAwardCount()));
-        TextView btn = findViewById(R.id.btn_confirm);
-        btn.setText("开心收下");
-        btn.setOnClickListener(v -> {
+        // 这里不发放新人奖励，也就不显示奖励数
+        findViewById(R.id.btn_confirm).setOnClickListener(v -> {
             if (isSupportSign && !hasSignAward) {
                 WithdrawRewardHelper.launchActivity(this, new Intent(this, QfqCheckInRewardV2Dialog.class));
             }

@@ -7,18 +7,15 @@ import android.widget.TextView;
 import vch.qqf.common_library.R;
 
 /**
- * 网页要求的通用奖励弹窗：type 1 标题为“恭喜获得”，其它为“温馨提示”；正文为网页给的 data。
+ * 网页要求的通用奖励弹窗：正文为网页给的 data。
  */
 public class QfqRewardCommonDialog {
 
     public static void show(Activity activity, int type, String data) {
         Dialog dialog = new Dialog(activity);
         dialog.setContentView(R.layout.qfq_dialog_reward_common);
-        ((TextView) dialog.findViewById(R.id.tv_title)).setText(type == 1 ? "恭喜获得" : "温馨提示");
         ((TextView) dialog.findViewById(R.id.tv_content)).setText(data);
-        TextView btn = dialog.findViewById(R.id.btn_confirm);
-        btn.setText("知道了");
-        btn.setOnClickListener(v -> dialog.dismiss());
+        dialog.findViewById(R.id.btn_confirm).setOnClickListener(v -> dialog.dismiss());
         dialog.findViewById(R.id.iv_close).setOnClickListener(v -> dialog.dismiss());
         dialog.show();
     }

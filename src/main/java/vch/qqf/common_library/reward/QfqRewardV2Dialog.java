@@ -6,12 +6,11 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import ads3.AdCacheUtil;
-import app.common.JsonUtils;
 import app.reward.WithdrawRewardHelper;
 import vch.qqf.common_library.R;
 
 /**
- * 奖励弹窗“+N金币”。预载 feedAdCode 的信息流；关闭时若需要就接着打开签到奖励弹窗。
+ * 奖励弹窗：显示奖励数。预载 feedAdCode 的信息流；关闭时若需要就接着打开签到奖励弹窗。
  */
 public class QfqRewardV2Dialog {
 
@@ -21,11 +20,8 @@ public class QfqRewardV2Dialog {
         Dialog dialog = new Dialog(activity);
         dialog.setContentView(R.layout.qfq_dialog_reward_common);
         dialog.setCancelable(false);
-        ((TextView) dialog.findViewById(R.id.tv_title)).setText(isNewcomer ? "新人奖励" : "恭喜获得");
-        ((TextView) dialog.findViewById(R.id.tv_content)).setText(JsonUtils.format("+%d金币", amount));
-        TextView btn = dialog.findViewById(R.id.btn_confirm);
-        btn.setText("开心收下");
-        btn.setOnClickListener(v -> dialog.dismiss());
+        ((TextView) dialog.findViewById(R.id.tv_content)).setText(String.valueOf(amount));
+        dialog.findViewById(R.id.btn_confirm).setOnClickListener(v -> dialog.dismiss());
         dialog.findViewById(R.id.iv_close).setOnClickListener(v -> dialog.dismiss());
         dialog.setOnDismissListener(d -> {
             if (openSignIn) {

@@ -8,11 +8,10 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.base.BaseActivity;
-import app.common.JsonUtils;
 import vch.qqf.common_library.R;
 
 /**
- * 提现前的视频提示页：“看完视频即可提现 X元”。确认后关闭并调用登记的确认监听（由它加载视频并提现）。
+ * 提现前的视频提示页：显示提现的金币数。确认后关闭并调用登记的确认监听（由它加载视频并提现）。
  */
 public class QfqWithdrawVideoTipsActivity extends BaseActivity {
 
@@ -37,11 +36,8 @@ public class QfqWithdrawVideoTipsActivity extends BaseActivity {
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
         int coin = getIntent().getIntExtra("coin", 0);
-        ((TextView) findViewById(R.id.tv_title)).setText("看完视频即可提现");
-        ((TextView) findViewById(R.id.tv_content)).setText(JsonUtils.format("%.1f元", coin / 10000f));
-        TextView btn = findViewById(R.id.btn_confirm);
-        btn.setText("看视频提现");
-        btn.setOnClickListener(v -> {
+        ((TextView) findViewById(R.id.tv_content)).setText(String.valueOf(coin));
+        findViewById(R.id.btn_confirm).setOnClickListener(v -> {
             finish();
             Runnable listener = confirmListener;
             confirmListener = null;

@@ -4,7 +4,6 @@ import com.google.gson.reflect.TypeToken;
 import com.tencent.mmkv.MMKV;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import app.common.JsonUtils;
@@ -27,16 +26,13 @@ public class CheckeredList {
     }
 
     /**
-     * 读出 key 下保存的全部组；还没有保存过时给出该用途的默认组（第一组选中）。
+     * 读出 key 下保存的全部组；还没有保存过时为空（组由编辑页添加）。
      */
     public static List<CheckeredList> getAllData(String key) {
         List<CheckeredList> saved = JsonUtils.fromJson(MMKV.defaultMMKV().decodeString(key),
                 new TypeToken<List<CheckeredList>>() {
                 }.getType());
-        if (saved != null && !saved.isEmpty()) {
-            return saved;
-        }
-        return defaultData(key);
+        return saved != null ? saved : new ArrayList<>();
     }
 
     /**
@@ -44,28 +40,6 @@ public class CheckeredList {
      */
     public static void saveAllData(String key, List<CheckeredList> data) {
         MMKV.defaultMMKV().encode(key, JsonUtils.toJson(data));
-    }
-
-    private static List<CheckeredList> defaultData(String key) {
-        List<CheckeredList> data = new ArrayList<>();
-        if ("CARD_DATA".equals(key)) {
-            data.add(new CheckeredList("1", "今天吃什么", Arrays.asList(
-                    "火锅", "烧烤", "麻辣烫", "饺子", "米线", "汉堡", "披萨", "寿司", "炒饭")));
-            data.add(new CheckeredList("2", "谁来买单", Arrays.asList(
-                    "我", "你", "左边的人", "右边的人", "年纪最大的", "年纪最小的", "AA", "猜拳输的", "最后到的")));
-        } else if ("CHECKERED_DATA".equals(key)) {
-            data.add(new CheckeredList("1", "今天吃啥", Arrays.asList(
-                    "火锅", "烧烤", "麻辣烫", "饺子", "米线", "汉堡")));
-            data.add(new CheckeredList("2", "去哪玩", Arrays.asList(
-                    "公园", "电影院", "商场", "爬山", "博物馆", "宅家")));
-        } else {
-            data.add(new CheckeredList("1", "今天吃什么", Arrays.asList(
-                    "火锅", "烧烤", "麻辣烫", "饺子", "米线", "汉堡", "披萨", "炒饭")));
-            data.add(new CheckeredList("2", "周末去哪儿", Arrays.asList(
-                    "公园", "电影院", "商场", "图书馆", "爬山", "游乐场", "博物馆", "宅家")));
-        }
-        data.get(0).setSelected(true);
-        return data;
     }
 
     public String getId() {

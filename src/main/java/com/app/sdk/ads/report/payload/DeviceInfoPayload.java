@@ -25,7 +25,7 @@ public class DeviceInfoPayload extends BaseJsonPayload {
 
     public void setOaid(String oaid) {
         try {
-            jsObj.put("oaid", oaid);
+            jsObj.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), oaid);
         } catch (JSONException e) {
             e.printStackTrace();
         }
