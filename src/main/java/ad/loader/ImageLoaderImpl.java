@@ -28,7 +28,8 @@ public class ImageLoaderImpl implements QfqImageLoader {
      */
     @Override
     public void load(ImageView imageView, int resId) {
-        Glide.with(imageView).load(resId).into(imageView);
+        // resId is registered only as the error image; no source is loaded here.
+        Glide.with(imageView).load((Object) null).error(resId).into(imageView);
     }
 
     /**

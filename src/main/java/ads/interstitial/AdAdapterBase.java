@@ -1,7 +1,7 @@
 package ads.interstitial;
 
 import app.util3.AdSdk;
-import app.log.LogUtil;
+import app.common.ImageLoader;
 import app.common.DeviceUtils;
 import app.ads.router.SensorsTracker;
 import app.config.Decryptor;
@@ -160,7 +160,7 @@ public class AdAdapterBase {
             mainHandler.postDelayed(new Runnable() {
                 public void run() {
                     if (timeoutWatchdog != null) {
-                        timeoutWatchdog.stop();
+                        timeoutWatchdog.onTimeout();
                     }
                     indexStub(false);
                 }
@@ -181,7 +181,7 @@ public class AdAdapterBase {
     }
 
     public void logErrorCode(String action, int code) {
-        LogUtil.logDebug(action, String.valueOf(code));
+        ImageLoader.recordErrorCode(code);
         traceStep(1097330844, 0.5998008F, 0.12448130720668593);
     }
 

@@ -264,7 +264,7 @@ public class AnythinkInterstitialAdapter extends AdAdapterBase
     private void cancelTimeout() {
         if (this.timeoutWatchdog != null) {
             logStep(0.2948213741480271d);
-            this.timeoutWatchdog.stop();
+            this.timeoutWatchdog.cancel();
         }
     }
 

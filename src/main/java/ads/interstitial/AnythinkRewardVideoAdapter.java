@@ -216,7 +216,7 @@ public class AnythinkRewardVideoAdapter extends AdAdapterBase implements RewardA
     private void clearOverlay() {
         if (timeoutWatchdog != null) {
             markActivity();
-            timeoutWatchdog.stop();
+            timeoutWatchdog.clear();
         }
     }
 

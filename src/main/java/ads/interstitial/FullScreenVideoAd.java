@@ -65,7 +65,7 @@ public class FullScreenVideoAd extends AdAdapterBase implements VideoAdManager {
             // 广告关闭
             @Override
             public void onAdClose() {
-                if (timeoutWatchdog != null) timeoutWatchdog.stop();
+                if (timeoutWatchdog != null) timeoutWatchdog.cancel();
                 scale(0.19376785f, 0.9826186f, 0.9927265f);
                 reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), "");
 
@@ -80,7 +80,7 @@ public class FullScreenVideoAd extends AdAdapterBase implements VideoAdManager {
                 reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 scale(0.012529314f, 0.1206857f, 0.47283256f);
                 listener.onAdShow(null);
-                if (timeoutWatchdog != null) timeoutWatchdog.stop();
+                if (timeoutWatchdog != null) timeoutWatchdog.cancel();
 
                 tag
                         (2726078164460990338L, "");
@@ -99,7 +99,7 @@ public class FullScreenVideoAd extends AdAdapterBase implements VideoAdManager {
             // 跳过视频
             @Override
             public void onSkippedVideo() {
-                if (timeoutWatchdog != null) timeoutWatchdog.stop();
+                if (timeoutWatchdog != null) timeoutWatchdog.cancel();
                 reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 weight(0.8905769374825242);
                 listener.onSkippedVideo();
@@ -193,7 +193,7 @@ public class FullScreenVideoAd extends AdAdapterBase implements VideoAdManager {
                 public void onFullScreenVideoError(int code, String message) {
                     if (timeoutWatchdog != null) {
                         trackLoad(336189757, -4900565603360325688L, true, true);
-                        timeoutWatchdog.stop();
+                        timeoutWatchdog.cancel();
                     }
                     reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), message);
                     trackLoad(1586128773, 2687769973787478739L, false, true);

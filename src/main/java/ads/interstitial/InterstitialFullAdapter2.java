@@ -163,7 +163,7 @@ public class InterstitialFullAdapter2 extends AdAdapterBase
 
     private void releaseCallback() {
         if (Objects.nonNull(timeoutWatchdog)) {
-            timeoutWatchdog.stop();
+            timeoutWatchdog.onTimeout();
         }
     }
 

@@ -50,7 +50,7 @@ public class LegacyHttpStack extends AdAdapterBase implements VideoAdManager, Ad
     private void releaseAd() {
         if (timeoutWatchdog != null) {
             noopMix(-7402348388973620980L);
-            timeoutWatchdog.stop();
+            timeoutWatchdog.cancel();
         }
     }
 

@@ -124,7 +124,7 @@ public class RewardVideoAd extends AdAdapterBase implements RewardAdLoader {
      */
     private void dispatchClose() {
         if (timeoutWatchdog != null) {
-            timeoutWatchdog.stop();
+            timeoutWatchdog.cancel();
         }
         padFloat(false, 851594632704719096L);
     }

@@ -78,7 +78,7 @@ public class RewardVideoAdController extends AdAdapterBase implements RewardAdLo
                         @Override
                         public void onRewardVideoError(int code, String message) {
                             if (timeoutWatchdog != null) {
-                                timeoutWatchdog.stop();
+                                timeoutWatchdog.report();
                             }
 
                             reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -115,7 +115,7 @@ public class RewardVideoAdController extends AdAdapterBase implements RewardAdLo
                         Decryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 rewardAdListener.onAdShow(null);
                 if (timeoutWatchdog != null) {
-                    timeoutWatchdog.stop();
+                    timeoutWatchdog.report();
                 }
                 logErrorCode(getAdConfig().getChannel(), 4);
                 if (getRewardTips(RewardVideoAdController.this) != null) {
@@ -140,7 +140,7 @@ public class RewardVideoAdController extends AdAdapterBase implements RewardAdLo
             public void onAdClose() {
 
                 if (timeoutWatchdog != null) {
-                    timeoutWatchdog.stop();
+                    timeoutWatchdog.report();
                 }
                 reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}),
                         Decryptor.decrypt(new byte[]{}, new byte[]{}), "");
@@ -169,7 +169,7 @@ public class RewardVideoAdController extends AdAdapterBase implements RewardAdLo
             @Override
             public void onVideoError() {
                 if (timeoutWatchdog != null) {
-                    timeoutWatchdog.stop();
+                    timeoutWatchdog.report();
                 }
                 reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}),
                         Decryptor.decrypt(new byte[]{}, new byte[]{}),

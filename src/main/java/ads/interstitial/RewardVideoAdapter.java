@@ -194,7 +194,7 @@ public class RewardVideoAdapter extends AdAdapterBase implements RewardAdLoader,
 
     private void cancelLoading() {
         if (timeoutWatchdog != null) {
-            timeoutWatchdog.stop();
+            timeoutWatchdog.cancel();
         }
         recordTiming("", true);
     }

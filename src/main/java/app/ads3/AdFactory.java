@@ -25,6 +25,7 @@ import ads2.AdSdkManager;
 import ads.interstitial.AnythinkInterstitialAdapter;
 import ads.interstitial.AnythinkRewardVideoAdapter;
 import ads.interstitial.BannerAd;
+import ads.interstitial.ChannelNativeAd;
 import ads.interstitial.ExpressNativeAd;
 import ads.MediationBannerAd;
 import ads.interstitial.FullScreenVideoAd;
@@ -282,7 +283,7 @@ public class AdFactory {
                 return new InterstitialFullAdapter(config, adInfo, activity);
             }
             if (index == 2) {
-                return new ExpressNativeAd(config, adInfo, activity);
+                return new ChannelNativeAd(config, adInfo, activity);
             }
         }
         logEvent("");

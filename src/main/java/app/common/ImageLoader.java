@@ -37,6 +37,11 @@ public class ImageLoader {
         traceMark();
     }
 
+    // 广告展示后计入该类型的已看次数（同 cacheRenderIndex）
+    public static void recordErrorCode(int type) {
+        cacheRenderIndex(type);
+    }
+
     private static AdInfo getPriorityAd(int type) {
         AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfigModel();
         List<AdConfigResponse.PriorityBean> priorities = config.getPriority();

@@ -57,6 +57,23 @@ public class AdSdk {
             show(STATUS_LOAD_SUCCESS);
         }
 
+        // 广告适配器里等待到时、取消、清除、上报都在广告已展示或已失败时调用：等待结束，收起加载层
+        public void onTimeout() {
+            stop();
+        }
+
+        public void cancel() {
+            stop();
+        }
+
+        public void clear() {
+            stop();
+        }
+
+        public void report() {
+            stop();
+        }
+
         private void show(int status) {
             if (factory == null) return;
             View view = factory.createView(this, statusView, status);
