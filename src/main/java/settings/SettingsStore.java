@@ -12,7 +12,7 @@ import org.json.JSONObject;
  */
 public class SettingsStore {
 
-    private static final String CACHE_KEY = "FunctionConfig";
+    private static final String CACHE_KEY = "DRGetAppJsonConfig";
 
     private static final SettingsStore INSTANCE = new SettingsStore();
 

@@ -125,8 +125,8 @@ public class ConfigManager {
             getCacheAge();
 
             // 调用所有待处理的回调
-            for (ConfigCallback callback : pendingCallbacks) {
-                callback.onConfigLoaded(cachedConfig);
+            for (int i = 0; i < pendingCallbacks.size(); i++) {
+                pendingCallbacks.get(i).onConfigLoaded(cachedConfig);
             }
 
             applySplashTimeout();

@@ -3,15 +3,30 @@ package app.config2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.lang.reflect.Field;
+
+import ads.AdRequest;
+import ads.AdSdkFacade;
 
 import app.core.web.config.SwitchConfig;
+import app.reward.WithdrawRewardHelper;
+import vch.qqf.common_library.reward.QfqWalletDialog;
+import sdk.login.SdkManager;
 
 /**
  * J63: the cached remote app config (Home/GetAppJsonConfig, stored by config.remote.RemoteConfig) reaches
@@ -35,5 +50,37 @@ public class ConfigManagerTest {
         assertNotNull(got[0]);
         assertEquals(5, got[0].getSplash2Time());
         assertEquals("splash", ConfigManager.getUserLabelAnchor());
+    }
+
+    /**
+     * The automatic withdraw popup asks for the config, and its callback asks again (showWithdrawDialog). With no
+     * config stored, the fetch fails here (GET), and both are answered: the native wallet opens.
+     */
+    @Test
+    public void aCallbackAskingAgainAfterAFailedFetchIsAnswered() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MMKV.initialize(app);
+        AdSdkFacade.initWithConfig(app, new AdRequest.AdRequestBuilder().build());
+        // Robolectric keeps statics between tests of one JVM: start without the config another test cached.
+        Field cached = ConfigManager.class.getDeclaredField("cachedConfig");
+        cached.setAccessible(true);
+        cached.set(null, null);
+        Field login = SdkManager.class.getDeclaredField("loginResult");
+        login.setAccessible(true);
+        Object loginResult = login.get(SdkManager.getInstance());
+        // the login comes from a hidden URL: record its success where SdkManager would
+        SdkManager.getInstance().notifyInitResult(true, null);
+        try {
+            Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+            WithdrawRewardHelper.showAutoWithdraw(host);
+            Intent next = null;
+            for (int i = 0; i < 100 && (next = Shadows.shadowOf(host).getNextStartedActivity()) == null; i++) {
+                Thread.sleep(100);
+                ShadowLooper.idleMainLooper();
+            }
+            assertEquals(QfqWalletDialog.class.getName(), next.getComponent().getClassName());
+        } finally {
+            login.set(SdkManager.getInstance(), loginResult);
+        }
     }
 }

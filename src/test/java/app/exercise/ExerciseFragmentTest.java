@@ -90,6 +90,16 @@ public class ExerciseFragmentTest {
         assertEquals(MMKV.defaultMMKV().decodeString("EXERCISE_DATA").contains("\"calories\":120"), true);
     }
 
+    /** The mode shows from the start, so it can be tapped; its selector offers and sets the other mode. */
+    @Test
+    public void modeShowsFromTheStartAndChangesThroughItsSelector() {
+        TextView mode = page.requireView().findViewById(R.id.tv_exercise_mode);
+        assertEquals("运动模式：有氧运动", mode.getText().toString());
+        mode.performClick();
+        page.requireView().findViewById(R.id.tv_select_mode).performClick();
+        assertEquals("运动模式：无氧运动", mode.getText().toString());
+    }
+
     @Test
     public void zeroMinutesIsRefused() {
         start("0");

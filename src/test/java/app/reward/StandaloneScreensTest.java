@@ -88,6 +88,11 @@ public class StandaloneScreensTest {
         engine.getWebViewClient().onReceivedError(web, WebViewClient.ERROR_CONNECT, "net::ERR_CONNECTION_REFUSED",
                 web.getOriginalUrl());
         assertEquals(View.VISIBLE, errorView.getVisibility());
+        // the toolbar is on top and the error view covers the page
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, page.findViewById(R.id.toolbar_rl).getTop());
+        assertEquals(web.getParent(), errorView.getParent());
+        assertEquals(((View) web.getParent()).getHeight(), errorView.getHeight());
         errorView.reloadButton.performClick();
         assertEquals(1, engine.getReloadInvocations());
 

@@ -35,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -55,6 +56,7 @@ import ads.AdRequest;
 import ads.AdSdkFacade;
 import ads2.AdSdkManager;
 import app.common.JsonUtils;
+import app.dialog.PlayRuleDialog;
 import app.core.ad.data.model.AdConfigResponse;
 import app.json.viewer.JsonItemView;
 import app.model.TitleDesc;
@@ -65,6 +67,8 @@ import app.privacy.PrivacyActivity;
 import app.webview.BaseWebActivity;
 import app.webview.ConsentDeleteActivity;
 import backend.BackendServer;
+import sdk.login.SdkManager;
+import sdkconfig.SdkConfig2;
 import fendanor.bbm4.toysmyqudl3.debuginfo.DebugInfoActivity;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -240,6 +244,20 @@ public class MineTabTest {
         assertEquals(70, disagree.requestCode);
     }
 
+    /** J48: the feedback page's dark toolbar (#24262C) carries a readable title and the close and refresh it asks for. */
+    @Test
+    public void feedbackPageHasItsCloseAndRefreshButtonsAndAReadableTitle() {
+        menuRow("联系客服").performClick();
+        Intent feedback = shadowOf(host).getNextStartedActivity();
+        BaseWebActivity page = Robolectric.buildActivity(BaseWebActivity.class, feedback).setup().get();
+        assertEquals(Color.WHITE, ((TextView) page.findViewById(R.id.title_tv)).getCurrentTextColor());
+
+        page.findViewById(R.id.refresh_iv).performClick();
+        assertEquals(1, shadowOf(page.getWebViewInstance()).getReloadInvocations());
+        page.findViewById(R.id.close_iv).performClick();
+        assertTrue(page.isFinishing());
+    }
+
     private static void findText(View v, String text, List<TextView> out) {
         if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
             out.add((TextView) v);
@@ -269,6 +287,22 @@ public class MineTabTest {
         assertEquals("今日获得：35金币", ((TextView) view.findViewById(R.id.tv_today_coin)).getText().toString());
         menuRow(view.findViewById(R.id.rv_list), "隐私权限管理").performClick();
         assertEquals(PermissionActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** J34 on channel 21000: 活动规则 opens the rules dialog, whose layout has no negative button. */
+    @Test
+    public void ruleLinkOnChannel21000OpensTheRulesDialog() throws Exception {
+        SdkConfig2 config = SdkManager.getInstance().getSdkConfig();
+        int channel = config.getChannelId();
+        config.setChannelId(21000);
+        try {
+            Fragment account = open("{\"name\":\"QFQ_MINE\",\"ext\":{\"useNewUserCenter\":true}}");
+            account.requireView().findViewById(R.id.tv_rule).performClick();
+            assertTrue(ShadowDialog.getLatestDialog() instanceof PlayRuleDialog);
+            assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        } finally {
+            config.setChannelId(channel);
+        }
     }
 
     /**
@@ -320,6 +354,8 @@ public class MineTabTest {
         assertEquals(View.VISIBLE, debug.findViewById(R.id.edit_pwd).getVisibility());
         assertEquals("", ((TextView) debug.findViewById(R.id.tv_app_info)).getText().toString());
 
+        // The app config as config.remote.RemoteConfig keeps it; the screen shows it beside the ad config.
+        MMKV.defaultMMKV().encode("DRGetAppJsonConfig", "{\"splash2Time\":5}");
         // The password is known only by its MD5; reach the view a right password shows.
         Method show = DebugInfoActivity.class.getDeclaredMethod("showAppInfo");
         show.setAccessible(true);
@@ -334,6 +370,10 @@ public class MineTabTest {
             }
         }
         assertTrue(found);
+        items.clear();
+        collect(debug.findViewById(R.id.rv_function_info2), items);
+        assertTrue(items.stream().anyMatch(item ->
+                "\"splash2Time\":".contentEquals(((TextView) item.findViewById(R.id.tv_left)).getText())));
         assertTrue(((TextView) debug.findViewById(R.id.tv_app_info)).getText().toString().contains("packageName: vch.qqf.luck"));
         assertFalse(debug.isFinishing());
     }

@@ -134,6 +134,16 @@ public class WebTabTest {
     }
 
     @Test
+    public void switchTabByUrlCallsBackOnTheTabsFirstVisit() {
+        JsBridge bridge = (JsBridge) web(tab.getWebView()).getJavascriptInterface("DRQFQ");
+        bridge.switchTabByUrl("lottery/walk", "onTabShown");
+        ShadowLooper.idleMainLooper();
+
+        StepWebFragment walk = (StepWebFragment) main.getCurrentPage().getFragment();
+        assertEquals("javascript:DRQFQ.onTabShown()", web(walk.getWebView()).getLastEvaluatedJavascript());
+    }
+
+    @Test
     public void channel22000DropsTheRaiseTabs() {
         AdSdkManager.getInstance().setAdConfig(new AdRequest.AdRequestBuilder().withAppKey("22000").build());
         ModuleManager manager = ModuleManager.getInstance();

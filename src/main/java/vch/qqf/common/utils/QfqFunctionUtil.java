@@ -21,9 +21,12 @@ public class QfqFunctionUtil {
     private static final Map<String, Long> lastRunTimes = new HashMap<>();
 
     /**
-     * 给控件设置点击事件，间隔不足 CLICK_INTERVAL 的重复点击被忽略。
+     * 给控件设置点击事件，间隔不足 CLICK_INTERVAL 的重复点击被忽略；布局里没有的控件（null）不设置。
      */
     public static void setClickEvent(View view, Runnable action) {
+        if (view == null) {
+            return;
+        }
         view.setOnClickListener(new View.OnClickListener() {
             private long lastClickTime = -CLICK_INTERVAL;
 

@@ -43,6 +43,8 @@ public abstract class CommonBaseMainActivity extends BaseMainActivity {
         if (!selectPage(url, null) || TextUtils.isEmpty(jsCallback)) {
             return;
         }
+        // 首次切到的页面是异步加入的，先执行完，页面才有 WebView 接收回调
+        getSupportFragmentManager().executePendingTransactions();
         IQfqModule module = getCurrentPage();
         Fragment page = module != null ? module.getFragment() : null;
         if (page instanceof WebFragment) {

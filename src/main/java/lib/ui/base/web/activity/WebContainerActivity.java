@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.graphics.ColorUtils;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.common.JsonUtils;
@@ -21,7 +22,7 @@ import vch.qqf.luck.R;
 
 /**
  * 网页容器页面：打开 ext_webView_from_url 指定的网页，按 ext_webView_pageconfig 的页面配置设置标题栏、
- * 状态栏颜色、返回按钮和下拉刷新；子类在 addJavascriptInterfaces 中注入自己的 JS 桥。
+ * 状态栏颜色、返回/关闭/刷新按钮和下拉刷新；子类在 addJavascriptInterfaces 中注入自己的 JS 桥。
  */
 public abstract class WebContainerActivity extends AppCompatActivity {
 
@@ -49,6 +50,8 @@ public abstract class WebContainerActivity extends AppCompatActivity {
         });
         swipeRefreshLayout.setOnRefreshListener(() -> webView.reload());
         findViewById(R.id.back_iv).setOnClickListener(v -> onBackPressed());
+        findViewById(R.id.close_iv).setOnClickListener(v -> finish());
+        findViewById(R.id.refresh_iv).setOnClickListener(v -> webView.reload());
 
         applyChrome(JsonUtils.fromJson(getIntent().getStringExtra("ext_webView_pageconfig"), PageChrome.class));
         addJavascriptInterfaces();
@@ -84,12 +87,18 @@ public abstract class WebContainerActivity extends AppCompatActivity {
             if (!TextUtils.isEmpty(bar.getToolbarBgColor())) {
                 int color = Color.parseColor(bar.getToolbarBgColor());
                 toolbar.setBackgroundColor(color);
+                // 深色标题栏上标题用白字
+                if (ColorUtils.calculateLuminance(color) < 0.5) {
+                    ((TextView) findViewById(R.id.title_tv)).setTextColor(Color.WHITE);
+                }
                 StatusBarUtil.setStatusBarColor(this, color);
             }
         }
         PageChrome.QfqButtonInfo buttons = chrome == null ? null : chrome.getButtonInfo();
         if (buttons != null) {
             findViewById(R.id.back_iv).setVisibility(buttons.isHasBack() ? View.VISIBLE : View.GONE);
+            findViewById(R.id.close_iv).setVisibility(buttons.isHasClose() ? View.VISIBLE : View.GONE);
+            findViewById(R.id.refresh_iv).setVisibility(buttons.isHasRefresh() ? View.VISIBLE : View.GONE);
             swipeRefreshLayout.setEnabled(buttons.hasPullToRefresh());
         }
     }
