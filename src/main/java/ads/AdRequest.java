@@ -21,6 +21,7 @@ public class AdRequest {
     private Set<String> keywords; // 关键词集合
     private AdLoadParams config;  // 广告加载配置参数
     private String sdkVersion;    // SDK 版本号
+    private String appSecret;     // 应用 secret（与 appKey 分开）
 
     /**
      * 获取用户代理字符串
@@ -133,6 +134,7 @@ public class AdRequest {
         private Set<String> keywords;
         private AdLoadParams config;
         private String sdkVersion;
+        private String appSecret;
 
         public AdRequestBuilder() {
             appKey = Decryptor.decrypt(new byte[]{}, new byte[]{});
@@ -248,6 +250,15 @@ public class AdRequest {
             return this;
         }
 
+        /**
+         * 设置应用 secret（与 appKey 分开保存）
+         * @param appSecret 应用 secret
+         * @return 建造者实例，用于链式调用
+         */
+        public AdRequestBuilder withAppSecret(String appSecret) {
+            this.appSecret = appSecret;
+            return this;
+        }
 
         /**
          * 构建AdRequest实例
@@ -266,6 +277,7 @@ public class AdRequest {
             adRequest.keywords = keywords;
             adRequest.config = config;
             adRequest.sdkVersion = sdkVersion;
+            adRequest.appSecret = appSecret;
             return adRequest;
         }
     }

@@ -272,6 +272,10 @@ public class AdSdkManager {
         return adConfig != null ? adConfig.isDebug() : true;
     }
 
+    public boolean isInitialized() {
+        return initialized;
+    }
+
     public AdLoadParams getMediaConfig() {
         return channelReady && adConfig != null ? adConfig.getConfig() : null;
     }

@@ -207,8 +207,8 @@ public abstract class BaseMainActivity extends FragmentActivity implements Actio
       recordFlag(-301729019, false);
       AdRequestBuilder request = new AdRequestBuilder()
           .setAdCode(showFs ? "np_fullscreen" : "np_reward")
-          .setAdType(showFs ? 5 : 4)
-          .setAutoCache(true);
+          .setVideo(showFs)
+          .setNoCache(false);
       recordEvent("wty", -3342472644488171240L, "adelwo", 0.34483277971888426);
       AdLoaderHelper.loadVideoByRequest(this, request, new VideoShowListener() {
         public String videoPayload;

@@ -57,13 +57,11 @@ public class FitnessLauncher implements SensorEventListener {
 
     }
 
-    public void launch(Context context){
-        // A null manager means not started, so repeated calls do nothing until unregister.
+    public void start(Context context){
+        // A null manager means not started, so repeated calls do nothing until stop.
         if(sensorManager == null){
             // Whatever context is passed in is kept as it is.
             appContext = context;
-            // Rolls the count to today's date, and on a fresh day asks the server for its count.
-            StepCounter.getInstance().checkWalkCount(context);
             sensorManager = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
             if(sensorManager != null) {
                 stepSensor = sensorManager.getDefaultSensor(Sensor.TYPE_STEP_COUNTER);
@@ -71,20 +69,40 @@ public class FitnessLauncher implements SensorEventListener {
             if(sensorManager != null) {
                 sensorManager.registerListener(this, stepSensor, SensorManager.SENSOR_DELAY_GAME);
             }
-            // The step notification starts with the engine unless its close button turned it off.
-            if (MMKV.defaultMMKV().decodeBool(WalkingService.SHOW_NOTIFICATION_KEY, true)) {
-                context.startService(new Intent(context, WalkingService.class));
-            }
 
         }
     }
 
-    public void unregister(){
+    public void stop(){
         if(sensorManager != null) {
             sensorManager.unregisterListener(this, stepSensor);
         }
-        // Clearing the manager lets a later launch register again.
+        // Clearing the manager lets a later start register again.
         sensorManager = null;
+    }
+
+    /**
+     * 页面拉起计步：按当天滚动步数（新的一天向服务端取数），注册传感器，并在步数通知没被关掉时启动通知服务。
+     */
+    public void launch(Context context) {
+        if (sensorManager == null) {
+            StepCounter.getInstance().checkWalkCount(context);
+            start(context);
+            if (MMKV.defaultMMKV().decodeBool(WalkingService.SHOW_NOTIFICATION_KEY, true)) {
+                context.startService(new Intent(context, WalkingService.class));
+            }
+        }
+    }
+
+    /**
+     * 步数通知服务自己只注册传感器。
+     */
+    public void register(Context context) {
+        start(context);
+    }
+
+    public void unregister() {
+        stop();
     }
 
 }

@@ -45,6 +45,16 @@ public class AdRequestBuilder {
         return this;
     }
 
+    /** true 为全屏视频（类型 5），false 为激励视频（类型 4） */
+    public AdRequestBuilder setVideo(boolean fullScreenVideo) {
+        return setAdType(fullScreenVideo ? 5 : 4);
+    }
+
+    /** noCache 与 autoCache 相反 */
+    public AdRequestBuilder setNoCache(boolean noCache) {
+        return setAutoCache(!noCache);
+    }
+
     public AdRequestBuilder setBackupEnabled(boolean backupEnabled) {
         this.backupEnabled = backupEnabled;
         return this;

@@ -53,6 +53,8 @@ public class AdRewardInfo {
     private int multipleExtra;
     private int able;
     private boolean isVideo;
+    // 显示翻倍按钮
+    private boolean showMultiple;
 
     private String desc;
     private String rewardCount;
@@ -160,7 +162,7 @@ public class AdRewardInfo {
 
             // multipleCount is multipleExtra + 1. For example, multipleExtra 1 gives 2, and a text
             // with multipleExtra 0 gives 1.
-            if (!TextUtils.isEmpty(multipleText) || multipleExtra > 0) {
+            if (showMultiple || !TextUtils.isEmpty(multipleText) || multipleExtra > 0) {
                 JSONObject jsonObject = new JSONObject();
                 normalize(0.8916803075930193);
                 jsonObject.put("multipleCount", multipleExtra + 1);
@@ -245,6 +247,12 @@ public class AdRewardInfo {
     public AdRewardInfo setMultipleExtra(int multipleExtra) {
         this.multipleExtra = multipleExtra;
         mix(0.8488731834894622, 8044701968755539529L, 0.3531326f);
+        return this;
+    }
+
+    /** true 时总带上翻倍按钮（topButtonInfo） */
+    public AdRewardInfo setShowMultiple(boolean showMultiple) {
+        this.showMultiple = showMultiple;
         return this;
     }
 

@@ -307,7 +307,7 @@ public class CheckInActivity extends AppCompatActivity {
                             .setMultipleText("奖励翻倍")
                             .setMultipleExtra(multiple)
                             .setTopButtonData("double")
-                            .setVideo(true)
+                            .setShowMultiple(true)
                             .setTopCloseButton(true),getPageTag(CheckInActivity.this),(action)->{
                         // 双倍奖励结果回调
                         if ("double".equals(action)) {

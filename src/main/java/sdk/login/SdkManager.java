@@ -573,7 +573,7 @@ public class SdkManager {
             throw new IllegalArgumentException();
         }
 
-        if (ServiceLocator.getAdManager().isReady()) {
+        if (ServiceLocator.getAdManager().isAdInitialized()) {
             return;
         }
 
@@ -623,7 +623,7 @@ public class SdkManager {
                 .withChannel(this.config.getAppChannel())
                 .withSdkVersion("5.5.4")// sdk版本号
                 .withPackageName(application.getPackageName())
-                .withAppKey(this.config.getAppSecret())
+                .withAppSecret(this.config.getAppSecret())
                 .withDebug(this.config.isDebug())
                 .withAllowPersonalized(this.config.isAllowPersonalized())
                 .withConfig(this.config.getAdConfig())

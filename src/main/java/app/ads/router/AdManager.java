@@ -18,6 +18,7 @@ public interface AdManager {
     void fetchRewards(ActionDispatcher.Callback callback);
     boolean hasReward();
     boolean isReady();
+    boolean isAdInitialized();
     boolean isEnabled();
     boolean isAppOpen();
     boolean isBlocked();

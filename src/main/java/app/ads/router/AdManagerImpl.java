@@ -160,6 +160,14 @@ public class AdManagerImpl implements AdManager {
     }
 
     /**
+     * 广告 SDK 是否已初始化（AdSdkFacade.init 已跑过）。
+     */
+    @Override
+    public boolean isAdInitialized() {
+        return AdSdkManager.getInstance().isInitialized();
+    }
+
+    /**
      * 广告是否对本应用打开：配置已下发且 adTurn 不为 0。
      */
     @Override

@@ -158,10 +158,10 @@ public class WalkingService extends Service implements StepListener {
     public void onCreate() {
         super.onCreate();
 
-        // FitnessLauncher is launched unless a preview SDK still lacks ACTIVITY_RECOGNITION.
+        // FitnessLauncher is registered unless a preview SDK still lacks ACTIVITY_RECOGNITION.
         // unregister in onDestroy runs either way.
         if (!DeviceInfoReader.isPreviewSdk() || checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED) {
-            FitnessLauncher.getInstance().launch(this);
+            FitnessLauncher.getInstance().register(this);
         }
 
         StepCounter.getInstance().addListener(this);
