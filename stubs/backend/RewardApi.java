@@ -14,7 +14,9 @@ import org.json.JSONObject;
 /**
  * 奖励接口。数据表：user（金币 coin、现金 cash、按日记账 coin_days、微信 wechat、支付宝 alipay、新人奖励 first_done），
  * checkin（连续天数 keep_days、最近签到日 last_day、当日次数 today_times、待翻倍 pending{key:金币}），
- * settings（签到金币表 checkin_coins、每日签到次数 checkin_times、新人奖励 first_reward、支付宝每日提现开关），
+ * settings（签到金币表 checkin_coins、每日签到次数 checkin_times、新人奖励 first_reward 与标题 first_title、签到开关
+ * checkin_is_open / ischeckin / checkin_close_able / display_rp_btn、支持签到奖励 support_sign、支付宝入口
+ * alipay_entrance、支付宝每日提现开关），
  * member_flags、lucky（商品 products、大礼包 big_gift、已得碎片 chips）、lottery（抽奖码）、withdraw（记录 list）。
  * 金币与现金按 10000 金币 = 1 元折算。
  */
@@ -42,7 +44,7 @@ final class RewardApi {
         server.route("/api/duo-bao/new-member-award", RewardApi::newMemberAward);
         server.route("/api/duo-bao/lottery-yards", RewardApi::lotteryYards);
         server.route("/api/hong-bao-withdraw/is-award", RewardApi::isAward);
-        server.route("/api/hong-bao-withdraw/alipay-entrance", call -> new JSONObject());
+        server.route("/api/hong-bao-withdraw/alipay-entrance", RewardApi::alipayEntrance);
         server.route("/api/application/ali-pay-every-day-withdraw-config", RewardApi::alipayDailyConfig);
         server.route("/v2/Withdraw/WithdrawList2", RewardApi::withdrawList);
         server.route("/v2/Withdraw/IsBindWechat", RewardApi::isBindWechat);
@@ -106,9 +108,14 @@ final class RewardApi {
         return today().equals(checkin.optString("last_day")) ? checkin.optInt("today_times") : 0;
     }
 
+    /** 今天签到的是第几天：今天签过为当天，否则接着连续天数往下（满 7 天从 1 起），新用户为 1。 */
+    private static int dayOnOffer(JSONObject checkin) {
+        return timesToday(checkin) > 0 ? keepDays(checkin) : keepDays(checkin) % 7 + 1;
+    }
+
     /**
-     * 签到设置：当日剩余次数为 0 时给出距零点的倒计时；还有次数时 autoEjectWindow 为 true（主界面据此弹出签到页）；普通签到总是开着（ischeckin）。
-     * 新人奖励未领时 firstStatus 为 1。
+     * 签到设置：当日剩余次数为 0 时给出距零点的倒计时；还有次数时 autoEjectWindow 为 true（主界面据此弹出签到页）；
+     * checkinKeepDays 为今天签到的那一天。开关与标题取自 settings（未设为 false / 空）。新人奖励未领时 firstStatus 为 1。
      */
     private static Object checkinSetting(BackendServer.Call call) throws Exception {
         JSONObject model = new JSONObject();
@@ -118,27 +125,27 @@ final class RewardApi {
             JSONObject user = call.store.table("user");
             int times = settings.optInt("checkin_times", DEFAULT_CHECKIN_TIMES);
             int remain = Math.max(0, times - timesToday(checkin));
-            model.put("checkinIsOpen", true);
+            model.put("checkinIsOpen", settings.optBoolean("checkin_is_open"));
             model.put("checkinTimes", times);
             model.put("checkinRemain", remain);
-            model.put("checkinKeepDays", keepDays(checkin));
-            model.put("ischeckin", true);
+            model.put("checkinKeepDays", dayOnOffer(checkin));
+            model.put("ischeckin", settings.optBoolean("ischeckin"));
             model.put("checkinCountdown", remain > 0 ? 0 : secondsToMidnight());
             model.put("checkinCoinList", checkinCoins(call.store));
-            model.put("checkinCloseAble", 1);
+            model.put("checkinCloseAble", settings.optInt("checkin_close_able"));
             model.put("isAutoEjectWindow", remain > 0);
-            model.put("isDisplayRPBtn", true);
+            model.put("isDisplayRPBtn", settings.optBoolean("display_rp_btn"));
             boolean firstDone = user.optBoolean("first_done");
             model.put("firstStatus", firstDone ? 0 : 1);
             model.put("firstReward", settings.optInt("first_reward", DEFAULT_FIRST_REWARD));
-            model.put("firstTitle", "新人红包");
+            model.put("firstTitle", settings.optString("first_title"));
         }
         return model;
     }
 
     /**
      * 签到：checkinType 0 普通、1 红包签到（须带 adcode）。当日次数用完时拒绝。
-     * 按连续天数取金币，并给出翻倍用的 key（Charge/MultipleDo 再领一次同样的金币）。
+     * 按今天签到的那一天（与签到设置的 checkinKeepDays 同）取金币，并给出翻倍用的 key（Charge/MultipleDo 再领一次同样的金币）。
      */
     private static Object checkin(BackendServer.Call call) throws Exception {
         int type = call.params.optInt("checkinType");
@@ -153,10 +160,7 @@ final class RewardApi {
             if (done >= times) {
                 throw new BackendServer.Refusal(1, "今日已签到，明日再来吧");
             }
-            int keep = keepDays(checkin);
-            if (done == 0) {
-                keep = keep % 7 + 1;
-            }
+            int keep = dayOnOffer(checkin);
             JSONArray coins = checkinCoins(call.store);
             int coin = coins.optInt(Math.min(keep, coins.length()) - 1);
             grant(call.store, coin);
@@ -299,9 +303,17 @@ final class RewardApi {
             boolean firstDone = call.store.table("user").optBoolean("first_done");
             boolean signed = timesToday(call.store.table("checkin")) > 0;
             return new JSONObject().put("hasFirstAward", firstDone).put("hasSignAward", signed)
-                    .put("isSupportSign", true)
+                    .put("isSupportSign", call.store.table("settings").optBoolean("support_sign"))
                     .put("firstAwardCount", call.store.table("settings").optInt("first_reward", DEFAULT_FIRST_REWARD))
                     .put("noReceiveFirstAward", !firstDone);
+        }
+    }
+
+    /** 支付宝入口：settings 里存的 alipay_entrance，未设为空。 */
+    private static Object alipayEntrance(BackendServer.Call call) throws Exception {
+        synchronized (call.store) {
+            JSONObject entrance = call.store.table("settings").optJSONObject("alipay_entrance");
+            return entrance == null ? new JSONObject() : new JSONObject(entrance.toString());
         }
     }
 

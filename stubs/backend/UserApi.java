@@ -1,5 +1,5 @@
-// Stand-in for the app's backend server: the user endpoints (v1/getuser, and the user info sent as "ext" with
-// every answer).
+// Stand-in for the app's backend server: the user endpoints (v1/getuser, v1/bindsharecode, share/bindwechat, and the
+// user info sent as "ext" with every answer).
 package backend;
 
 import java.security.SecureRandom;
@@ -22,6 +22,27 @@ final class UserApi {
 
     static void register(BackendServer server) {
         server.route("/v1/getuser", call -> userInfo(call.store));
+        server.route("/v1/bindsharecode", call -> bind(call, new JSONObject(), "shareCode"));
+        // 绑定微信：存下微信资料，并记为已绑定（wechat 为 1）
+        server.route("/share/bindwechat", call -> bind(call, new JSONObject().put("wechat", 1), "wechatId", "openId",
+                "unionId", "nickname", "sex", "province", "city", "headImgUrl", "country", "language"));
+    }
+
+    /** 把请求里的 keys 字段连同 bound 存到用户上，应答存下的字段。 */
+    private static JSONObject bind(BackendServer.Call call, JSONObject bound, String... keys) throws Exception {
+        for (String key : keys) {
+            bound.put(key, call.params.opt(key));
+        }
+        synchronized (call.store) {
+            userInfo(call.store);
+            JSONObject user = call.store.table("user");
+            for (java.util.Iterator<String> it = bound.keys(); it.hasNext(); ) {
+                String key = it.next();
+                user.put(key, bound.get(key));
+            }
+            call.store.save();
+        }
+        return bound;
     }
 
     /**

@@ -33,13 +33,17 @@ import java.util.function.Supplier;
 
 import ads.AdSdkFacade;
 import ads.AdRequest;
+import app.model.CheckinConfig;
+import app.usercenter.ApiHost;
+import app.web.request.HttpRequest;
 import backend.BackendServer;
 import rewarddialog.RewardResultDialog;
 import vch.qqf.luck.R;
 
 /**
  * J35 with the stand-in server: 普通签到 posts Home/Checkin and opens the reward dialog with the coins the server
- * granted; 奖励翻倍 and Charge/MultipleDo; a refused check-in shows the server's message.
+ * granted; the day the check-in setting offers is the day granted; 奖励翻倍 and Charge/MultipleDo; a refused check-in
+ * shows the server's message.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckInFlowTest {
@@ -135,6 +139,39 @@ public class CheckInFlowTest {
         JSONObject model = new JSONObject(second.getStringExtra("ext_popwindow_model"));
         assertEquals(String.valueOf(granted), model.getString("rewardCount"));
         assertEquals(2 * granted, stored().getJSONObject("user").getLong("coin"));
+    }
+
+    /**
+     * Yesterday was day 1: Home/GetCheckinSetting offers day 2, the screen shows it due, and 普通签到 grants day 2's
+     * coins. The app asks for the setting with a GET, whose hidden query parts end in 404 here; the test sends the same
+     * request as a POST through the app's request builder.
+     */
+    @Test
+    public void offeredDayIsTheDayGranted() throws Exception {
+        String yesterday = new SimpleDateFormat("yyyy-MM-dd", Locale.US)
+                .format(new Date(System.currentTimeMillis() - 24 * 3600 * 1000L));
+        Files.write(storeFile.toPath(), new JSONObject()
+                .put("checkin", new JSONObject().put("last_day", yesterday).put("keep_days", 1))
+                .put("settings", new JSONObject().put("checkin_is_open", true).put("ischeckin", true)
+                        .put("display_rp_btn", true)).toString()
+                .getBytes(StandardCharsets.UTF_8));
+        startServer();
+        CheckinConfig[] offer = new CheckinConfig[1];
+        HttpRequest.ofUnsecured(ApiHost.getV2ApiUrl(), "Home/GetCheckinSetting")
+                .execute(new HttpRequest.ResponseHandler<CheckinConfig>(CheckinConfig.class) {
+                    @Override
+                    public void onSuccess(CheckinConfig model) {
+                        offer[0] = model;
+                    }
+                });
+        controller = CheckInRulesTest.open(await(() -> offer[0]));
+        assertEquals("可领2次", ((TextView) controller.get().findViewById(R.id.tv_day2_state)).getText().toString());
+        controller.get().findViewById(R.id.btn_normal).performClick();
+
+        Intent dialog = await(() -> shadowOf(controller.get()).getNextStartedActivity());
+        assertEquals("150", new JSONObject(dialog.getStringExtra("ext_popwindow_model")).getString("rewardCount"));
+        // Closed as a user would, so its result callback is not left registered for the next test.
+        Robolectric.buildActivity(RewardResultDialog.class, dialog).setup().get().findViewById(R.id.iv_close).performClick();
     }
 
     @Test

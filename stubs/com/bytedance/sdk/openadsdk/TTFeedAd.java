@@ -1,5 +1,5 @@
-// Stand-in for the Pangle (com.bytedance.sdk.openadsdk) ad SDK's TTFeedAd: a blank feed ad (no texts, no images,
-// an empty ad view).
+// Stand-in for the Pangle (com.bytedance.sdk.openadsdk) ad SDK's TTFeedAd: a blank large-picture feed ad (image mode 3;
+// no texts, no images, an empty ad view).
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
@@ -26,7 +26,7 @@ public class TTFeedAd extends TTNativeAd {
         void onProgressUpdate(long current, long duration);
     }
 
-    public int getImageMode() { return 0; }
+    public int getImageMode() { return 3; }
     public String getTitle() { return ""; }
     public String getDescription() { return ""; }
     public Bitmap getAdLogo() { return null; }
