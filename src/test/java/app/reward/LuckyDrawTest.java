@@ -248,12 +248,12 @@ public class LuckyDrawTest {
     }
 
     /**
-     * J40: the server has the first award unclaimed and no check-in today. The newcomer dialog grants nothing, so it
-     * shows no reward; its button goes on to the check-in reward dialog.
+     * J40: the server supports the check-in award, has the first award unclaimed and no check-in today. The newcomer
+     * dialog grants nothing, so it shows no reward; its button goes on to the check-in reward dialog.
      */
     @Test
     public void newcomerDialogShowsNoRewardAndLeadsToTheCheckInDialog() throws Exception {
-        startServer(new JSONObject());
+        startServer(new JSONObject().put("settings", new JSONObject().put("support_sign", true)));
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         WithdrawRewardHelper.startAwardFlow(host, false);
 
