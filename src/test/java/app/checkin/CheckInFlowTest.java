@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import org.json.JSONObject;
@@ -107,6 +108,8 @@ public class CheckInFlowTest {
         assertTrue(granted > 0);
         assertEquals(String.valueOf(granted), model.getString("rewardCount"));
         assertEquals("X2倍", ((TextView) dialog.findViewById(R.id.tv_multi)).getText().toString());
+        // The screen asks for the double button (setShowMultiple), not for the video mark.
+        assertEquals(View.GONE, dialog.findViewById(R.id.iv_video).getVisibility());
         dialog.findViewById(R.id.iv_close).performClick();
         assertTrue(controller.get().isFinishing());
     }
