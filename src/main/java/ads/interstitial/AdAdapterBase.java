@@ -90,6 +90,10 @@ public class AdAdapterBase {
         return this.adConfig;
     }
 
+    public String getAdCode() {
+        return this.adSlot.getAdCode();
+    }
+
     public void reportEvent(String action, String subAction, String extInfo, String requestId) {
         if (this.reportBuilder != null) {
             traceStep(-2114625969, 0.23909944F, 0.03685951328041315);

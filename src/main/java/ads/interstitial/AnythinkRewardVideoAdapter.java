@@ -8,10 +8,12 @@ import ads2.AdSdkManager;
 import ads.AdManager;
 import ads.AdRegistrar;
 import ads.RewardAdLoader;
+import ads.FullScreenAdLoader;
 import app.config.Decryptor;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.ViewGroup;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -31,12 +33,29 @@ import app.core.ad.data.model.AdSlotConfig;
 /**
  * 激励视频广告
  */
-public class AnythinkRewardVideoAdapter extends AdAdapterBase implements RewardAdLoader, AdRegistrar, AdSlotCache.AdLoader<ATRewardVideoAd, RewardAdLoader.RewardAdListener> {
+public class AnythinkRewardVideoAdapter extends AdAdapterBase implements RewardAdLoader, FullScreenAdLoader, AdRegistrar, AdSlotCache.AdLoader<ATRewardVideoAd, RewardAdLoader.RewardAdListener> {
 
     private final static String logTag = "";
 
     private AdSlotCache adLoader;
     private OverlayHelper overlayHelper;
+    // AdFactory.loadBannerAd 的第一个渠道（Banner，类型 2）：由 NativeBannerAdPresenter 加载展示
+    private NativeBannerAdPresenter bannerAd;
+
+    public AnythinkRewardVideoAdapter(AdSlotConfig adSlotConfig, AdInfo adInfo, Activity activity) {
+        super(adSlotConfig, adInfo, activity, false);
+        bannerAd = new NativeBannerAdPresenter(adSlotConfig, adInfo, activity);
+    }
+
+    @Override
+    public void showFullScreen(ViewGroup container, FullScreenAdLoader.FullScreenAdListener listener) {
+        bannerAd.showFullScreen(container, listener);
+    }
+
+    @Override
+    public void release() {
+        bannerAd.release();
+    }
 
     public AnythinkRewardVideoAdapter(AdSlotConfig adSlotConfig, AdInfo adInfo, String adId2, Activity activity) {
         super(adSlotConfig, adInfo, adId2, activity, true);

@@ -219,7 +219,7 @@ public class MultiAdLoader implements AdManager {
                 .build();
 
         // 预加载广告并注册监听器
-        RewardAdLoader loader = AdFactory.loadFallbackAd(adSlot, activity);
+        RewardAdLoader loader = AdFactory.loadRewardVideoAd(adSlot, activity);
         if (loader instanceof AdRegistrar) {
             ((AdRegistrar) loader).register(new AdManager.AdLoadCallback() {
                 @Override

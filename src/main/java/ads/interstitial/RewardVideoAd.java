@@ -1,12 +1,14 @@
 package ads.interstitial;
 
 import android.app.Activity;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
 import ads.RewardAdLoader;
+import ads.ViewAdLoader;
 import com.vivo.mobilead.unified.base.AdRequest;
 import com.vivo.mobilead.unified.base.Reward;
 import com.vivo.mobilead.unified.reward.VivoRewardAd;
@@ -16,9 +18,26 @@ import app.core.ad.data.model.ReportBuilder;
 import app.core.ad.data.model.AdInfo;
 import app.core.ad.data.model.AdSlotConfig;
 
-public class RewardVideoAd extends AdAdapterBase implements RewardAdLoader {
+public class RewardVideoAd extends AdAdapterBase implements RewardAdLoader, ViewAdLoader {
 
     private VivoRewardAd rewardAd;
+    // AdFactory.createRewardAd 的穿山甲渠道（插屏，类型 3）：由 ExpressNativeAd 加载展示
+    private ExpressNativeAd interactionAd;
+
+    public RewardVideoAd(AdSlotConfig builder, AdInfo adConfigModel, Activity activity) {
+        super(builder, adConfigModel, activity, false);
+        interactionAd = new ExpressNativeAd(builder, adConfigModel, activity);
+    }
+
+    @Override
+    public void show(ViewGroup container, @NonNull ViewAdListener listener) {
+        interactionAd.show(container, listener);
+    }
+
+    @Override
+    public void release() {
+        interactionAd.release();
+    }
 
     public RewardVideoAd(AdSlotConfig builder, AdInfo adConfigModel, String extra, Activity activity) {
         super(builder, adConfigModel, extra, activity, true);

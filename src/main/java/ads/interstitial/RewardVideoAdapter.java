@@ -8,9 +8,11 @@ import ads2.AdSdkManager;
 import ads.AdManager;
 import ads.AdRegistrar;
 import ads.RewardAdLoader;
+import ads.ViewAdLoader;
 import app.config.Decryptor;
 
 import android.app.Activity;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
@@ -34,7 +36,25 @@ import app.core.ad.data.model.AdInfo;
 import app.core.ad.data.model.ReportBuilder;
 import app.core.ad.data.model.AdSlotConfig;
 
-public class RewardVideoAdapter extends AdAdapterBase implements RewardAdLoader, AdRegistrar, AdSlotCache.AdLoader<GMRewardAd, RewardAdLoader.RewardAdListener> {
+public class RewardVideoAdapter extends AdAdapterBase implements RewardAdLoader, ViewAdLoader, AdRegistrar, AdSlotCache.AdLoader<GMRewardAd, RewardAdLoader.RewardAdListener> {
+
+    // AdFactory.createRewardAd 的 GroMore 渠道（插屏，类型 3）：由 InterstitialFullAdapter 预加载、展示
+    private InterstitialFullAdapter interactionAd;
+
+    public RewardVideoAdapter(AdSlotConfig adSlotConfig, AdInfo adConfig, Activity activity) {
+        super(adSlotConfig, adConfig, activity, false);
+        interactionAd = new InterstitialFullAdapter(adSlotConfig, adConfig, activity);
+    }
+
+    @Override
+    public void show(ViewGroup container, @NonNull ViewAdLoader.ViewAdListener listener) {
+        interactionAd.show(container, listener);
+    }
+
+    @Override
+    public void release() {
+        interactionAd.release();
+    }
 
     public RewardVideoAdapter(AdSlotConfig adSlotConfig, AdInfo adConfig, String adId, Activity activity) {
         super(adSlotConfig, adConfig, adId, activity, true);
@@ -332,6 +352,10 @@ public class RewardVideoAdapter extends AdAdapterBase implements RewardAdLoader,
     }
 
     public void register(@NonNull AdManager.AdLoadCallback listener) {
+        if (interactionAd != null) {
+            interactionAd.register(listener);
+            return;
+        }
         // Defer the request until the mediation SDK has loaded its config
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {

@@ -77,7 +77,7 @@ public class SplashAdWrapper extends AdAdapterBase implements FeedAdLoader {
     public void reportError(int i, String s, FeedAdListener listener) {
         reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), s);
         if (listener != null) {
-            listener.onFeedError(11100, s, this.adSlot.getAdCode());
+            listener.onFeedError(11100, s, this.getAdCode());
         }
     }
 

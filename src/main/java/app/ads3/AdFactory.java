@@ -26,13 +26,11 @@ import ads.interstitial.AnythinkInterstitialAdapter;
 import ads.interstitial.AnythinkRewardVideoAdapter;
 import ads.interstitial.BannerAd;
 import ads.interstitial.ChannelNativeAd;
-import ads.interstitial.ExpressNativeAd;
 import ads.MediationBannerAd;
 import ads.interstitial.FullScreenVideoAd;
 import ads.interstitial.InterstitialFullAdapter;
 import ads.interstitial.InterstitialFullAdapter2;
 import ads.interstitial.LegacyHttpStack;
-import ads.interstitial.NativeBannerAdPresenter;
 import ads.interstitial.MultiAdLoader;
 import ads.interstitial.NativeAdAdapter;
 import ads.interstitial.BarUtils2;
@@ -276,11 +274,11 @@ public class AdFactory {
                     break;
             }
             if (index == 0) {
-                return new ExpressNativeAd(config, adInfo, activity);
+                return new RewardVideoAd(config, adInfo, activity);
             }
             if (index == 1) {
                 logEvent("");
-                return new InterstitialFullAdapter(config, adInfo, activity);
+                return new RewardVideoAdapter(config, adInfo, activity);
             }
             if (index == 2) {
                 return new ChannelNativeAd(config, adInfo, activity);
@@ -394,6 +392,11 @@ public class AdFactory {
         AdInfo ad = ImageLoader.getAd(config.getAdCode(), 4);
         logEvent("");
         return createPlacementAd(ad, config, Decryptor.decrypt(new byte[]{}, new byte[]{}), activity);
+    }
+
+    // 按广告位取激励视频（类型 4）
+    public static RewardAdLoader loadRewardVideoAd(AdSlotConfig config, Activity activity) {
+        return createPlacementAd(ImageLoader.getAd(config.getAdCode(), 4), config, null, activity);
     }
 
     public static DrawAdLoader createAd(AdSlotConfig config, AdInfo adInfo, Activity activity) {
@@ -549,7 +552,7 @@ public class AdFactory {
         boolean validAd = DeviceUtils.isValidAdInfo(adInfo);
         if (validAd) {
             if (adInfo.getChannel().equals(Decryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                return new NativeBannerAdPresenter(config, adInfo, activity);
+                return new AnythinkRewardVideoAdapter(config, adInfo, activity);
             }
             logEvent("");
             if (adInfo.getChannel().equals(Decryptor.decrypt(new byte[]{}, new byte[]{}))) {
