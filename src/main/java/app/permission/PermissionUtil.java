@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.content.pm.PermissionInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -19,6 +20,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import app.model.TitleDesc;
 
 /**
  * 运行时权限：查询、请求（结果回调 {@link PermissionListener}）和去设置页。
@@ -50,6 +53,26 @@ public class PermissionUtil {
     public static void goToSettings(Activity activity, String permission) {
         activity.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                 Uri.parse("package:" + activity.getPackageName())));
+    }
+
+    /**
+     * 本应用申请的权限，名称和说明取自系统对该权限的定义；系统不认识的权限不列出
+     */
+    public static List<TitleDesc> getRequestedPermissions(Context context) {
+        List<TitleDesc> list = new ArrayList<>();
+        PackageManager pm = context.getPackageManager();
+        try {
+            for (String name : pm.getPackageInfo(context.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions) {
+                try {
+                    PermissionInfo info = pm.getPermissionInfo(name, 0);
+                    CharSequence desc = info.loadDescription(pm);
+                    list.add(new TitleDesc(info.loadLabel(pm).toString(), desc == null ? null : desc.toString()));
+                } catch (PackageManager.NameNotFoundException ignored) {
+                }
+            }
+        } catch (PackageManager.NameNotFoundException ignored) {
+        }
+        return list;
     }
 
     public static Request with(FragmentActivity activity) {

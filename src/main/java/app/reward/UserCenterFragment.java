@@ -22,6 +22,7 @@ import java.util.Locale;
 
 import fendanor.bbm4.toysmyqudl3.debuginfo.DebugInfoActivity;
 import app.qfq.ui.PermissionActivity;
+import app.permission.PermissionUtil;
 import app.model.ApiResponse;
 
 import app.dialog.PlayRuleDialog;
@@ -305,6 +306,7 @@ public class UserCenterFragment extends QfqBaseFragment {
                     HelpPageNavigator.openPrivacyPolicy(getActivity());
                     break;
                 case "permission":
+                    PermissionActivity.setItems(PermissionUtil.getRequestedPermissions(getContext()));
                     startActivity(new Intent(getContext(), PermissionActivity.class));
                     break;
                 case "agreement":

@@ -24,6 +24,7 @@ import com.app.sdk.R;
 import app.ads.loader.helper.AdLoaderHelper;
 import app.model.ActionItem;
 import app.qfq.ui.PermissionActivity;
+import app.permission.PermissionUtil;
 import app.qfq.ui.SettingsActivity;
 
 import org.json.JSONException;
@@ -211,6 +212,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
                         getRatio();
                         break;
                     case "permission":
+                        PermissionActivity.setItems(PermissionUtil.getRequestedPermissions(getContext()));
                         startActivity(new Intent(getContext(), PermissionActivity.class));
                         break;
                     case "privacy":

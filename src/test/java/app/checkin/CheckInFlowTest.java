@@ -96,6 +96,8 @@ public class CheckInFlowTest {
 
     @Test
     public void normalCheckInShowsTheCoinsTheServerGranted() throws Exception {
+        // As on a device, only screens the manifest declares start (the check-in screen, its reward dialog).
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         RewardResultDialog dialog = checkIn();
 
         JSONObject model = new JSONObject(dialog.getIntent().getStringExtra("ext_popwindow_model"));

@@ -9,10 +9,18 @@ import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
+import android.view.View;
 import android.widget.TextView;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
+import org.json.JSONObject;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -22,16 +30,26 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import ads.AdRequest;
+import ads.AdSdkFacade;
+import app.usercenter.UserCenterViewModel;
+import backend.BackendServer;
 import vch.qqf.luck.MainActivity;
 import vch.qqf.luck.R;
 
-/** The start from the launcher: privacy consent on first run, then the splash (J01, J02). */
+/** The start from the launcher: privacy consent on first run, then the splash; the main page after it (J01, J02). */
 @RunWith(RobolectricTestRunner.class)
 public class StartFlowTest {
+
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
 
     private final List<Activity> stack = new ArrayList<>();
     private final List<Intent> starts = new ArrayList<>();
@@ -57,6 +75,9 @@ public class StartFlowTest {
         assertEquals(PortraitSplashActivity.class, splash.getClass());
         // The login and ad-config requests go to hidden URLs: the splash ends in its own retry prompt.
         assertEquals("加载失败，点击重试", ((TextView) splash.findViewById(R.id.tv_status)).getText().toString());
+        // WeChat login is off: its button and consent box stay hidden
+        assertEquals(View.GONE, splash.findViewById(R.id.btn_wx_login).getVisibility());
+        assertEquals(View.GONE, splash.findViewById(R.id.cb_privacy).getVisibility());
 
         stack.clear();
         starts.clear();
@@ -72,6 +93,44 @@ public class StartFlowTest {
         assertTrue(stack.get(0) instanceof MainActivity);
         assertTrue(stack.get(0).isFinishing());
         assertFalse(PrivacyActivity.hasShownPrivacy(RuntimeEnvironment.getApplication()));
+    }
+
+    /** J02/J35: when the splash ends the main page starts its timer, whose first tick asks for the check-in. */
+    @Test
+    public void theMainPageStartsItsTimerWhenTheSplashEnds() throws Exception {
+        AdSdkFacade.initWithConfig(RuntimeEnvironment.getApplication(), new AdRequest.AdRequestBuilder().build());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        UserCenterViewModel.getInstance().loading.setValue(false);
+        main.onStateChanged(0); // what SplashManager tells its listeners when the splash ends
+        // Without a reward (ad config from a hidden URL) the check-in ask ends at once: loading done.
+        for (int i = 0; i < 300 && !UserCenterViewModel.getInstance().isLoading(); i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(UserCenterViewModel.getInstance().isLoading());
+    }
+
+    /** J36: with the app in the foreground the member is logged in, and the member flag reaches the server. */
+    @Test
+    public void theMainPageSendsTheMemberFlag() throws Exception {
+        File store = new File(tmp.getRoot(), "store.json");
+        AdSdkFacade.initWithConfig(RuntimeEnvironment.getApplication(), new AdRequest.AdRequestBuilder().build());
+        BackendServer server = BackendServer.start(80, store);
+        try {
+            MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+            // the process comes to the foreground (Robolectric runs no ProcessLifecycleOwner of its own)
+            ((LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle()).handleLifecycleEvent(Lifecycle.Event.ON_START);
+            main.sendMemberFlag("7", "mark");
+            String stored = "";
+            for (int i = 0; i < 300 && !stored.contains("7|mark"); i++) {
+                Thread.sleep(10);
+                ShadowLooper.idleMainLooper();
+                stored = store.exists() ? new String(Files.readAllBytes(store.toPath()), StandardCharsets.UTF_8) : "";
+            }
+            assertEquals("7|mark", new JSONObject(stored).getJSONObject("member_flags").getString("1"));
+        } finally {
+            server.stop();
+        }
     }
 
     private Activity launch() throws Exception {

@@ -7,8 +7,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PermissionInfo;
 import android.graphics.Color;
 import android.provider.Settings;
 import android.text.Spanned;
@@ -45,7 +47,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
@@ -57,7 +58,6 @@ import ads2.AdSdkManager;
 import app.common.JsonUtils;
 import app.core.ad.data.model.AdConfigResponse;
 import app.json.viewer.JsonItemView;
-import app.model.TitleDesc;
 import app.model.UserInfo;
 import app.qfq.ui.PermissionActivity;
 import app.web.request.HttpRequest;
@@ -186,34 +186,34 @@ public class MineTabTest {
         assertEquals("35", daily.subSequence(((Spanned) daily).getSpanStart(spans[0]), ((Spanned) daily).getSpanEnd(spans[0])).toString());
     }
 
-    /** J61: 隐私权限管理 opens the permission list; no code sets its items, so it shows its blank layout. */
+    /**
+     * J61: 隐私权限管理 lists the permissions the app requests, named and described as the system defines them (the
+     * device's definition of CAMERA given here); a tap opens the app's page in the system settings.
+     */
     @Test
-    public void permissionRowOpensThePermissionList() {
+    public void permissionRowListsTheAppsPermissions() {
+        PermissionInfo camera = new PermissionInfo();
+        camera.name = Manifest.permission.CAMERA;
+        camera.nonLocalizedLabel = "相机";
+        camera.nonLocalizedDescription = "拍摄照片和录制视频";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addPermissionInfo(camera);
         menuRow("隐私权限管理").performClick();
         Intent started = shadowOf(host).getNextStartedActivity();
         assertEquals(PermissionActivity.class.getName(), started.getComponent().getClassName());
 
-        PermissionActivity blank = Robolectric.buildActivity(PermissionActivity.class, started).setup().get();
-        assertEquals(View.VISIBLE, blank.findViewById(R.id.layout_blank).getVisibility());
-        assertEquals(View.GONE, blank.findViewById(R.id.rv_list).getVisibility());
-
-        // With items set, they are listed; a tap opens the app's page in the system settings.
-        PermissionActivity.setItems(Collections.singletonList(new TitleDesc("相机", "扫码时使用")));
-        try {
-            PermissionActivity list = Robolectric.buildActivity(PermissionActivity.class, started).setup().get();
-            RecyclerView rows = list.findViewById(R.id.rv_list);
-            rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-            rows.layout(0, 0, 1080, 4000);
-            View row = rows.getChildAt(0);
-            assertEquals("扫码时使用", ((TextView) row.findViewById(R.id.tv_desc)).getText().toString());
-            row.performClick();
-            Intent settings = shadowOf(list).getNextStartedActivity();
-            assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
-            assertEquals("package:vch.qqf.luck", settings.getDataString());
-        } finally {
-            PermissionActivity.setItems(null);
-        }
+        PermissionActivity list = Robolectric.buildActivity(PermissionActivity.class, started).setup().get();
+        assertEquals(View.GONE, list.findViewById(R.id.layout_blank).getVisibility());
+        RecyclerView rows = list.findViewById(R.id.rv_list);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 4000);
+        View row = rows.getChildAt(0);
+        assertEquals("相机", ((TextView) row.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("拍摄照片和录制视频", ((TextView) row.findViewById(R.id.tv_desc)).getText().toString());
+        row.performClick();
+        Intent settings = shadowOf(list).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
+        assertEquals("package:vch.qqf.luck", settings.getDataString());
     }
 
     /**

@@ -146,6 +146,16 @@ public class WebTabTest {
         assertEquals("lottery_feed", manager.getModules().get(0).getConfig().getName());
     }
 
+    /** J47: the page's DRQFQ.switchTab(name) lands on the tab of that name. */
+    @Test
+    public void switchTabByNameLandsOnThatTab() {
+        WebBridge bridge = (WebBridge) web(tab.getWebView()).getJavascriptInterface("DRQFQ");
+        bridge.switchTab("qfq_web_walk");
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(LotteryWalkModule.class, main.getCurrentPage().getClass());
+    }
+
     @Test
     public void switchTabToAMissingGameOpensTheIdiomPage() {
         WebBridge bridge = (WebBridge) web(tab.getWebView()).getJavascriptInterface("DRQFQ");

@@ -96,6 +96,10 @@ public class BottomTabView extends LinearLayout {
         modules.addAll(list);
         for (int i = 0; i < modules.size(); i++) {
             QfqModuleConfig config = modules.get(i).getConfig();
+            if (config != null) {
+                // 记下模块所在的 tab，按名称切换时用
+                config.setTmpPos(i);
+            }
             TextView tab = new TextView(getContext());
             tab.setGravity(Gravity.CENTER);
             tab.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
