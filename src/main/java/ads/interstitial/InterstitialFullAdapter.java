@@ -5,6 +5,7 @@ import app.ads3.BaiduAdSlotConfig;
 import ads2.AdSdkManager;
 import ads.AdManager;
 import ads.AdRegistrar;
+import ads.VideoAdManager;
 import ads.ViewAdLoader;
 import app.config.Decryptor;
 
@@ -28,9 +29,26 @@ import app.core.ad.data.model.AdInfo;
 import app.core.ad.data.model.AdSlotConfig;
 import app.core.ad.data.model.ReportBuilder;
 
-public class InterstitialFullAdapter extends AdAdapterBase implements ViewAdLoader, AdRegistrar, AdSlotCache.AdLoader<GMInterstitialFullAd, ViewAdLoader.ViewAdListener> {
+public class InterstitialFullAdapter extends AdAdapterBase implements ViewAdLoader, VideoAdManager, AdRegistrar, AdSlotCache.AdLoader<GMInterstitialFullAd, ViewAdLoader.ViewAdListener> {
 
     private AdSlotCache loader;
+    // AdFactory.createChannelAd 的 GroMore 渠道（全屏视频，类型 5）：由 LegacyHttpStack 预加载、展示
+    private LegacyHttpStack fullVideoAd;
+
+    public InterstitialFullAdapter(AdSlotConfig adSlot, AdInfo adConfig, String from, Activity activity) {
+        super(adSlot, adConfig, from, activity, false);
+        fullVideoAd = new LegacyHttpStack(adSlot, adConfig, from, activity);
+    }
+
+    @Override
+    public void loadVideoAd(VideoAdManager.VideoAdListener listener) {
+        fullVideoAd.loadVideoAd(listener);
+    }
+
+    @Override
+    public void showVideoAd(VideoAdManager.VideoAdListener listener, boolean supportDeepLink) {
+        fullVideoAd.showVideoAd(listener, supportDeepLink);
+    }
 
     public InterstitialFullAdapter(AdSlotConfig adSlot, AdInfo adConfig, Activity activity) {
         super(adSlot, adConfig, activity, false);
@@ -226,6 +244,10 @@ public class InterstitialFullAdapter extends AdAdapterBase implements ViewAdLoad
 
     @Override
     public void register(@NonNull AdManager.AdLoadCallback resultListener) {
+        if (fullVideoAd != null) {
+            fullVideoAd.register(resultListener);
+            return;
+        }
         if (!GMMediationAdSdk.configLoadSuccess()) {
             placeholderText();
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {

@@ -30,7 +30,6 @@ import ads.MediationBannerAd;
 import ads.interstitial.FullScreenVideoAd;
 import ads.interstitial.InterstitialFullAdapter;
 import ads.interstitial.InterstitialFullAdapter2;
-import ads.interstitial.LegacyHttpStack;
 import ads.interstitial.MultiAdLoader;
 import ads.interstitial.NativeAdAdapter;
 import ads.interstitial.BarUtils2;
@@ -141,7 +140,7 @@ public class AdFactory {
                 return new FullScreenVideoAd(mSlotConfig, adInfo, activity);
             }
             if (index == 1) {
-                return new LegacyHttpStack(mSlotConfig, adInfo, null, activity);
+                return new InterstitialFullAdapter(mSlotConfig, adInfo, null, activity);
             }
             if (index == 2) {
                 logEvent("");
