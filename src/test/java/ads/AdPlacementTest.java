@@ -23,16 +23,20 @@ import java.util.List;
 import java.util.Map;
 
 import ads.interstitial.AdSlotCache;
+import ads.interstitial.BarUtils2;
+import ads.interstitial.ChannelNativeAd;
 import ads.interstitial.InterstitialFullAdapter;
 import ads.interstitial.LegacyHttpStack;
 import ads.interstitial.NativeAdAdapter;
 import ads.interstitial.NativeAdLoader2;
+import ads.interstitial.RewardVideoAdController;
 import ads.interstitial.RewardVideoAdapter;
 import ads.nativebinding.AdListenerAdapter;
 import ads.nativebinding.RewardCallback;
 import ads.nativebinding.RewardResponseCallback;
 import ads2.AdSdkManager;
 import app.ads.loader.helper.AdLoaderHelper;
+import app.ads.router.AppHelper;
 import app.common.JsonUtils;
 import app.core.ad.data.model.AdConfigResponse;
 import app.core.ad.data.model.AdInfo;
@@ -44,7 +48,8 @@ import vch.qqf.common.loader.QfqAdLoader;
  * the ad network by comparing the ad's channel with names that are hidden strings ("" here) while a blank channel is
  * no valid ad, so no network can be chosen and the load ends in the caller's error callback (a code with no position
  * ends there the same way). Then the project's own loader for that kind, given the position's ad, runs to the
- * mediation stand-in and back to the callbacks (loaded, shown, reward, closed). Plus the ad cache.
+ * mediation stand-in and back to the callbacks (loaded, shown, reward, closed). Plus the ad cache and single-network
+ * adapters.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdPlacementTest {
@@ -192,9 +197,8 @@ public class AdPlacementTest {
         assertEquals("[response:false, show, closed]", events.toString());
     }
 
-    @Test
-    public void interstitial() {
-        ViewAdLoader.ViewAdListener listener = new ViewAdLoader.ViewAdListener() {
+    private ViewAdLoader.ViewAdListener viewListener() {
+        return new ViewAdLoader.ViewAdListener() {
             @Override
             public void onAdShow() {
                 events.add("show");
@@ -214,6 +218,29 @@ public class AdPlacementTest {
                 events.add("error:" + code);
             }
         };
+    }
+
+    private DrawAdLoader.DrawAdListener drawListener() {
+        return new DrawAdLoader.DrawAdListener() {
+            @Override
+            public void onError(int resultCode, String message) {
+                events.add("error:" + resultCode);
+            }
+
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+        };
+    }
+
+    @Test
+    public void interstitial() {
+        ViewAdLoader.ViewAdListener listener = viewListener();
         AdLoaderHelper.loadInteractionAd(activity, 3, "interstitial", false, listener);
         new InterstitialFullAdapter(slot("interstitial"), ad("interstitial"), activity)
                 .show(new FrameLayout(activity), listener);
@@ -296,24 +323,47 @@ public class AdPlacementTest {
                 events.add("error:" + code);
             }
         });
-        new NativeAdAdapter(slot("draw_feed"), ad("draw_feed"), activity)
-                .loadDraw(container, new DrawAdLoader.DrawAdListener() {
-                    @Override
-                    public void onError(int resultCode, String message) {
-                        events.add("error:" + resultCode);
-                    }
-
-                    @Override
-                    public void onAdShow() {
-                        events.add("show");
-                    }
-
-                    @Override
-                    public void onAdClicked() {
-                    }
-                }, true);
+        new NativeAdAdapter(slot("draw_feed"), ad("draw_feed"), activity).loadDraw(container, drawListener(), true);
         idle();
         assertEquals("[error:404, show]", events.toString());
         assertEquals(1, container.getChildCount());
+    }
+
+    /**
+     * The Pangle feed ad in the self-rendered form (render type 0) is laid out by its image mode and reports shown.
+     * (AdFactory picks this loader by a hidden channel name, so the test builds it as AdFactory would.)
+     */
+    @Test
+    public void selfRenderedPangleFeed() {
+        FrameLayout container = new FrameLayout(activity);
+        new BarUtils2(slot("checkin_feed"), new AdInfo("rit-checkin_feed", "", 0), activity)
+                .loadDraw(container, drawListener(), true);
+        idle();
+        assertEquals("[show]", events.toString());
+        assertEquals(1, container.getChildCount());
+    }
+
+    /** A shown Pangle reward video counts towards the watched count of its kind. */
+    @Test
+    public void pangleRewardVideoCountsAsWatched() throws InterruptedException {
+        int watched = AppHelper.getCodeValue(4);
+        new RewardVideoAdController(slot("task_reward"), new AdInfo("rit-reward", "csj", 0), null, activity)
+                .loadReward(rewardListener());
+        // 穿山甲的加载在 VideoAdManager 的后台线程里排队
+        for (int i = 0; i < 50 && events.size() < 3; i++) {
+            Thread.sleep(100);
+            idle();
+        }
+        assertEquals("[show, reward]", events.subList(0, 2).toString());
+        assertEquals(watched + 1, AppHelper.getCodeValue(4));
+    }
+
+    /** The TopOn interstitial that AdFactory.createRewardAd builds for its third network shows and closes. */
+    @Test
+    public void topOnInteractionAd() {
+        new ChannelNativeAd(slot("interstitial"), new AdInfo("rit-interstitial", "topon", 0), activity)
+                .show(new FrameLayout(activity), viewListener());
+        idle();
+        assertEquals("[show, closed]", events.toString());
     }
 }
