@@ -37,7 +37,6 @@ public class SdkConfig2 {
      * 调试页连点 7 次后只在下一次启动生效的"仅微信登录"。
      */
     private boolean loginWithWxOnce;
-    private boolean autoLoginEnabled;
     private boolean shareEnabled;
     private boolean needAgree;
     private boolean showBindDialog;
@@ -157,8 +156,11 @@ public class SdkConfig2 {
         return isWxEnabled();
     }
 
+    /**
+     * 微信登录时，启动用本地的 openId 自动登录。
+     */
     public boolean isAutoLoginEnabled() {
-        return autoLoginEnabled;
+        return isLoginMode();
     }
 
     public boolean isShareEnabled() {

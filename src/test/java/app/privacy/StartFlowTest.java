@@ -26,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowLooper;
@@ -36,11 +37,15 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import ads.AdRequest;
 import ads.AdSdkFacade;
+import ads2.AdSdkManager;
+import app.common.PrefsStore;
 import app.usercenter.UserCenterViewModel;
 import backend.BackendServer;
+import sdk.login.SdkManager;
 import vch.qqf.luck.MainActivity;
 import vch.qqf.luck.R;
 
@@ -68,7 +73,7 @@ public class StartFlowTest {
     }
 
     @Test
-    public void agreeingLeadsToTheSplashRetryPromptAndIsRemembered() throws Exception {
+    public void agreeingLeadsToTheSplashRetryPromptAndIsRememberedThenWeChatOnlyStart() throws Exception {
         Activity privacy = launch();
         assertEquals(PrivacyActivity.class, privacy.getClass());
         Activity splash = click(privacy, R.id.tv_positive);
@@ -79,9 +84,17 @@ public class StartFlowTest {
         assertEquals(View.GONE, splash.findViewById(R.id.btn_wx_login).getVisibility());
         assertEquals(View.GONE, splash.findViewById(R.id.cb_privacy).getVisibility());
 
+        // J05: 切换微信登录 on the debug screen stores this; the next start (consent remembered) logs in by WeChat only
+        PrefsStore.putBoolean2(RuntimeEnvironment.getApplication(), "login_with_wx_once", true);
         stack.clear();
         starts.clear();
-        assertEquals(PortraitSplashActivity.class, launch().getClass());
+        splash = launch();
+        assertEquals(PortraitSplashActivity.class, splash.getClass());
+        splash.findViewById(R.id.ll_progress_container).performClick(); // retry, and the ad config's answer arrives
+        AdSdkManager.notifyResult(AdSdkManager.getInstance(), true, null);
+        ShadowLooper.idleMainLooper();
+        // auto login with the stored openId: there is none, so the splash offers the WeChat button
+        assertEquals(View.VISIBLE, splash.findViewById(R.id.btn_wx_login).getVisibility());
     }
 
     @Test
@@ -95,19 +108,22 @@ public class StartFlowTest {
         assertFalse(PrivacyActivity.hasShownPrivacy(RuntimeEnvironment.getApplication()));
     }
 
-    /** J02/J35: when the splash ends the main page starts its timer, whose first tick asks for the check-in. */
+    /** J02/J35: the main page's timer asks for the check-in once when the page shows after the splash, then every 60 s. */
     @Test
-    public void theMainPageStartsItsTimerWhenTheSplashEnds() throws Exception {
+    public void theMainPageAsksForTheCheckInOnceWhenItShowsThenEveryMinute() throws Exception {
         AdSdkFacade.initWithConfig(RuntimeEnvironment.getApplication(), new AdRequest.AdRequestBuilder().build());
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        UserCenterViewModel.getInstance().loading.setValue(false);
-        main.onStateChanged(0); // what SplashManager tells its listeners when the splash ends
-        // Without a reward (ad config from a hidden URL) the check-in ask ends at once: loading done.
-        for (int i = 0; i < 300 && !UserCenterViewModel.getInstance().isLoading(); i++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(UserCenterViewModel.getInstance().isLoading());
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup().pause();
+        List<Boolean> asks = new ArrayList<>(); // without a reward (ad config from a hidden URL) each ask ends at once
+        UserCenterViewModel.getInstance().loading.observeForever(done -> asks.add(done));
+        controller.get().onStateChanged(0); // what SplashManager tells its listeners when the splash ends
+        SdkManager.getInstance().notifyInitResult(true, null);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(asks.isEmpty()); // not while the splash is still in front
+        controller.resume(); // the splash has gone: the main page shows
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(Collections.singletonList(true), asks);
+        ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS);
+        assertEquals(2, asks.size());
     }
 
     /** J36: with the app in the foreground the member is logged in, and the member flag reaches the server. */

@@ -13,15 +13,6 @@ public class MainActivity extends CommonBaseMainActivity {
         return R.layout.activity_main;
     }
 
-    /**
-     * 开屏结束、主页面显示后开始 60 秒计时（签到、新人弹窗）
-     */
-    @Override
-    public void onStateChanged(int state) {
-        super.onStateChanged(state);
-        enableTimer();
-    }
-
     @Override
     public boolean isLoggedIn() {
         return SdkManager.isLoggedIn();
