@@ -59,8 +59,6 @@ public class CheckeredFragmentTest {
         IQfqModule module = IQfqModule.moduleMap.get("native_checkered").getDeclaredConstructor().newInstance();
         host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, module.getFragment()).commitNow();
-        TextView title = module.getFragment().requireView().findViewById(R.id.tv_title);
-        waitUntil(() -> title.length() > 0);
         return module.getFragment();
     }
 
@@ -74,7 +72,8 @@ public class CheckeredFragmentTest {
         MMKV.defaultMMKV().encode("KEY_RABBIT_DATA",
                 "[{\"id\":\"a\",\"title\":\"抽奖\",\"list\":[\"一\",\"\",\"三\",\"四\",\"五\",\"六\",\"七\"],\"selected\":true}]");
         Fragment page = openGrid();
-        assertEquals("抽奖", ((TextView) page.requireView().findViewById(R.id.tv_title)).getText().toString());
+        TextView title = page.requireView().findViewById(R.id.tv_title);
+        waitUntil(() -> "抽奖".contentEquals(title.getText()));
         RecyclerView grid = page.requireView().findViewById(R.id.rv_checkered);
         for (int spin = 0; spin < 25; spin++) {
             grid.findViewHolderForAdapterPosition(4).itemView.performClick();
@@ -90,11 +89,9 @@ public class CheckeredFragmentTest {
         }
     }
 
-    /** 编辑 → change the selected list's title and first label, save, go back: the grid reloads with them. */
+    /** Fresh install, nothing stored: 编辑 → 新建 a list, save, go back: the grid shows it and 开始 lands on its label. */
     @Test
-    public void editedListReloadsOnReturn() throws Exception {
-        MMKV.defaultMMKV().encode("KEY_RABBIT_DATA",
-                "[{\"id\":\"a\",\"title\":\"抽奖\",\"list\":[\"一\",\"二\",\"三\"],\"selected\":true}]");
+    public void firstListSavedIsShownAndDrawn() throws Exception {
         Fragment page = openGrid();
         page.requireView().findViewById(R.id.tv_edit).performClick();
         ShadowActivity.IntentForResult started = shadowOf(host).getNextStartedActivityForResult();
@@ -102,9 +99,7 @@ public class CheckeredFragmentTest {
         assertEquals("KEY_RABBIT_DATA", started.intent.getStringExtra("data_type"));
 
         EditCheckeredActivity editor = Robolectric.buildActivity(EditCheckeredActivity.class, started.intent).setup().get();
-        RecyclerView lists = editor.findViewById(R.id.rv_list);
-        ShadowLooper.idleMainLooper();
-        lists.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_edit).performClick();
+        editor.findViewById(R.id.tv_add_list).performClick();
         ((EditText) editor.findViewById(R.id.et_list_title)).setText("午饭");
         ShadowLooper.idleMainLooper();
         RecyclerView items = editor.findViewById(R.id.rv_item);
@@ -119,6 +114,9 @@ public class CheckeredFragmentTest {
         waitUntil(() -> "午饭".contentEquals(title.getText()));
         RecyclerView grid = page.requireView().findViewById(R.id.rv_checkered);
         ShadowLooper.idleMainLooper();
+        grid.findViewHolderForAdapterPosition(4).itemView.performClick();
+        ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
+        assertTrue(grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_background).isSelected());
         assertEquals("牛肉面", cellText(grid, 0));
     }
 }

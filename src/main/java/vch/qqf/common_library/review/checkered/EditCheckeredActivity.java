@@ -109,7 +109,9 @@ public class EditCheckeredActivity extends AppCompatActivity {
             Toast.makeText(this, "请至少填写一个选项", Toast.LENGTH_SHORT).show();
             return;
         }
-        listAdapter.updateItem(new CheckeredList(editing.getId(), title, items));
+        CheckeredList saved = new CheckeredList(editing.getId(), title, items);
+        saved.setSelected(listAdapter.getItems().isEmpty());
+        listAdapter.updateItem(saved);
         CheckeredList.saveAllData(dataType, listAdapter.getItems());
         dataChange = true;
         editPanel.setVisibility(View.GONE);
