@@ -12,7 +12,7 @@ import app.usercenter.UserCenterViewModel;
 import vch.qqf.luck.R;
 
 /**
- * 新人红包页：显示签到设置里的新人标题与奖励。领取时以 RESULT_OK 返回 count 与 unit（设置里没有单位，为空），
+ * 新人红包页：显示签到设置里的新人标题与奖励。领取时以 RESULT_OK 返回 count 与金币单位，
  * 关闭时返回 reject，由主界面接着播放视频并领取新人奖励。
  */
 public class NewcomerActivity extends BaseActivity {
@@ -32,7 +32,7 @@ public class NewcomerActivity extends BaseActivity {
         findViewById(R.id.btn_confirm).setOnClickListener(v -> {
             Intent data = new Intent();
             data.putExtra("count", (float) count);
-            data.putExtra("unit", "");
+            data.putExtra("unit", "金币");
             setResult(RESULT_OK, data);
             finish();
         });

@@ -21,7 +21,7 @@ import vch.qqf.luck.R;
 
 /**
  * J36: the newcomer screen that HomeSettingManager starts for result hands BaseMainActivity the reward it shows
- * (the configured first reward; the settings carry no unit), or reject when closed.
+ * (the configured first reward, in coins), or reject when closed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NewcomerActivityTest {
@@ -42,7 +42,7 @@ public class NewcomerActivityTest {
         assertEquals(Activity.RESULT_OK, shadow.getResultCode());
         Intent data = shadow.getResultIntent();
         assertEquals(25000f, data.getFloatExtra("count", 0), 0.0001f);
-        assertEquals("", data.getStringExtra("unit"));
+        assertEquals("金币", data.getStringExtra("unit"));
         assertTrue(activity.isFinishing());
     }
 

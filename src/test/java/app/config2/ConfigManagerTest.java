@@ -6,6 +6,9 @@ import static org.junit.Assert.assertNotNull;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.lifecycle.MutableLiveData;
 
 import com.tencent.mmkv.MMKV;
 
@@ -23,8 +26,11 @@ import java.lang.reflect.Field;
 import ads.AdRequest;
 import ads.AdSdkFacade;
 
+import app.common.JsonUtils;
 import app.core.web.config.SwitchConfig;
+import app.model.WithdrawState;
 import app.reward.WithdrawRewardHelper;
+import vch.qqf.common_library.R;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 import sdk.login.SdkManager;
 
@@ -54,7 +60,8 @@ public class ConfigManagerTest {
 
     /**
      * The automatic withdraw popup asks for the config, and its callback asks again (showWithdrawDialog). With no
-     * config stored, the fetch fails here (GET), and both are answered: the native wallet opens.
+     * config stored, the fetch fails here (GET), and both are answered: the native wallet opens. It shows the withdraw
+     * list it refreshes; that fetch is a GET too, so the test puts a parsed list where WithdrawRewardHelper keeps it.
      */
     @Test
     public void aCallbackAskingAgainAfterAFailedFetchIsAnswered() throws Exception {
@@ -70,6 +77,10 @@ public class ConfigManagerTest {
         Object loginResult = login.get(SdkManager.getInstance());
         // the login comes from a hidden URL: record its success where SdkManager would
         SdkManager.getInstance().notifyInitResult(true, null);
+        Field wallet = WithdrawRewardHelper.class.getDeclaredField("walletLiveData");
+        wallet.setAccessible(true);
+        MutableLiveData<WithdrawState> walletData = (MutableLiveData<WithdrawState>) wallet.get(null);
+        walletData.setValue(JsonUtils.fromJson("{\"list\":[{\"coin\":3000},{\"coin\":5000}]}", WithdrawState.class));
         try {
             Activity host = Robolectric.buildActivity(Activity.class).setup().get();
             WithdrawRewardHelper.showAutoWithdraw(host);
@@ -79,8 +90,11 @@ public class ConfigManagerTest {
                 ShadowLooper.idleMainLooper();
             }
             assertEquals(QfqWalletDialog.class.getName(), next.getComponent().getClassName());
+            QfqWalletDialog dialog = Robolectric.buildActivity(QfqWalletDialog.class, next).setup().get();
+            assertEquals("3000金币\n5000金币", ((TextView) dialog.findViewById(R.id.tv_content)).getText().toString());
         } finally {
             login.set(SdkManager.getInstance(), loginResult);
+            walletData.setValue(null);
         }
     }
 }

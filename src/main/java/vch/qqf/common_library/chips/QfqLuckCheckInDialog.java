@@ -2,6 +2,7 @@ package vch.qqf.common_library.chips;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.widget.TextView;
 
 import app.checkin.CheckInActivity;
 import vch.qqf.common_library.R;
@@ -14,6 +15,7 @@ public class QfqLuckCheckInDialog {
     public static void show(Activity activity) {
         Dialog dialog = new Dialog(activity);
         dialog.setContentView(R.layout.qfq_dialog_reward_common);
+        ((TextView) dialog.findViewById(R.id.tv_title)).setText("幸运签到");
         dialog.findViewById(R.id.btn_confirm).setOnClickListener(v -> {
             dialog.dismiss();
             CheckInActivity.startCheckInForResult(activity, 70);

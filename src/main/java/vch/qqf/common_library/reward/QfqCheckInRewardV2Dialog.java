@@ -1,6 +1,7 @@
 package vch.qqf.common_library.reward;
 
 import android.os.Bundle;
+import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
@@ -22,6 +23,7 @@ public class QfqCheckInRewardV2Dialog extends BaseActivity {
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
         WithdrawRewardHelper.setSignDialogShown(true);
+        ((TextView) findViewById(R.id.tv_title)).setText("签到奖励");
         findViewById(R.id.btn_confirm).setOnClickListener(v -> {
             CheckInActivity.startCheckInForResult(this, 70);
             finish();

@@ -2,6 +2,7 @@ package vch.qqf.common_library.reward;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
@@ -25,6 +26,7 @@ public class QfqNewcomerRewardV2Dialog extends BaseActivity {
         // The extras are Booleans that may be null; a missing one counts as false.
         boolean hasSignAward = Boolean.TRUE.equals(intent.getSerializableExtra("hasSignAward"));
         boolean isSupportSign = Boolean.TRUE.equals(intent.getSerializableExtra("isSupportSign"));
+        ((TextView) findViewById(R.id.tv_title)).setText("新人奖励");
         // 这里不发放新人奖励，也就不显示奖励数
         findViewById(R.id.btn_confirm).setOnClickListener(v -> {
             if (isSupportSign && !hasSignAward) {

@@ -15,7 +15,8 @@ public class QfqWithdrawTipsDialog {
     public static void show(Activity activity, int coin) {
         Dialog dialog = new Dialog(activity);
         dialog.setContentView(R.layout.qfq_dialog_reward_common);
-        ((TextView) dialog.findViewById(R.id.tv_content)).setText(String.valueOf(coin));
+        ((TextView) dialog.findViewById(R.id.tv_title)).setText("提现提示");
+        ((TextView) dialog.findViewById(R.id.tv_content)).setText(coin + "金币");
         dialog.findViewById(R.id.btn_confirm).setOnClickListener(v -> {
             dialog.dismiss();
             WithdrawRewardHelper.showWithdrawDialogWithStats(activity, "提现提示");
