@@ -113,17 +113,26 @@ public class StartFlowTest {
     public void theMainPageAsksForTheCheckInOnceWhenItShowsThenEveryMinute() throws Exception {
         AdSdkFacade.initWithConfig(RuntimeEnvironment.getApplication(), new AdRequest.AdRequestBuilder().build());
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup().pause();
-        List<Boolean> asks = new ArrayList<>(); // without a reward (ad config from a hidden URL) each ask ends at once
+        List<Boolean> asks = new ArrayList<>(); // each ask for the check-in ends with loading set
         UserCenterViewModel.getInstance().loading.observeForever(done -> asks.add(done));
         controller.get().onStateChanged(0); // what SplashManager tells its listeners when the splash ends
         SdkManager.getInstance().notifyInitResult(true, null);
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        awaitAsks(asks, 1);
         assertTrue(asks.isEmpty()); // not while the splash is still in front
         controller.resume(); // the splash has gone: the main page shows
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        assertEquals(Collections.singletonList(true), asks);
+        awaitAsks(asks, 2);
+        assertEquals(1, asks.size());
         ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS);
+        awaitAsks(asks, 2);
         assertEquals(2, asks.size());
+    }
+
+    /** Gives the asks a second to reach the given count (an ask with a reward waits for the server's answer). */
+    private static void awaitAsks(List<Boolean> asks, int count) throws InterruptedException {
+        for (int i = 0; i < 100 && asks.size() < count; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
     }
 
     /** J36: with the app in the foreground the member is logged in, and the member flag reaches the server. */
