@@ -52,7 +52,6 @@ public class ApkInstaller {
 
             // 3. 设置数据和类型
             installIntent.setDataAndType(apkUri, "application/vnd.android.package-archive");
-            installIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
             // 4. 启动安装器
             activity.startActivityForResult(installIntent, requestCode);
