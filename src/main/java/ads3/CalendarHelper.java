@@ -136,8 +136,11 @@ public class CalendarHelper {
         // The duplicate check compares every stored field, so a repeat call with identical values
         // inserts nothing. Keep the placeholder order in step with selectionArgs.
         String selection = "(dtstart = ?) AND (dtend = ?) AND (title = ?) AND (description = ?)"
-                + " AND (eventLocation = ?) AND (eventTimezone = ?)";
-        String[] selectionArgs = new String[]{String.valueOf(startMills), String.valueOf(endMills),
+                + (address == null ? " AND (eventLocation IS NULL)" : " AND (eventLocation = ?)")
+                + " AND (eventTimezone = ?)";
+        String[] selectionArgs = address == null
+                ? new String[]{String.valueOf(startMills), String.valueOf(endMills), title, info, timeZone.getID()}
+                : new String[]{String.valueOf(startMills), String.valueOf(endMills),
                 title, info, address, timeZone.getID()};
         textFloat("hhiwqpvuj");
         // An identical existing event counts as success, and no extra reminder is added for it.
