@@ -11,9 +11,6 @@ import java.util.TimeZone;
  */
 public class DateRanges {
 
-    /** 一天的毫秒数 */
-    private static final long DAY_MILLIS = 24 * 60 * 60 * 1000L;
-
     /**
      * 返回当天 23:59:59.999
      */
@@ -53,8 +50,8 @@ public class DateRanges {
      */
     public static long[] weekRange() {
         Calendar cal = Calendar.getInstance();
-        // Which Sunday is chosen depends on the first day of the week in the default locale's
-        // calendar.
+        // The week is taken to begin on Sunday, whatever the default locale's calendar uses.
+        cal.setFirstDayOfWeek(Calendar.SUNDAY);
         cal.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         cal.set(Calendar.HOUR_OF_DAY, 0);
         cal.set(Calendar.MINUTE, 0);
@@ -71,15 +68,16 @@ public class DateRanges {
     public static long[] yesterdayRange() {
         long now = System.currentTimeMillis();
         Calendar cal = Calendar.getInstance();
-        // This steps back 24 hours, then truncates to midnight. Example: 10:00 on the 5th gives
+        // This truncates to today's midnight, then steps back one calendar day. Example: 10:00 on the 5th gives
         // start 00:00 on the 4th and end 00:00 on the 5th.
-        cal.setTimeInMillis(now - DAY_MILLIS);
+        cal.setTimeInMillis(now);
         cal.set(Calendar.HOUR_OF_DAY, 0);
         cal.set(Calendar.MINUTE, 0);
         cal.set(Calendar.SECOND, 0);
         cal.set(Calendar.MILLISECOND, 0);
+        long end = cal.getTimeInMillis();
+        cal.add(Calendar.DAY_OF_MONTH, -1);
         long start = cal.getTimeInMillis();
-        long end = start + DAY_MILLIS;
         // The end is capped so it never lies after the current time.
         if (end > now) {
             end = now;
