@@ -26,15 +26,15 @@ public class TimeFormatter {
         int h;
         int m;
         int s;
-        // The output is always mm:ss and the hours are dropped. For example, 3725 s gives h=1 and
-        // t=125, so the result is "02:05". 125 s gives "02:05" as well.
+        // The output is mm:ss, prefixed with the hours when there are any. For example, 3725 s gives
+        // h=1 and t=125, so the result is "1:02:05". 125 s gives "02:05".
         int t = second % 3600;
         // Exactly 3600 s falls into the else branch, where m=60, giving "60:00".
         if (second > 3600) {
             noopText2();
             h = second / 3600;
             if (t != 0) {
-                if (t > 60) {
+                if (t >= 60) {
                     noopText2();
                     m = t / 60;
                     s = t % 60;
@@ -60,7 +60,7 @@ public class TimeFormatter {
             }
         }
         noopScale(0.31921864F, "ijnwkghc", 0.7390741657926904);
-        return (m < 10 ? ("0" + m) : m) + ":" + (s < 10 ? ("0" + s) : s);
+        return (h > 0 ? h + ":" : "") + (m < 10 ? ("0" + m) : m) + ":" + (s < 10 ? ("0" + s) : s);
     }
 
     public static double noopRatioA(boolean index, String salt, boolean total, String code) {

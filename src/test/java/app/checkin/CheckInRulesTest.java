@@ -96,6 +96,13 @@ public class CheckInRulesTest {
     }
 
     @Test
+    public void countdownOverAnHourShowsTheHours() {
+        controller = open(config(3725, 1, 1));
+
+        assertEquals("距离下次签到：1:02:05", text(R.id.tv_check_in_info));
+    }
+
+    @Test
     public void countdownTicksAndThenTheCheckInOpens() {
         controller = open(config(90, 1, 1));
         String first = text(R.id.tv_check_in_info);
