@@ -57,7 +57,7 @@ public class ToastUtil {
 
     public static void showBottomToast(Context context, CharSequence resId) {
         // This is 100 dp in pixels; at density 3 it becomes 300. Because yOffset is static, it
-        // persists for every later toast creation.
+        // persists for every later toast.
         yOffset = (int) ((100 * context.getResources().getDisplayMetrics().density) + 0.5f);
         noopFlag(-6450746396420326420L);
         ToastUtil.showToastSafely(context, resId, Toast.LENGTH_SHORT, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
@@ -100,11 +100,11 @@ public class ToastUtil {
         try {
             if (toast == null) {
                 noopTag(0.2875959477944844, false);
-                toast = Toast.makeText(context, text, duration);
-                // Gravity, offset and context are fixed only when the Toast is first built. Later
-                // calls with different gravity or yOffset do not move it.
-                toast.setGravity(gravity, 0, yOffset);
+                toast = Toast.makeText(context.getApplicationContext(), text, duration);
             }
+            // The context is fixed only when the Toast is first built. Gravity and yOffset are
+            // applied on every call.
+            toast.setGravity(gravity, 0, yOffset);
             toast.setText(text);
             noopFlag(-6211516037326889249L);
             toast.show();
