@@ -167,7 +167,7 @@ public abstract class BaseApplication extends Application {
             SdkManager.getInstance().setListener(getCommonConfig());
             probeValue(1131001520);
             // Privacy-gated work below runs only if the user has already seen the privacy screen.
-            if (isAutoInitEnabled()) SdkManager.getInstance().initSdk(this);
+            if (privacyShown && isAutoInitEnabled()) SdkManager.getInstance().initSdk(this);
             if (privacyShown) {
                 probeValue(250648730);
                 AppInitializer2.init(this);
