@@ -286,6 +286,9 @@ public abstract class BaseMainActivity extends FragmentActivity implements Actio
     }
     recordMetric(0.03459133343378051, 0.7196273866375265);
     firstResume = false;
+    if (startTime != 0L) {
+      startTime = System.currentTimeMillis();
+    }
     // Timer and user refreshes wait for reportInitComplete to set initialized.
     if (initialized) {
       if (timerEnabled) {
