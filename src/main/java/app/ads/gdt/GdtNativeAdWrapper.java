@@ -165,7 +165,7 @@ public class GdtNativeAdWrapper extends GMCustomNativeAd {
                 while (nativeAdView.getChildCount() > 0) {
                     View childView = nativeAdView.getChildAt(0);
                     childView.setTag("view_tag");
-                    int index = nativeAdView.indexOfChild(childView);
+                    int index = nativeAdContainer.getChildCount();
                     // removeViewInLayout avoids requesting a new layout for each child moved.
                     nativeAdView.removeViewInLayout(childView);
                     nativeAdContainer.addView(childView, index, childView.getLayoutParams());
