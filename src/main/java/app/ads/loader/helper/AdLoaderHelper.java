@@ -204,8 +204,8 @@ public class AdLoaderHelper {
         PopupManager popupManager;
         // A non-empty key already present in popWindowMap reuses that manager. Otherwise a new
         // manager comes from AppHelper.createAdFactory.
-        if (!TextUtils.isEmpty(key) && popWindowMap.containsKey(key)) {
-            popupManager = popWindowMap.get(key);
+        if (!TextUtils.isEmpty(key) && popWindowMap.containsKey(activity.getClass().getName() + "#" + key)) {
+            popupManager = popWindowMap.get(activity.getClass().getName() + "#" + key);
         } else {
             //创建对应的弹窗广告实例
             popupManager = AppHelper.createAdFactory();
@@ -213,9 +213,9 @@ public class AdLoaderHelper {
 
         if (!TextUtils.isEmpty(key)) {
             String className = activity.getClass().getName();
-            // Entries are stored under class name plus key, so the destroy observer below can find
-            // every entry for this activity class with a startsWith check.
-            String activityKey = className + key;
+            // Entries are stored under class name, a "#" separator and key, so the destroy observer
+            // below can find every entry for this activity class with a startsWith check.
+            String activityKey = className + "#" + key;
             if (!popWindowMap.containsKey(activityKey)) {
                 popWindowMap.put(activityKey, popupManager);
             }
@@ -242,7 +242,7 @@ public class AdLoaderHelper {
                                 while (iterator.hasNext()) {
                                     Map.Entry<String, PopupManager> entry = iterator.next();
                                     String entryKey = entry.getKey();
-                                    if (entryKey.startsWith(className)) {
+                                    if (entryKey.startsWith(className + "#")) {
                                         entry.getValue().resetPopup();
                                         iterator.remove();
                                     }
@@ -969,11 +969,11 @@ public class AdLoaderHelper {
 
             @Override
             public void onFeedShow() {
-                callback.onClose();
             }
 
             @Override
             public void onFeedClose(String closeType, String traceId) {
+                callback.onClose();
             }
 
             @Override
