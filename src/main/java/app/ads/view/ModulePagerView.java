@@ -92,7 +92,7 @@ public class ModulePagerView extends RelativeLayout {
         for (int index = 0; index < size; index++) {
             IQfqModule module = getModule(index);
             QfqModuleConfig config = module.getConfig();
-            if (TextUtils.isEmpty(config.getUrl())) {
+            if (config == null || TextUtils.isEmpty(config.getUrl())) {
                 continue;
             }
             if (config.getUrl().endsWith(subUrl)) {
