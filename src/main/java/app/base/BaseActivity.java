@@ -49,11 +49,11 @@ public abstract class BaseActivity extends AppCompatActivity {
 
         setTransitionEnabled(true);
         // On API 26 a translucent or floating activity may not hold a fixed orientation, so it is
-        // reset to unspecified there. Otherwise the default is requested only when the current
-        // orientation differs.
+        // reset to unspecified there. Otherwise the default is requested only when the currently
+        // requested orientation differs.
         if (android.os.Build.VERSION.SDK_INT == 26 && isTranslucentWindow()) {
             forceUnspecifiedOrientation();
-        } else if(getResources().getConfiguration().orientation != getDefaultOrientation()) {
+        } else if(getRequestedOrientation() != getDefaultOrientation()) {
             setRequestedOrientation(getDefaultOrientation());
         }
         setTransitionEnabled(false);
@@ -78,6 +78,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             method.setAccessible(true);
             setTransitionEnabled(true);
             isTranslucent = (boolean) method.invoke(null, typedArray);
+            typedArray.recycle();
             method.setAccessible(false); // 将反射的使用权限回收
         } catch (Exception e) {
             e.printStackTrace();
