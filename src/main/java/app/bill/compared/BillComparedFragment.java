@@ -35,8 +35,8 @@ public class BillComparedFragment extends Fragment {
 
     private boolean loading;
     /**
-     * This flag outlives the view, so charts rebuilt after onDestroyView are not filled by the
-     * finish callback again; only onHiddenChanged reloads them.
+     * This flag is cleared with the view, so charts rebuilt after onDestroyView are filled by the
+     * finish callback again.
      */
     private boolean dataLoaded;
 
@@ -55,6 +55,7 @@ public class BillComparedFragment extends Fragment {
         // The charts are recycled with the view because onCreateView builds new ones.
         expendChart.recycle();
         incomeChart.recycle();
+        dataLoaded = false;
     }
 
     @Override
@@ -115,6 +116,9 @@ public class BillComparedFragment extends Fragment {
                     @Override
                     public void onSuccess(ComparedModel data) {
                         super.onSuccess(data);
+                        if (getView() == null) {
+                            return;
+                        }
 
                         fillChart("总支出", expendChart, data.getOutData());
                         fillChart("总入账", incomeChart, data.getInData());
