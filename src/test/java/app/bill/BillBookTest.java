@@ -151,6 +151,18 @@ public class BillBookTest {
         waitUntil(() -> ShadowToast.shownToastCount() == 2);
     }
 
+    /** J13: after 入账 fails to load, tapping 入账 again retries it. */
+    @Test
+    public void failedIncomeLoadIsRetriedOnTheNextTap() throws Exception {
+        View root = open("native_bill_statistics").requireView();
+        waitUntil(() -> ShadowToast.shownToastCount() == 1);
+        root.findViewById(R.id.tv_income).performClick();
+        waitUntil(() -> ShadowToast.shownToastCount() == 2);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        root.findViewById(R.id.tv_income).performClick();
+        waitUntil(() -> ShadowToast.shownToastCount() == 3);
+    }
+
     /** J14: both compare charts first draw seven zero columns, then load the per-day sums. */
     @Test
     public void compareDrawsSevenZerosFirst() throws Exception {

@@ -38,6 +38,7 @@ public class StatisticsPresenter extends BasePresenter<BillStatisticsContract.Vi
     public void loadData(final int type) {
         // Set before the request so that selectType compares against the requested type even while
         // it is still loading.
+        final int previousType = currentType;
         currentType = type;
 
         HttpRequest.newSecure()
@@ -48,6 +49,9 @@ public class StatisticsPresenter extends BasePresenter<BillStatisticsContract.Vi
                     @Override
                     public void onFailure(String errMsg) {
                         super.onFailure(errMsg);
+                        if (currentType == type) {
+                            currentType = previousType;
+                        }
                         if (getView() != null) {
                             getView().onMessage(errMsg);
                         }
@@ -62,10 +66,12 @@ public class StatisticsPresenter extends BasePresenter<BillStatisticsContract.Vi
                             // cached in place of the response so the type is not treated as
                             // unloaded.
                             if(data.getTotal() == null || data.getStatisticsList() == null || data.getStatisticsList().size() == 0){
-                                getView().showData(type,null);
-                                getView().showEmpty();
+                                if (currentType == type) {
+                                    getView().showData(type,null);
+                                    getView().showEmpty();
+                                }
                                 data = new StatisticsModel();
-                            }else{
+                            }else if (currentType == type) {
                                 getView().showData(type,data);
                             }
                             // Any type other than 0 is cached as income.
@@ -85,12 +91,12 @@ public class StatisticsPresenter extends BasePresenter<BillStatisticsContract.Vi
         if(currentType == type){
             return;
         }
-        currentType = type;
         StatisticsModel model =  type == 0 ? expendModel : incomeModel;
         // Null means the type was never loaded or was cleared by reset.
         if(model == null){
             loadData(type);
         }else{
+            currentType = type;
             if (getView() != null) {
                 if(model.getTotal() == null || model.getStatisticsList() == null || model.getStatisticsList().size() == 0){
                     getView().showData(type,null);
