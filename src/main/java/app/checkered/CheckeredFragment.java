@@ -34,9 +34,12 @@ public class CheckeredFragment extends Fragment {
     private void loadData() {
         // Runs on the worker thread started by refreshData. The adapter and views are touched only
         // from selectCurrent, which is posted to the main looper.
-        checkeredList.clear();
-        checkeredList.addAll(CheckeredList.getAllData("KEY_RABBIT_DATA"));
-        handler.post(this::selectCurrent);
+        ArrayList<CheckeredList> loaded = new ArrayList<>(CheckeredList.getAllData("KEY_RABBIT_DATA"));
+        handler.post(() -> {
+            checkeredList.clear();
+            checkeredList.addAll(loaded);
+            selectCurrent();
+        });
     }
 
     private void onEditClick(View view) {
