@@ -100,6 +100,9 @@ public class CheckeredGridAdapter extends RecyclerView.Adapter<CheckeredGridAdap
         if (running) {
             return;
         }
+        if (items.isEmpty()) {
+            return;
+        }
         int endSelectedPosition = random.nextInt(items.size());
         // The draw repeats until it lands on a non-empty label, so the blank centre entry is never
         // the target.

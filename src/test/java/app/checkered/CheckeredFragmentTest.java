@@ -89,6 +89,17 @@ public class CheckeredFragmentTest {
         }
     }
 
+    /** Fresh install, nothing stored: 开始 has no label to draw from and does nothing. */
+    @Test
+    public void startWithNoListDoesNothing() throws Exception {
+        Fragment page = openGrid();
+        ShadowLooper.idleMainLooper();
+        RecyclerView grid = page.requireView().findViewById(R.id.rv_checkered);
+        grid.findViewHolderForAdapterPosition(4).itemView.performClick();
+        ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
+        assertEquals("", cellText(grid, 0));
+    }
+
     /** Fresh install, nothing stored: 编辑 → 新建 a list, save, go back: the grid shows it and 开始 lands on its label. */
     @Test
     public void firstListSavedIsShownAndDrawn() throws Exception {
