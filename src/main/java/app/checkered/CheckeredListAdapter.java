@@ -77,9 +77,10 @@ public class CheckeredListAdapter extends RecyclerView.Adapter<CheckeredListAdap
 
     public void setItems(List<CheckeredList> items) {
         this.items.clear();
+        selectedIndex = 0;
         if (items != null) {
             // Only the first selected entry is recorded. If no entry is selected, selectedIndex
-            // keeps its previous value.
+            // stays at 0.
             for (int i = 0; i < items.size(); i++) {
                 if (items.get(i).isSelected()) {
                     selectedIndex = i;
@@ -105,7 +106,7 @@ public class CheckeredListAdapter extends RecyclerView.Adapter<CheckeredListAdap
     private void onItemClick(ListViewHolder holder, CheckeredList list, View view) {
         // The position is read at click time because rows may have moved since binding.
         int selected = holder.getAdapterPosition();
-        if (selected == selectedIndex) {
+        if (selected == selectedIndex && list.isSelected()) {
             return;
         }
         // Clears the old flag, sets the new one and rebinds both rows, so exactly one row stays
