@@ -248,9 +248,9 @@ public class CheckInActivity extends AppCompatActivity {
      * 触发自动签到逻辑
      */
     private void onAutoCheck() {
-        // Only the countdown is tested here. If it is not zero, only the statistic is sent and
-        // nothing is claimed.
-        if (checkinInfo.getCheckinCountdown() == 0) {
+        // Check-in needs a finished countdown and a claim left today. Otherwise only the statistic
+        // is sent and nothing is claimed.
+        if (canCheckIn()) {
             recordClickStatistics(0, "红包签到点击");
             claimRedPacket();
         } else {
@@ -291,6 +291,7 @@ public class CheckInActivity extends AppCompatActivity {
                 if (data != null) {
                     int coins = data.optInt("coin");
                     JSONObject mutipleJson = data.optJSONObject("mutiple");
+                    if (mutipleJson == null) mutipleJson = new JSONObject();
                     // The multiplier and key come from the nested "mutiple" object. The key is
                     // later sent to Charge/MultipleDo for the doubled reward.
                     int multiple = mutipleJson.optInt("mutiple");

@@ -1,6 +1,7 @@
 package app.checkin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -100,6 +101,17 @@ public class CheckInRulesTest {
         controller = open(config(3725, 1, 1));
 
         assertEquals("距离下次签到：1:02:05", text(R.id.tv_check_in_info));
+    }
+
+    @Test
+    public void autoCheckInClaimsNothingWhenNoneAreLeft() {
+        CheckinConfig config = config(0, 0, 3);
+        config.setIsautocheckin(true);
+        controller = open(config);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertEquals(View.VISIBLE, controller.get().findViewById(R.id.ll_parent).getVisibility());
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
     }
 
     @Test
