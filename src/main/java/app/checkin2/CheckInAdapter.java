@@ -27,7 +27,7 @@ public class CheckInAdapter extends BaseRecyclerAdapter<CheckInInfo, CheckInAdap
     private final int largeTopMargin;
     private final int smallTopMargin;
 
-    public class CheckInViewHolder extends BaseViewHolder {
+    public static class CheckInViewHolder extends BaseViewHolder {
         private final ImageView ivCoin;
         private final ImageView ivPacket;
         private final TextView tvDay;
