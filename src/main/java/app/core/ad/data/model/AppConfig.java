@@ -181,7 +181,7 @@ public class AppConfig implements Serializable {
      * Fields never set read as 0, or as false for showExitNow. Readers cannot tell these apart
      * from an explicit 0 or false.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private int limit;
         private int ecpmCount;
         private int ecpmDuration;
@@ -332,7 +332,7 @@ public class AppConfig implements Serializable {
     /**
      * Both fields are null until their setters run, and nothing here checks their format.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -366,7 +366,7 @@ public class AppConfig implements Serializable {
     /**
      * Until set, onoff reads as false, the counts and intervals as 0, and list as null.
      */
-    public class Download {
+    public class Download implements Serializable {
         private boolean onoff;
         private int autoTime;
         private int interval;
@@ -438,7 +438,7 @@ public class AppConfig implements Serializable {
      * defaultIndex and defaultIndexV2 are kept separately, and neither is checked here against the
      * size of list or channel.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private List<String> channel;
         private List<Map<String, Object>> list;
         private int defaultIndex;
