@@ -253,7 +253,9 @@ public class ReportBuilder {
         reportBuilder.methodName(methodName1).paramValue(paramValue).returnValue(returnValue).code(code);
         String platform1 = platform;
         markState(false);
-        reportBuilder.platform(platform1).extValue(extValue).ecpm(ecpm).requestId(requestId);
+        reportBuilder.platform(platform1).extValue(extValue).ecpm(ecpm).requestId(requestId).source(source).loadSecond(loadSecond);
+        reportBuilder.type = type;
+        reportBuilder.beginTime = beginTime;
         List<String> methodNameList1 = methodNameList;
         traceStep(-524393986, "prj", -753046118);
         reportBuilder.methodList(methodNameList1);
