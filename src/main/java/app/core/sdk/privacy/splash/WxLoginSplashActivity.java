@@ -222,6 +222,7 @@ public abstract class WxLoginSplashActivity extends FragmentActivity {
         if (PrefsStore.getBoolean(getApplicationContext(), "logout_close_account", false)) {
             ToastUtil.showToast(getApplicationContext(), getResources().getString(AppResources.string.qfq_logout));
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
+            SdkManager.getInstance().failLogin("登陆取消,账户已注销");
             return;
         }
         // The button is hidden before sending the auth request, so it can't be tapped again.
