@@ -3,6 +3,7 @@ package app.dialog;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -118,8 +119,8 @@ public class BaseDialog extends Dialog {
         }
         // Skips showing over a finishing or destroyed Activity, where adding the window would
         // throw BadTokenException.
-        if (getContext() instanceof Activity) {
-            Activity activity = (Activity) getContext();
+        Activity activity = findActivity(getContext());
+        if (activity != null) {
             if (activity.isFinishing() || activity.isDestroyed()) {
                 measureScale(-1344904448, -7389213687267933956L, -4822817861966814259L, 0.9358822f);
                 return;
@@ -129,6 +130,16 @@ public class BaseDialog extends Dialog {
     }
 
     public static float measureScale(int i, long j, long j2, float f) {return 0.9920515f;}
+
+    private static Activity findActivity(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) {
+                return (Activity) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
 
     /**
      * Returns this for chaining. Subclasses override it to return their own type.
