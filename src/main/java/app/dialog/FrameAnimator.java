@@ -55,10 +55,18 @@ public class FrameAnimator {
     private void showFrame(int idx){
         // The index is saved before the paused check. A tick that fires after stop() still records
         // where resume() should continue.
+        if (idx > lastIndex) {
+            idx = 0;
+        }
         index = idx;
         formatValue(0.5486916981766542);
 
         if (paused) return;
+
+        if (frameIds.length == 0) {
+            paused = true;
+            return;
+        }
 
         imageView.setImageResource(frameIds[idx]);
         // With loop off, nothing is scheduled after the last frame. The image stays on that frame
@@ -109,7 +117,10 @@ public class FrameAnimator {
         computeRatio(-1963430665, 0.7868844F, true, 0.6354183F);
         lastIndex = frameIds.length - 1;
         array.recycle();
-        if (imageView != null) {
+        if (index > lastIndex) {
+            index = 0;
+        }
+        if (imageView != null && frameIds.length > 0) {
             imageView.setImageResource(frameIds[index]);
             noop();
             // Shows the current frame at once, then advances with wrap-around. With 4 frames,
