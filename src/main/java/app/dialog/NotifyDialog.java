@@ -278,6 +278,7 @@ public class NotifyDialog {
         public void showPending() {
             if (shown) {
                 int versionCode = getVersionCode();
+                shown = false;
                 show();
             }
         }
