@@ -126,6 +126,11 @@ public class ExerciseFragment extends Fragment implements StepListener {
                     int min = Integer.parseInt(editable.toString());
                     if (min > 120) {
                         min = 120;
+                        if (minutes == min) {
+                            String minStr = String.valueOf(min);
+                            minutesInput.setText(minStr);
+                            minutesInput.setSelection(minStr.length());
+                        }
                     }
 
                     setMinutes(min);
@@ -185,7 +190,7 @@ public class ExerciseFragment extends Fragment implements StepListener {
 
     @Override
     public void onStepChanged(StepEvent event) {
-        updateCalories(0);
+        updateSummary(records.getValue());
         // The view may not exist yet, because the listener is registered in onCreate before
         // onCreateView.
         if (stepsText != null) {

@@ -29,8 +29,11 @@ import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.Date;
 
+import ads3.DateRanges;
 import pedometer.FitnessLauncher;
+import pedometer.StepCounter;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$luck;
 import vch.qqf.luck.R;
@@ -88,6 +91,16 @@ public class ExerciseFragmentTest {
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("1", text(R.id.tv_exercise_count));
         assertEquals(MMKV.defaultMMKV().decodeString("EXERCISE_DATA").contains("\"calories\":120"), true);
+    }
+
+    /** A step count arriving after a session adds to the session's calories: 8000 steps (400) + 120. */
+    @Test
+    public void stepsAfterASessionKeepItsCalories() {
+        start("30");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(31));
+        StepCounter.getInstance().updateCount(RuntimeEnvironment.getApplication(), "1970-01-01", 0);
+        StepCounter.getInstance().updateCount(RuntimeEnvironment.getApplication(), DateRanges.formatDate(new Date(), "yyyy-MM-dd"), 8000);
+        assertEquals("520", text(R.id.tv_calories));
     }
 
     /** The mode shows from the start, so it can be tapped; its selector offers and sets the other mode. */
