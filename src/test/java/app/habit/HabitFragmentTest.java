@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 import app.common.JsonUtils;
@@ -135,6 +136,23 @@ public class HabitFragmentTest {
         assertEquals(List.of(habit), names(page.findViewById(R.id.rv_finished)));
         assertTrue(MMKV.defaultMMKV().decodeString("m_habit:" + otherDay.getTag()).contains(habit));
         assertNull(MMKV.defaultMMKV().decodeString("m_habit:" + today.getTag()));
+    }
+
+    /** Under a locale whose week begins on Monday the week row still holds today. */
+    @Test
+    public void mondayFirstLocaleStillShowsToday() throws Exception {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            LinearLayout week = openHabits().findViewById(R.id.ll_week);
+            boolean today = false;
+            for (int i = 0; i < week.getChildCount(); i++) {
+                today |= "今天".contentEquals(((TextView) week.getChildAt(i)).getText());
+            }
+            assertTrue(today);
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 
     /** 添加习惯 opens the picker; a habit picked there is in the page's list on return, and the saved habits match the list. */

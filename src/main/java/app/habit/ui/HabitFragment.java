@@ -97,7 +97,7 @@ public class HabitFragment extends Fragment {
 
         // Moves to Sunday of the calendar's current week; each of the seven views then advances
         // one day and carries its yyyy-MM-dd date as its tag.
-        calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
+        calendar.add(Calendar.DATE, Calendar.SUNDAY - calendar.get(Calendar.DAY_OF_WEEK));
         for (int i = 0; i < 7; i++) {
             TextView dayView = new TextView(getContext());
 
