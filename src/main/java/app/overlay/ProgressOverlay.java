@@ -31,6 +31,9 @@ public class ProgressOverlay extends OverlayBase {
   public void onLoadStateChanged(int state) {
     // The status change runs 250 ms later, not at once. The runnable is kept in pendingTask so
     // that dismiss can cancel it before it fires.
+    if (pendingTask != null) {
+      taskScheduler.removeCallbacks(pendingTask);
+    }
     taskScheduler.postDelayed(pendingTask = new Runnable() {
       @Override
       public void run() {
@@ -123,9 +126,11 @@ public class ProgressOverlay extends OverlayBase {
         public void run() {
           // Index 1 puts the overlay above the parent's first child. The parent must already hold
           // at least one child, or addView throws IndexOutOfBoundsException.
-          parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(
-              ViewGroup.LayoutParams.MATCH_PARENT,
-              ViewGroup.LayoutParams.MATCH_PARENT));
+          if (loadingView.getParent() == null) {
+            parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT));
+          }
           delay();
         }
       });
