@@ -135,6 +135,9 @@ public class TipOverlay extends OverlayBase {
 
       // Auto-dismiss after 6000 ms. Storing the runnable in pendingTask lets an earlier manual
       // dismiss cancel it.
+      if (pendingTask != null) {
+        taskScheduler.removeCallbacks(pendingTask);
+      }
       taskScheduler.postDelayed(pendingTask = new Runnable() {
         @Override
         public void run() {
