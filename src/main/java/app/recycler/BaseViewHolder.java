@@ -35,6 +35,11 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
      */
     public void setChildClickListener(int id, int position, BaseRecyclerAdapter.OnItemClickListener listener) {
         View child = findView(id);
-        child.setOnClickListener(listener == null ? null : v -> listener.onItemClick(v, this, position));
+        child.setOnClickListener(listener == null ? null : v -> {
+            int current = getAdapterPosition();
+            if (current != RecyclerView.NO_POSITION) {
+                listener.onItemClick(v, this, current);
+            }
+        });
     }
 }
