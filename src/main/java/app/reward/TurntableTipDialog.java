@@ -80,7 +80,7 @@ public class TurntableTipDialog extends Dialog {
     }
 
     private void openWheelPage() {
-        if (activityRef.get() != null) {
+        if (activityRef != null && activityRef.get() != null) {
             // The web page opens with no back or refresh buttons.
             String config = new WebPageConfig().setHasBack(false)
                     .setHasRefresh(false)
@@ -102,9 +102,11 @@ public class TurntableTipDialog extends Dialog {
         super.dismiss();
         //清除动画
         productImage.clearAnimation();
-        // After this activityRef is null, so openWheelPage must not run after dismiss.
-        activityRef.clear();
-        activityRef = null;
+        // After this activityRef is null, so openWheelPage then only closes the dialog.
+        if (activityRef != null) {
+            activityRef.clear();
+            activityRef = null;
+        }
         if (countDownTimer != null) {
             countDownTimer.cancel();
             countDownTimer = null;
