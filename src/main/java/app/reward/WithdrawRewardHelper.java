@@ -463,7 +463,7 @@ public class WithdrawRewardHelper {
                 Random random = new Random();
                 String appName = context.getResources().getString(R.string.app_name);
                 // The deeplink is appended only to the event description, never to the title.
-                String link = DeviceUtils.isEmpty(config.getCalendarDeeplink()) ?
+                String link = config == null || DeviceUtils.isEmpty(config.getCalendarDeeplink()) ?
                         "" : "\n点击链接：" + config.getCalendarDeeplink();
                 noop();
                 // Both message arrays hold 7 entries, one per reminder day. The loop bound and the
@@ -529,8 +529,6 @@ public class WithdrawRewardHelper {
                     public void onFailure(String errorMsg) {
                         super.onFailure(errorMsg);
                         recordEvent(-1531960333, 0.76667166F, true, "rfqaf");
-                        if (callback != null)
-                            callback.onResult(false);
                     }
 
                     private long recordEvent(int code, float weight, boolean flag, String tag) {
