@@ -124,7 +124,7 @@ public class ImageLoader {
         if (!isContextInvalid(context)) {
             try {
                 densityScale(-1291996774);
-                RequestOptions options = new RequestOptions().centerCrop().fitCenter().override(i).placeholder(i);
+                RequestOptions options = new RequestOptions().centerCrop().fitCenter().placeholder(i);
                 Glide.with(context).asDrawable().load(str).apply(options).into(imageView);
             } catch (Exception e) {
                 e.printStackTrace();
