@@ -602,12 +602,12 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onDestroy() {
+        super.onDestroy();
         traceTick();
         if (handler != null) {
             // This drops every pending cooldown reset posted on this handler, so none of them runs
-            // after the view is gone.
+            // after the fragment is gone. A view recreated before then still gets its resets.
             handler.removeCallbacksAndMessages(null);
         }
     }
@@ -644,6 +644,9 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             dialogAdGapTime = savedInstanceState.getInt(DIALOG_AD_GAP_TIME_KEY);
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE_KEY);
             interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE_KEY);
+            if (dialogAdGapTime == -1) {
+                dialogReady = false;
+            }
         } else {
             Bundle bundle = getArguments();
             traceTick();
