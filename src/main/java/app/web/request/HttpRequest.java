@@ -201,8 +201,8 @@ public class HttpRequest {
         /**
          * "statuscode" takes precedence over "status". A nonzero code throws with "error", or with
          * "msg", then "message", then an empty string. A body with neither key passes. Any
-         * JSONException, such as a non-integer code or a missing "error", is swallowed, so that
-         * body also passes.
+         * JSONException, such as a non-integer code or a missing "error", throws with its
+         * message, so that body fails.
          */
         private void checkStatus(JSONObject jsonObject) throws QfqHttpException {
             try {
@@ -231,6 +231,7 @@ public class HttpRequest {
 
                 }
             } catch (JSONException jsonException) {
+                throw new QfqHttpException(jsonException.getMessage());
             }
 
         }
