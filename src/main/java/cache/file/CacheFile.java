@@ -119,23 +119,28 @@ public final class CacheFile {
      */
     public static CacheFile open(File file) throws IOException {
         RandomAccessFile raf = new RandomAccessFile(file, "rw");
-        FileChannelTransfer transfer = new FileChannelTransfer(raf.getChannel());
+        try {
+            FileChannelTransfer transfer = new FileChannelTransfer(raf.getChannel());
 
-        // Read the header and the metadata.
-        Buffer buffer = new Buffer();
-        transfer.readInto(0, buffer, HEADER_SIZE);
-        ByteString headerMagic = buffer.readByteString(HEADER_MAGIC.size());
-        if (!headerMagic.equals(HEADER_MAGIC)) {
-            throw new IOException("unreadable cache file");
+            // Read the header and the metadata.
+            Buffer buffer = new Buffer();
+            transfer.readInto(0, buffer, HEADER_SIZE);
+            ByteString headerMagic = buffer.readByteString(HEADER_MAGIC.size());
+            if (!headerMagic.equals(HEADER_MAGIC)) {
+                throw new IOException("unreadable cache file");
+            }
+            long bytesCached = buffer.readLong();
+            long metadataLength = buffer.readLong();
+            Buffer buffer2 = new Buffer();
+            // The metadata location depends on bytesCached, so the header must be read first.
+            transfer.readInto(HEADER_SIZE + bytesCached, buffer2, metadataLength);
+            ByteString metadata = buffer2.readByteString();
+
+            return new CacheFile(raf, null, bytesCached, metadata, 0L);
+        } catch (IOException | RuntimeException e) {
+            IoUtils.closeQuietly(raf);
+            throw e;
         }
-        long bytesCached = buffer.readLong();
-        long metadataLength = buffer.readLong();
-        Buffer buffer2 = new Buffer();
-        // The metadata location depends on bytesCached, so the header must be read first.
-        transfer.readInto(HEADER_SIZE + bytesCached, buffer2, metadataLength);
-        ByteString metadata = buffer2.readByteString();
-
-        return new CacheFile(raf, null, bytesCached, metadata, 0L);
     }
 
     /** Returns true if all readers have been closed. */
