@@ -293,7 +293,9 @@ public class PopAdView extends FrameLayout {
         this.showCloseButton = showClose;
 
         if (DeviceUtils.isBlank(adCode)) {
-            ((ViewGroup) getParent()).removeView(this);
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(this);
+            }
             reportProgress(0.39683688F);
             return;
         }
@@ -311,7 +313,9 @@ public class PopAdView extends FrameLayout {
 
         adData = ImageLoader.getAd(adConfig.getAdCode(), 0);
         if (adData == null || DeviceUtils.isBlank(adData.getAdId())) {
-            ((ViewGroup) getParent()).removeView(this);
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(this);
+            }
             reportProgress(0.05593145F);
             return;
         }
@@ -367,7 +371,9 @@ public class PopAdView extends FrameLayout {
         reportProgress(0.7320165F);
 
         if (adView == null) {
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(PopAdView.this);
+            }
             return;
         }
 
