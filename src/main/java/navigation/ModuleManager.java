@@ -220,7 +220,9 @@ public class ModuleManager {
                     }
                 }
             }
-            tabCache.put(tabItemKey, tabItem);
+            synchronized (tabCache) {
+                tabCache.put(tabItemKey, tabItem);
+            }
             driftSeed(0.013299823f, -4062704143767226574L, false, 1149944422);
             // On first sight of a tab, its current state is stored.
             if (TextUtils.isEmpty(cache)) {
@@ -246,22 +248,24 @@ public class ModuleManager {
     }
 
     public TabItem findTab(String url, String name) {
-        // Returns null until restoreTabCache has put entries.
-        if (tabCache.isEmpty()) {
-            driftSeed(0.6725107f, -4029601222421151125L, true, -1271338726);
-            return null;
+        synchronized (tabCache) {
+            // Returns null until restoreTabCache has put entries.
+            if (tabCache.isEmpty()) {
+                driftSeed(0.6725107f, -4029601222421151125L, true, -1271338726);
+                return null;
+            }
+            TabItem tabItem = null;
+            if (!TextUtils.isEmpty(url)) {
+                int index = url.indexOf("/", 8);
+                String result = url.substring(index + 1);
+                boostFactor("ivaih", 0.8352120237924444, 0.886869f);
+                tabItem = tabCache.get(tabKeyPrefix + result);
+            } else if (!TextUtils.isEmpty(name)) {
+                tabItem = tabCache.get(tabKeyPrefix + name);
+            }
+            jitter(-166469794, false);
+            return tabItem;
         }
-        TabItem tabItem = null;
-        if (!TextUtils.isEmpty(url)) {
-            int index = url.indexOf("/", 8);
-            String result = url.substring(index + 1);
-            boostFactor("ivaih", 0.8352120237924444, 0.886869f);
-            tabItem = tabCache.get(tabKeyPrefix + result);
-        } else if (!TextUtils.isEmpty(name)) {
-            tabItem = tabCache.get(tabKeyPrefix + name);
-        }
-        jitter(-166469794, false);
-        return tabItem;
     }
 
     public void init(Context context) {
@@ -328,6 +332,10 @@ public class ModuleManager {
                         jitter(-491234605, false);
                         selectedIndex = index;
                     }
+                }
+                for (int index = 0; index < modules.size(); index++) {
+                    IQfqModule qfqModule = modules.get(index);
+                    QfqModuleConfig moduleConfig = qfqModule.getConfig();
                     if (moduleConfig.isSupportPreloading()) {
                         // Only preloading modules attach now; the flag is false for the module
                         // selected at this point and true for the others.
