@@ -164,9 +164,17 @@ public class StepCounter {
      * @param sysStep 传感器的累计步数
      */
     public int readCount(Context context, long sysStep) {
-        // Uses the stored date, so only updateCount moves to a new day.
-        syncCount(context, today, 0, sysStep);
-        return stepCount;
+        // A new date clears the count and baseline before syncing, as in updateCount.
+        synchronized (lock) {
+            String date = DateRanges.formatDate(new Date(), "yyyy-MM-dd");
+            if (!date.equals(today)) {
+                lastRecord = 0L;
+                stepCount = 0;
+                today = date;
+            }
+            syncCount(context, today, 0, sysStep);
+            return stepCount;
+        }
     }
 
     /**
@@ -192,7 +200,9 @@ public class StepCounter {
         if (listener == null) {
             return;
         }
-        listeners.add(listener);
+        synchronized (listeners) {
+            listeners.add(listener);
+        }
         // An event with no key has never been persisted, so it is not sent.
         if (!TextUtils.isEmpty(stepEvent.key)) {
             listener.onStepChanged(stepEvent);
@@ -204,7 +214,9 @@ public class StepCounter {
         if (listener == null) {
             return;
         }
-        listeners.remove(listener);
+        synchronized (listeners) {
+            listeners.remove(listener);
+        }
     }
 
     public void checkWalkCount(Context context){

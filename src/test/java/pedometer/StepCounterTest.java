@@ -11,6 +11,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Date;
+
+import ads3.DateRanges;
+
 import app.common.PrefsStore;
 
 /** J22: the per-day step count kept from the step counter's running total. */
@@ -22,22 +26,21 @@ public class StepCounterTest {
         Context context = RuntimeEnvironment.getApplication();
         MMKV.initialize(context);
         StepCounter counter = StepCounter.getInstance();
-        counter.updateCount(context, "2030-01-01", 0);
-        // Stored for the day: sensor baseline 5000, count 1200.
-        PrefsStore.putString2(context, "step_count_info", "2030-01-01_5000_1200");
+        String today = DateRanges.formatDate(new Date(), "yyyy-MM-dd");
+        // The day before: a new date starts at 0, and a count given from elsewhere (the server) can only raise it.
+        assertEquals(0, counter.updateCount(context, "2020-01-01", 0));
+        assertEquals(400, counter.updateCount(context, "2020-01-01", 400));
+        assertEquals(400, counter.updateCount(context, "2020-01-01", 50));
+        // Past midnight the sensor alone moves to the new date, where its first reading is only a baseline.
+        assertEquals(0, counter.readCount(context, 9000));
+        assertEquals(100, counter.readCount(context, 9100));
 
+        // Stored for the day: sensor baseline 5000, count 1200.
+        PrefsStore.putString2(context, "step_count_info", today + "_5000_1200");
         assertEquals(1500, counter.readCount(context, 5300));
-        assertEquals(1500, MMKV.defaultMMKV().decodeInt("step_count:2030-01-01"));
+        assertEquals(1500, MMKV.defaultMMKV().decodeInt("step_count:" + today));
         // A lower reading (the device rebooted) only moves the baseline; counting goes on from it.
         assertEquals(1500, counter.readCount(context, 200));
         assertEquals(1600, counter.readCount(context, 300));
-
-        // A new date starts at 0, and its first reading is only a baseline.
-        assertEquals(0, counter.updateCount(context, "2030-01-02", 0));
-        assertEquals(0, counter.readCount(context, 9000));
-        assertEquals(100, counter.readCount(context, 9100));
-        // A count given from elsewhere (the server) can only raise the day's count.
-        assertEquals(100, counter.updateCount(context, "2030-01-02", 50));
-        assertEquals(400, counter.updateCount(context, "2030-01-02", 400));
     }
 }
