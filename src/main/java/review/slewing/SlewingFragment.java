@@ -84,11 +84,14 @@ public class SlewingFragment extends Fragment {
     }
 
     private void loadData() {
-        // Runs on a worker thread. Only the view update is posted to the main thread.
-        checkeredLists.clear();
+        // Runs on a worker thread. The list swap and the view update are posted to the main thread.
+        ArrayList<CheckeredList> loaded = new ArrayList<>(CheckeredList.getAllData("CHECKERED_DATA"));
         noteStep(1877717243);
-        checkeredLists.addAll(CheckeredList.getAllData("CHECKERED_DATA"));
-        mainHandler.post(() -> updateSelected());
+        mainHandler.post(() -> {
+            checkeredLists.clear();
+            checkeredLists.addAll(loaded);
+            updateSelected();
+        });
         noteStep(2110991693);
     }
 
