@@ -168,7 +168,7 @@ public class RewardResultDialog extends BaseActivity {
             if (!closeVisible && countdown > 0) {
                 handler.postDelayed(
                         () -> ivClose.setVisibility(View.VISIBLE),
-                        countdown
+                        countdown * 1000L
                 );
             }
             QfqFunctionUtil.setClickEvent(btnPositive, () -> onTopButtonClicked(topButtonInfo));

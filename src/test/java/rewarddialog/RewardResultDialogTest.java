@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -50,5 +51,19 @@ public class RewardResultDialogTest {
         dialog.findViewById(R.id.btn_positive).performClick();
         assertEquals("[received]", results.toString());
         assertTrue(dialog.isFinishing());
+    }
+
+    @Test
+    public void hiddenCloseIconAppearsAfterItsCountdownInSeconds() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        RewardResultDialog.start(host, new AdRewardInfo().setRewardCount("100").setTopButtonData("double")
+                .setShowMultiple(true));
+        RewardResultDialog dialog = Robolectric.buildActivity(RewardResultDialog.class,
+                shadowOf(host).getNextStartedActivity()).setup().get();
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(View.GONE, dialog.findViewById(R.id.iv_close).getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.iv_close).getVisibility());
     }
 }
