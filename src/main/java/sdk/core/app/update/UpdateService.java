@@ -134,7 +134,7 @@ public class UpdateService extends Service {
                         }
                     }
                     out.flush();
-                    result = instream_length >= total_length ? STATUS_SUCCESS : STATUS_FAILED;
+                    result = total_length >= instream_length ? STATUS_SUCCESS : STATUS_FAILED;
                 }
             } else {
                 result = STATUS_NO_SPACE;
@@ -335,7 +335,7 @@ public class UpdateService extends Service {
                     .setSmallIcon(applicationIconId).setLargeIcon(applicationIcon)
                     // 设置通知内容的自定义 view
                     .setContent(new RemoteViews(getPackageName(), R.layout.qfq_download_notification))
-                    .setDefaults(Notification.FLAG_ONLY_ALERT_ONCE);
+                    .setOnlyAlertOnce(true);
             notification = builder.build();
             notification.icon = applicationIconId; // 设置通知的图标
             notification.tickerText = "正在下载 " + appName; // 设置在status bar上显示的提示文字
@@ -346,7 +346,7 @@ public class UpdateService extends Service {
                     Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_ONE_SHOT);
             notification.contentIntent = contentPendingIntent;
             notification.contentIntent.cancel();
-            notification.contentView = new RemoteViews(getPackageName(), R.layout.qfq_download_notification);
+            notification.contentView = contentView;
             // 设置通知标题
             notification.contentView.setTextViewText(R.id.download_notice_namme_tv, appName + " 正在下载");
             // 设置下载百分比
