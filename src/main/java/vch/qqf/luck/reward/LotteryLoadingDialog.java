@@ -103,6 +103,7 @@ public class LotteryLoadingDialog extends BaseSplashActivity {
     public void onResume() {
         super.onResume();
         LotteryLoadingDialog.traceStep(0.3285865026257948, -1933189307, "tuq");
+        stopAllRolling();
         startAllRolling();
     }
 
