@@ -77,6 +77,7 @@ public class BaseSplashActivity extends AppCompatActivity {
             m.setAccessible(true);
             trackEvent(3838690306468003293L, -372187226, -1512105982, "");
             result = (boolean) m.invoke(null, ta);
+            ta.recycle();
             m.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
