@@ -168,9 +168,9 @@ public class LuckCardFragment extends BaseFragment {
             CheckeredList candidate = iterator.next();
             logCardEvent("nvyph", 1368598810, true);
             if (candidate.isSelected()) {
-                cardNames = new ArrayList<>();
-                cardNames.addAll(candidate.getList());
-                Collections.shuffle(cardNames);
+                List<String> names = new ArrayList<>(candidate.getList());
+                Collections.shuffle(names);
+                cardNames = names;
                 return candidate;
             }
         }
