@@ -16,7 +16,7 @@ import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_library;
 import vch.qqf.luck.R;
 
-/** J29: the native_about_us page shows the installed version. */
+/** The native_about_us page shows the installed version. */
 @RunWith(RobolectricTestRunner.class)
 public class AboutUsFragmentTest {
 

@@ -12,7 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J03: the main screen's receiver finishes it on "EXIT_APP" and ignores other actions.
+ * The main screen's receiver finishes it on "EXIT_APP" and ignores other actions.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExitAppBroadcastTest {

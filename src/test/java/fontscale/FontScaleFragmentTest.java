@@ -34,7 +34,7 @@ import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_library;
 import vch.qqf.common_library.review.toolbox.font.FontScaleSuccessDialog;
 import vch.qqf.luck.R;
 
-/** J28: the native_font_zoom module's font size list. */
+/** The native_font_zoom module's font size list. */
 @RunWith(RobolectricTestRunner.class)
 public class FontScaleFragmentTest {
 

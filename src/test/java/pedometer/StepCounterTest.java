@@ -17,7 +17,7 @@ import ads3.DateRanges;
 
 import app.common.PrefsStore;
 
-/** J22: the per-day step count kept from the step counter's running total. */
+/** The per-day step count kept from the step counter's running total. */
 @RunWith(RobolectricTestRunner.class)
 public class StepCounterTest {
 

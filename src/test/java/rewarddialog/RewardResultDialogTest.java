@@ -23,7 +23,7 @@ import ads.nativebinding.AdRewardInfo;
 import vch.qqf.luck.R;
 
 /**
- * J37: the shared reward dialog counts down on its button, ignores the back key, and then returns its close data to
+ * The shared reward dialog counts down on its button, ignores the back key, and then returns its close data to
  * the caller's tagged callback.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -47,7 +47,7 @@ import vch.qqf.luck.R;
 import vch.qqf.luck.review.bill.details.InsertNewDetailsDialog;
 
 /**
- * J11–J14, the bill book, through the modules the program creates. The list, statistics and compare loads are GETs
+ * The bill book, through the modules the program creates. The list, statistics and compare loads are GETs
  * whose query ApiClient.sendRequest joins with hidden strings ("" here), so they reach the backend stand-in at a
  * path it does not know and fail into the screens' error paths; the add-a-bill POST reaches it whole.
  */
@@ -94,7 +94,7 @@ public class BillBookTest {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
-    /** J11 + J12: "+" opens the add screen; 12.50 under 餐饮 as 支出 is stored and the screen closes with RESULT_OK. */
+    /** "+" opens the add screen; 12.50 under 餐饮 as 支出 is stored and the screen closes with RESULT_OK. */
     @Test
     public void plusOpensTheAddScreenWhichSavesTheBill() throws Exception {
         Fragment page = open("native_bill_details");
@@ -122,7 +122,7 @@ public class BillBookTest {
         assertEquals(0, bills.getJSONObject(0).getInt("liveStatisticsEnum"));
     }
 
-    /** J12 amount rules: empty asks for an amount, "12." is refused; neither is sent. */
+    /** Amount rules: empty asks for an amount, "12." is refused; neither is sent. */
     @Test
     public void amountRules() throws Exception {
         Activity dialog = Robolectric.buildActivity(InsertNewDetailsDialog.class).setup().get();
@@ -138,7 +138,7 @@ public class BillBookTest {
         assertFalse(storeFile.exists());
     }
 
-    /** J13: statistics opens on 支出 with ¥0.00 and loads it; tapping 入账 loads that type (each load fails into a toast). */
+    /** Statistics opens on 支出 with ¥0.00 and loads it; tapping 入账 loads that type (each load fails into a toast). */
     @Test
     public void statisticsOpensOnExpenseAndReportsTheFailedLoad() throws Exception {
         View root = open("native_bill_statistics").requireView();
@@ -151,7 +151,7 @@ public class BillBookTest {
         waitUntil(() -> ShadowToast.shownToastCount() == 2);
     }
 
-    /** J13: after 入账 fails to load, tapping 入账 again retries it. */
+    /** After 入账 fails to load, tapping 入账 again retries it. */
     @Test
     public void failedIncomeLoadIsRetriedOnTheNextTap() throws Exception {
         View root = open("native_bill_statistics").requireView();
@@ -163,7 +163,7 @@ public class BillBookTest {
         waitUntil(() -> ShadowToast.shownToastCount() == 3);
     }
 
-    /** J14: both compare charts first draw seven zero columns, then load the per-day sums. */
+    /** Both compare charts first draw seven zero columns, then load the per-day sums. */
     @Test
     public void compareDrawsSevenZerosFirst() throws Exception {
         View root = open("native_bill_compared").requireView();

@@ -35,7 +35,7 @@ import vch.qqf.common.module.loaders.IQfqModuleLoader$$luck;
 import vch.qqf.common_library.review.checkered.EditCheckeredActivity;
 import vch.qqf.luck.R;
 
-/** J17: the native_checkered grid draw and its list editor. */
+/** The native_checkered grid draw and its list editor. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckeredFragmentTest {
 

@@ -42,7 +42,7 @@ import rewarddialog.RewardResultDialog;
 import vch.qqf.luck.R;
 
 /**
- * J35 with the stand-in server: 普通签到 posts Home/Checkin and opens the reward dialog with the coins the server
+ * The check-in with the stand-in server: 普通签到 posts Home/Checkin and opens the reward dialog with the coins the server
  * granted; the day the check-in setting offers is the day granted; 奖励翻倍 and Charge/MultipleDo; a refused check-in
  * shows the server's message.
  */

@@ -29,7 +29,7 @@ import app.usercenter.UserCenterViewModel;
 import vch.qqf.luck.R;
 
 /**
- * J35 check-in state rules: the screen draws the check-in setting HomeSettingManager stored (started the way
+ * Check-in state rules: the screen draws the check-in setting HomeSettingManager stored (started the way
  * HomeSettingManager starts it, with fresh data): claimed days, the day that can be claimed, the countdown to the next
  * check-in, "明日再来吧" when none are left.
  */

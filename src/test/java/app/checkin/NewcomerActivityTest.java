@@ -20,7 +20,7 @@ import app.usercenter.UserCenterViewModel;
 import vch.qqf.luck.R;
 
 /**
- * J36: the newcomer screen that HomeSettingManager starts for result hands BaseMainActivity the reward it shows
+ * The newcomer screen that HomeSettingManager starts for result hands BaseMainActivity the reward it shows
  * (the configured first reward, in coins), or reject when closed.
  */
 @RunWith(RobolectricTestRunner.class)

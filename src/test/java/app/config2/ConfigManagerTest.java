@@ -35,7 +35,7 @@ import vch.qqf.common_library.reward.QfqWalletDialog;
 import sdk.login.SdkManager;
 
 /**
- * J63: the cached remote app config (Home/GetAppJsonConfig, stored by config.remote.RemoteConfig) reaches
+ * The cached remote app config (Home/GetAppJsonConfig, stored by config.remote.RemoteConfig) reaches
  * ConfigManager's callbacks as a typed SwitchConfig.
  */
 @RunWith(RobolectricTestRunner.class)

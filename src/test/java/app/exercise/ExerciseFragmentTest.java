@@ -39,7 +39,7 @@ import vch.qqf.common.module.loaders.IQfqModuleLoader$$luck;
 import vch.qqf.luck.R;
 import vch.qqf.luck.review.walk.exercise.ExerciseTipsDialog;
 
-/** J18: the native_exercise module's timed session. */
+/** The native_exercise module's timed session. */
 @RunWith(RobolectricTestRunner.class)
 public class ExerciseFragmentTest {
 

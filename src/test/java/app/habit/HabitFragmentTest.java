@@ -38,7 +38,7 @@ import vch.qqf.common_library.review.habit.EditHabitActivity;
 import vch.qqf.common_library.review.habit.Habit;
 import vch.qqf.luck.R;
 
-/** J16: the native_habit page and its habit picker. */
+/** The native_habit page and its habit picker. */
 @RunWith(RobolectricTestRunner.class)
 public class HabitFragmentTest {
 

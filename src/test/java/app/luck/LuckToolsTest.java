@@ -31,7 +31,7 @@ import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$luck;
 import vch.qqf.luck.R;
 
-/** J24 luck cards and J25 luck bomb, opened through their modules. */
+/** Luck cards and luck bomb, opened through their modules. */
 @RunWith(RobolectricTestRunner.class)
 public class LuckToolsTest {
 

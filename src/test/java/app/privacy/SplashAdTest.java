@@ -38,7 +38,7 @@ import app.common.PrefsStore;
 import app.core.ad.data.model.AdConfigResponse;
 import sdk.login.SdkManager;
 
-/** The splash ad and the splash shown again on return from the background (J02, J06). */
+/** The splash ad and the splash shown again on return from the background. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashAdTest {
     private Application app;

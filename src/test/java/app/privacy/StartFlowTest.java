@@ -49,7 +49,7 @@ import sdk.login.SdkManager;
 import vch.qqf.luck.MainActivity;
 import vch.qqf.luck.R;
 
-/** The start from the launcher: privacy consent on first run, then the splash; the main page after it (J01, J02). */
+/** The start from the launcher: privacy consent on first run, then the splash; the main page after it. */
 @RunWith(RobolectricTestRunner.class)
 public class StartFlowTest {
 
@@ -84,7 +84,7 @@ public class StartFlowTest {
         assertEquals(View.GONE, splash.findViewById(R.id.btn_wx_login).getVisibility());
         assertEquals(View.GONE, splash.findViewById(R.id.cb_privacy).getVisibility());
 
-        // J05: 切换微信登录 on the debug screen stores this; the next start (consent remembered) logs in by WeChat only
+        // 切换微信登录 on the debug screen stores this; the next start (consent remembered) logs in by WeChat only
         PrefsStore.putBoolean2(RuntimeEnvironment.getApplication(), "login_with_wx_once", true);
         stack.clear();
         starts.clear();
@@ -108,7 +108,7 @@ public class StartFlowTest {
         assertFalse(PrivacyActivity.hasShownPrivacy(RuntimeEnvironment.getApplication()));
     }
 
-    /** J02/J35: the main page's timer asks for the check-in once when the page shows after the splash, then every 60 s. */
+    /** The main page's timer asks for the check-in once when the page shows after the splash, then every 60 s. */
     @Test
     public void theMainPageAsksForTheCheckInOnceWhenItShowsThenEveryMinute() throws Exception {
         AdSdkFacade.initWithConfig(RuntimeEnvironment.getApplication(), new AdRequest.AdRequestBuilder().build());
@@ -135,7 +135,7 @@ public class StartFlowTest {
         }
     }
 
-    /** J36: with the app in the foreground the member is logged in, and the member flag reaches the server. */
+    /** With the app in the foreground the member is logged in, and the member flag reaches the server. */
     @Test
     public void theMainPageSendsTheMemberFlag() throws Exception {
         File store = new File(tmp.getRoot(), "store.json");

@@ -56,8 +56,8 @@ import vch.qqf.luck.reward.LotteryLoadingDialog;
 import vch.qqf.luck.reward.LotteryTipDialog;
 
 /**
- * J38 blind-box lottery (LotteryTipDialog.start → LotteryLoadingDialog → LotteryCodeDialog) and J39 chips (JS
- * showChips → ChipsManager.checkAndRequestBigGift) and J40's newcomer dialog with the stand-in server. The login comes from a hidden URL, so the
+ * The blind-box lottery (LotteryTipDialog.start → LotteryLoadingDialog → LotteryCodeDialog) and the chips (JS
+ * showChips → ChipsManager.checkAndRequestBigGift) and the newcomer dialog with the stand-in server. The login comes from a hidden URL, so the
  * tests record its success where SdkManager would (both entries only try the SDK init until then).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -248,7 +248,7 @@ public class LuckyDrawTest {
     }
 
     /**
-     * J40: the server supports the check-in award, has the first award unclaimed and no check-in today. The newcomer
+     * The server supports the check-in award, has the first award unclaimed and no check-in today. The newcomer
      * dialog grants nothing, so it shows no reward; its button goes on to the check-in reward dialog.
      */
     @Test

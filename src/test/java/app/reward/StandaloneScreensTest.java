@@ -33,7 +33,7 @@ import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.luck.R;
 
 /**
- * Screens nothing in the code starts, opened by their own public start: J41 the turntable tip dialog and J53 the
+ * Screens nothing in the code starts, opened by their own public start: the turntable tip dialog and the
  * velnelin pop-up web page.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -46,7 +46,7 @@ public class StandaloneScreensTest {
         return dialog;
     }
 
-    /** J41: counts today's showings in MMKV and closes itself after 5 s. */
+    /** Counts today's showings in MMKV and closes itself after 5 s. */
     @Test
     public void turntableTipCountsTodayAndClosesAfterFiveSeconds() {
         TurntableTipDialog dialog = showTurntableTip(Robolectric.buildActivity(Activity.class).setup().get());
@@ -59,7 +59,7 @@ public class StandaloneScreensTest {
         assertFalse(dialog.isShowing());
     }
 
-    /** J41: tapping the wheel opens the game/wheel page for result 1008 and closes the tip. */
+    /** Tapping the wheel opens the game/wheel page for result 1008 and closes the tip. */
     @Test
     public void turntableTapOpensTheWheelPageForResult() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
@@ -74,7 +74,7 @@ public class StandaloneScreensTest {
     }
 
     /**
-     * J53: the page opens with its layout; a failed load of its page shows the net-error view (BrowserWebView's own
+     * The page opens with its layout; a failed load of its page shows the net-error view (BrowserWebView's own
      * error page), whose retry reloads. Its intent keys are hidden strings, so it loads what they give here.
      */
     @Test

@@ -33,7 +33,7 @@ import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_library;
 import vch.qqf.luck.R;
 
-/** J33: the settings tab (QFQ_SETTING → NetflowSettingModule → SettingFragment) and the settings screen. */
+/** The settings tab (QFQ_SETTING → NetflowSettingModule → SettingFragment) and the settings screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTabTest {
 

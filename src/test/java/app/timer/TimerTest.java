@@ -33,7 +33,7 @@ import vch.qqf.common.module.loaders.IQfqModuleLoader$$luck;
 import vch.qqf.luck.R;
 
 /**
- * J15: native_timer → tap 跑步 → the timing screen.
+ * The native_timer module → tap 跑步 → the timing screen.
  */
 @RunWith(RobolectricTestRunner.class)
 // Instrumented so that the screen's System.currentTimeMillis() follows the test clock.

@@ -76,9 +76,9 @@ import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_library;
 import vch.qqf.luck.R;
 
 /**
- * J32 Mine tab (QFQ_MINE → MineModule → UserCenterFragment) against the backend stand-in, its menu (J61 permission
- * list, J59 version row, J49/J50 help and privacy pages), the coin icon's tap counter to the debug screen (J60), and
- * the account page the ext flag picks (J34).
+ * The Mine tab (QFQ_MINE → MineModule → UserCenterFragment) against the backend stand-in, its menu (permission
+ * list, version row, help and privacy pages), the coin icon's tap counter to the debug screen, and
+ * the account page the ext flag picks.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MineTabTest {
@@ -191,7 +191,7 @@ public class MineTabTest {
     }
 
     /**
-     * J61: 隐私权限管理 lists the permissions the app requests, named and described as the system defines them (the
+     * 隐私权限管理 lists the permissions the app requests, named and described as the system defines them (the
      * device's definition of CAMERA given here); a tap opens the app's page in the system settings.
      */
     @Test
@@ -221,7 +221,7 @@ public class MineTabTest {
     }
 
     /**
-     * J49/J50: 联系客服 opens the feedback page in the web container; 隐私政策 opens the privacy policy with the
+     * 联系客服 opens the feedback page in the web container; 隐私政策 opens the privacy policy with the
      * "删除同意政策" button, which asks for consent again (the disagree screen, for result 70).
      */
     @Test
@@ -244,7 +244,7 @@ public class MineTabTest {
         assertEquals(70, disagree.requestCode);
     }
 
-    /** J48: the feedback page's dark toolbar (#24262C) carries a readable title and the close and refresh it asks for. */
+    /** The feedback page's dark toolbar (#24262C) carries a readable title and the close and refresh it asks for. */
     @Test
     public void feedbackPageHasItsCloseAndRefreshButtonsAndAReadableTitle() {
         menuRow("联系客服").performClick();
@@ -270,7 +270,7 @@ public class MineTabTest {
     }
 
     /**
-     * J34: with the ext flag useNewUserCenter the Mine tab is the account page: the wallet the last answer brought,
+     * With the ext flag useNewUserCenter the Mine tab is the account page: the wallet the last answer brought,
      * and the same menu.
      */
     @Test
@@ -289,7 +289,7 @@ public class MineTabTest {
         assertEquals(PermissionActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** J34 on channel 21000: 活动规则 opens the rules dialog, whose layout has no negative button. */
+    /** On channel 21000, 活动规则 opens the rules dialog, whose layout has no negative button. */
     @Test
     public void ruleLinkOnChannel21000OpensTheRulesDialog() throws Exception {
         SdkConfig2 config = SdkManager.getInstance().getSdkConfig();
@@ -330,7 +330,7 @@ public class MineTabTest {
     }
 
     /**
-     * J60: 15 quick taps on the coin icon open the debug screen; a pause of more than 800 ms starts the count again.
+     * 15 quick taps on the coin icon open the debug screen; a pause of more than 800 ms starts the count again.
      * The screen stays locked for a wrong password; unlocked, it shows the ad config as a JSON tree.
      */
     @Test

@@ -35,7 +35,7 @@ import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$luck;
 import vch.qqf.luck.R;
 
-/** J20, J21: the walk statistics and one-week pages, fed by Robolectric's step counter sensor. */
+/** The walk statistics and one-week pages, fed by Robolectric's step counter sensor. */
 @RunWith(RobolectricTestRunner.class)
 public class WalkStatisticsTest {
 

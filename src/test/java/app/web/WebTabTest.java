@@ -51,8 +51,8 @@ import vch.qqf.luck.MainActivity;
 import vch.qqf.luck.R;
 
 /**
- * The web tab (J30) built the way the program builds tabs (navigation config → ModuleManager → QFQ_WEB module →
- * WebFragment in the main page), and its page's calls to the DRQFQ bridge (J42, J46–J48).
+ * The web tab built the way the program builds tabs (navigation config → ModuleManager → QFQ_WEB module →
+ * WebFragment in the main page), and its page's calls to the DRQFQ bridge.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebTabTest {
@@ -156,7 +156,7 @@ public class WebTabTest {
         assertEquals("lottery_feed", manager.getModules().get(0).getConfig().getName());
     }
 
-    /** J47: the page's DRQFQ.switchTab(name) lands on the tab of that name. */
+    /** The page's DRQFQ.switchTab(name) lands on the tab of that name. */
     @Test
     public void switchTabByNameLandsOnThatTab() {
         WebBridge bridge = (WebBridge) web(tab.getWebView()).getJavascriptInterface("DRQFQ");
@@ -190,7 +190,7 @@ public class WebTabTest {
         assertEquals(url, web(page.getWebViewInstance()).getLastLoadedUrl());
         assertEquals("规则", ((android.widget.TextView) page.findViewById(R.id.title_tv)).getText().toString());
 
-        // the page's own bridge (WebBridge, J47) opens the next inner page in BaseWebActivity
+        // the page's own bridge (WebBridge) opens the next inner page in BaseWebActivity
         String second = "http://nbweb.prod.example/page/help/faq";
         ((WebBridge) web(page.getWebViewInstance()).getJavascriptInterface("DRQFQ")).openWebModuleWithType(0, second, null);
         Intent then = Shadows.shadowOf(page).getNextStartedActivity();

@@ -27,7 +27,7 @@ import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_library;
 import vch.qqf.common_library.review.weight.EditInfoActivity;
 import vch.qqf.luck.R;
 
-/** J19: the native_weight module's page, its value editor and the BMI it shows. */
+/** The native_weight module's page, its value editor and the BMI it shows. */
 @RunWith(RobolectricTestRunner.class)
 public class WeightFragmentTest {
 

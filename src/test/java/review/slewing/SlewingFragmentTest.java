@@ -27,7 +27,7 @@ import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_library;
 import vch.qqf.common_library.review.slewing.SlewingView;
 import vch.qqf.luck.R;
 
-/** J26: the native_slewing wheel. */
+/** The native_slewing wheel. */
 @RunWith(RobolectricTestRunner.class)
 public class SlewingFragmentTest {
 

@@ -33,7 +33,7 @@ import app.usercenter.UserInfo;
 import backend.BackendServer;
 
 /**
- * J07 after login, with the stand-in server: a new member's share code (the channel name, read from the clipboard)
+ * After login, with the stand-in server: a new member's share code (the channel name, read from the clipboard)
  * and the WeChat profile the login stored are bound on the server's user.
  */
 @RunWith(RobolectricTestRunner.class)

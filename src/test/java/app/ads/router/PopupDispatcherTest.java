@@ -30,13 +30,13 @@ import app.common.Encoder;
 import vch.qqf.luck.R;
 
 /**
- * The ad SDK's popup dispatcher: J43 red-packet popups (ReportClient.dispatch, as TokenFetcher calls it) and J44 reward
+ * The ad SDK's popup dispatcher: red-packet popups (ReportClient.dispatch, as TokenFetcher calls it) and reward
  * popups (AdLoaderHelper.loadDialogVideo → AdLauncher).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PopupDispatcherTest {
 
-    /** J43: title digits enlarged; open returns its data to the listener registered under the popup's id. */
+    /** Title digits enlarged; open returns its data to the listener registered under the popup's id. */
     @Test
     public void redPacketPopupShowsItsTitleAndReturnsTheOpenData() throws Exception {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
@@ -58,7 +58,7 @@ public class PopupDispatcherTest {
         assertEquals("[open]", results.toString());
     }
 
-    /** J44: the coin popup shows the reward text and closes itself after its seconds. */
+    /** The coin popup shows the reward text and closes itself after its seconds. */
     @Test
     public void coinRewardPopupShowsTheRewardAndClosesItself() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();

@@ -34,7 +34,7 @@ import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.loaders.IQfqModuleLoader$$z_common_library;
 import vch.qqf.luck.R;
 
-/** J27: the native_camera_zoom module's magnifier on Robolectric's camera. */
+/** The native_camera_zoom module's magnifier on Robolectric's camera. */
 @RunWith(RobolectricTestRunner.class)
 public class ZoomCameraFragmentTest {
 

@@ -26,7 +26,7 @@ import ads2.AdSdkManager;
 import app.client.main.sdk.risk.RiskWarningActivity;
 
 /**
- * J58: a stored risk flag blocks ads and, 2 s later, opens the risk warning screen; without it nothing opens.
+ * A stored risk flag blocks ads and, 2 s later, opens the risk warning screen; without it nothing opens.
  * The flag's MMKV key is a hidden string, so it is "" here; the ad SDK is initialised as the start does.
  * The SDK keeps the first Application it was given (an earlier test class's, when several run in one JVM), and the
  * screen is started from that one, so the start is watched on that Application's own instrumentation.

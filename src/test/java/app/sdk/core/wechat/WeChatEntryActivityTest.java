@@ -30,7 +30,7 @@ import app.core.ad.data.model.AdConfigResponse;
 import app.jsbridge.JsBridge;
 
 /**
- * J09: WeChat answers through the manifest alias &lt;package&gt;.wxapi.WXEntryActivity; a cancelled login shows
+ * WeChat answers through the manifest alias &lt;package&gt;.wxapi.WXEntryActivity; a cancelled login shows
  * "登陆取消" and the screen closes. A web page's mini-program request reaches the app's WeChat launcher.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -35,7 +35,7 @@ import backend.BackendServer;
 import sdk.core.app.R;
 
 /**
- * J59: UpdateService downloads the APK the version record names (from the stand-in's /download/) and hands it to
+ * UpdateService downloads the APK the version record names (from the stand-in's /download/) and hands it to
  * the installer through the app's FileProvider; an HTTP error ends in "下载失败" with no installer.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -21,7 +21,7 @@ import java.util.concurrent.TimeUnit;
 import app.ads3.ServerTimeSync;
 
 /**
- * J62: work held back while offline (ServerTimeSync) runs once the network is back, 500 ms after the last of a burst
+ * Work held back while offline (ServerTimeSync) runs once the network is back, 500 ms after the last of a burst
  * of connectivity broadcasts.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.config.Decryptor;
 
 /**
- * The announcement page (J52) as its trigger, AdSdkManager.openLandingActivity, starts it. The auth request that
+ * The announcement page as its trigger, AdSdkManager.openLandingActivity, starts it. The auth request that
  * feeds the trigger goes to a hidden URL, and the two extras' keys are hidden strings too ("" here), so the flag
  * put last replaces the page URL under the same key: the page finds no URL and closes at once.
  */

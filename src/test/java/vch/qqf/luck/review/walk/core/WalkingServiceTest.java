@@ -32,7 +32,7 @@ import pedometer.FitnessLauncher;
 import pedometer.StepCounter;
 import vch.qqf.luck.R;
 
-/** J23: the step notification service, started with the step engine and closed from its notification. */
+/** The step notification service, started with the step engine and closed from its notification. */
 @RunWith(RobolectricTestRunner.class)
 public class WalkingServiceTest {
 
