@@ -19,7 +19,6 @@ import com.tencent.smtt.sdk.WebViewClient;
 
 import app.common.JsonUtils;
 import app.core.ad.data.model.PageChrome;
-import evvovel.wmunghj6.lwai6.lpkiebvnqh6.widget.NetErrorView;
 import evvovel.wmunghj6.lwai6.lpkiebvnqh6.widget.RefreshWebView;
 import vch.qqf.luck.R;
 
@@ -49,7 +48,7 @@ public abstract class BaseWebFragment extends Fragment {
         View view = inflater.inflate(R.layout.qfq_fragment_web, container, false);
         swipeRefresh = view.findViewById(R.id.swiperefreshlayout);
         webView = view.findViewById(R.id.tbsWebview);
-        webView.errorView = (NetErrorView) view.findViewById(R.id.netErrorView);
+        webView.errorView = view.findViewById(R.id.netErrorView);
         webView.errorView.reloadButton.setOnClickListener(v -> {
             webView.errorView.setVisibility(View.GONE);
             webView.reload();

@@ -241,7 +241,7 @@ public class MineTabTest {
         buttons.get(0).performClick();
         ShadowActivity.IntentForResult disagree = shadowOf(policy).getNextStartedActivityForResult();
         assertEquals(PrivacyActivity.class.getName(), disagree.intent.getComponent().getClassName());
-        assertEquals(70, disagree.requestCode);
+        assertEquals(PrivacyActivity.REQUEST_CODE_PRIVACY, disagree.requestCode);
     }
 
     /** The feedback page's dark toolbar (#24262C) carries a readable title and the close and refresh it asks for. */

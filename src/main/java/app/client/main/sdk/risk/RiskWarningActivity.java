@@ -215,7 +215,7 @@ public class RiskWarningActivity extends BaseSplashActivity implements Applicati
         trackEvent(0.99959874F, true, 1048605445);
         tvTips.setText(this.tipText);
         if (this.showAd) {
-            int adWidth = ScreenUtil.getScreenWidth(this) - ScreenUtil.dpToPx((Context) this, 76.0f);
+            int adWidth = ScreenUtil.getScreenWidth(this) - ScreenUtil.dpToPx(this, 76.0f);
             placeholderString();
             AdSlotConfig adSlotConfig = new AdSlotConfig.Builder()
                     .adCode(Decryptor.decrypt(new byte[]{}, new byte[]{}))
