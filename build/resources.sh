@@ -1,13 +1,11 @@
 #!/usr/bin/env bash
 # Run by Maven (generate-sources): unpacks the AARs onto the class path, makes R with aapt for every
-# package the code imports R from, emits the R-like AppResources classes from that same R, and writes
-# Robolectric's test_config.properties.
+# package the code imports R from, and writes Robolectric's test_config.properties.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
 APP=vch.qqf.luck
-R_PACKAGES="app app.ads.sdk app.core.main app.game.luck com.app.sdk com.velnelin.sdk component.sdk.core core.app.main sdk.core.app vch.qqf.common_library"
-APPRES_PACKAGES="app app.client.main app.sdk.core com.adsdk.core com.app.sdk com.sample.app com.sdk.ads com.sdk.core lib.sdk.core sdk.ads.core"
+R_PACKAGES="app app.ads.sdk app.client.main app.core.main app.game.luck app.sdk.core com.adsdk.core com.app.sdk com.sample.app com.sdk.ads com.sdk.core com.velnelin.sdk component.sdk.core core.app.main lib.sdk.core sdk.ads.core sdk.core.app vch.qqf.common_library"
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 
 mkdir -p $T/classes $T/test-classes $T/aar/x $T/generated-sources/r $T/android
@@ -44,14 +42,6 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" "${assets[@]}" \
   -I $FRAMEWORK -J $T/generated-sources/r \
   --extra-packages "$(echo $R_PACKAGES | tr ' ' ':')$extra" -F $T/android/resources.ap_
-
-src=$T/generated-sources/r/$(echo $APP | tr . /)/R.java
-for pkg in $APPRES_PACKAGES; do
-  dir=$T/generated-sources/r/$(echo $pkg | tr . /)
-  mkdir -p "$dir"
-  sed -e "s/^package $APP;/package $pkg;/" -e 's/^public final class R {/public final class AppResources {/' \
-    "$src" > "$dir/AppResources.java"
-done
 
 mkdir -p $T/test-classes/com/android/tools
 cat > $T/test-classes/com/android/tools/test_config.properties <<PROPS

@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.AppResources;
+import app.R;
 
 /**
  * 可拖动并自动吸附到屏幕两侧的悬浮窗控件。
@@ -61,7 +61,7 @@ public class FloatWindowView extends FrameLayout {
     }
 
     private void init(Context context) {
-        inflate(context, AppResources.layout.layout_float_window, this);
+        inflate(context, R.layout.layout_float_window, this);
     }
 
 

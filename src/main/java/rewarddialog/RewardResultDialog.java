@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.AppResources;
+import app.R;
 import app.base.BaseActivity;
 import app.ads.view.FeedAdView;
 
@@ -66,7 +66,7 @@ public class RewardResultDialog extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_dialog_reward_result;
+        return R.layout.qfq_dialog_reward_result;
     }
 
     @Override
@@ -115,11 +115,11 @@ public class RewardResultDialog extends BaseActivity {
 
     private void populateViews() {
         boolean tagEnabled = true;
-        TextView tvPositiveText = (TextView) findViewById(AppResources.id.tv_positive_text);
-        LinearLayout btnPositive = (LinearLayout) findViewById(AppResources.id.btn_positive);
-        View ivClose = findViewById(AppResources.id.iv_close);
+        TextView tvPositiveText = (TextView) findViewById(R.id.tv_positive_text);
+        LinearLayout btnPositive = (LinearLayout) findViewById(R.id.btn_positive);
+        View ivClose = findViewById(R.id.iv_close);
 
-        bindText(AppResources.id.tv_title, model.optString("title", "恭喜获得"));
+        bindText(R.id.tv_title, model.optString("title", "恭喜获得"));
 
         JSONObject topCloseButton = model.optJSONObject("topCloseButton");
         // "closeButton" is read only when "topCloseButton" is absent. Without either, countdown
@@ -152,19 +152,19 @@ public class RewardResultDialog extends BaseActivity {
                     new AbsoluteSizeSpan(20, true),
                     Spanned.SPAN_INCLUSIVE_INCLUSIVE
             );
-            bindText(AppResources.id.tv_reward, content);
+            bindText(R.id.tv_reward, content);
         } else {
-            bindText(AppResources.id.tv_reward, model.optString("desc", ""));
+            bindText(R.id.tv_reward, model.optString("desc", ""));
         }
 
         JSONObject topButtonInfo = model.optJSONObject("topButtonInfo");
 
         if (topButtonInfo != null) {
             int multiple = topButtonInfo.optInt("multipleCount");
-            findViewById(AppResources.id.iv_video).setVisibility(topButtonInfo.optInt("isVideo") == 1 ? View.VISIBLE : View.GONE);
+            findViewById(R.id.iv_video).setVisibility(topButtonInfo.optInt("isVideo") == 1 ? View.VISIBLE : View.GONE);
             tvPositiveText.setText(topButtonInfo.optString("text", "奖励翻倍"));
-            bindText(AppResources.id.tv_multi, String.format("X%d倍", multiple)).setVisibility(View.VISIBLE);
-            btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            bindText(R.id.tv_multi, String.format("X%d倍", multiple)).setVisibility(View.VISIBLE);
+            btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!closeVisible && countdown > 0) {
                 handler.postDelayed(
                         () -> ivClose.setVisibility(View.VISIBLE),
@@ -181,20 +181,20 @@ public class RewardResultDialog extends BaseActivity {
                 public void run() {
                     if (countdown > 0) {
                         tvPositiveText.setText(String.format("%s (%ds)", clickText, countdown));
-                        btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                        btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdown--;
                         handler.postDelayed(this, 1000);
                     } else {
                         ivClose.setVisibility(View.VISIBLE);
                         tvPositiveText.setText(finishText);
-                        btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                        btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
                         QfqFunctionUtil.setClickEvent(btnPositive, () -> finishWithData(closeData));
                     }
                 }
             });
         }
 
-        FeedAdView feedAdView = findViewById(AppResources.id.view_feed);
+        FeedAdView feedAdView = findViewById(R.id.view_feed);
         // The cache is used only when noCache is 0 or missing.
         feedAdView.setAdCodeAndCache(
                 model.optString("adCode"),

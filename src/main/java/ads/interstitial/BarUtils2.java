@@ -31,7 +31,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import java.util.ArrayList;
 import java.util.List;
 
-import sdk.ads.core.AppResources;
+import sdk.ads.core.R;
 import app.common.ImageLoader;
 import app.core.ad.data.model.AdInfo;
 import app.core.ad.data.model.AdSlotConfig;
@@ -101,11 +101,11 @@ public class BarUtils2 extends AdAdapterBase implements DrawAdLoader {
                     switch (feedAd.getImageMode()) {
                         case IMAGE_MODE_SMALL_PIC:
                         case IMAGE_MODE_LARGE_PIC:
-                            View layout = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_large_pic, null);
-                            TextView textView = layout.findViewById(AppResources.id.tv_listitem_ad_title);
-                            TextView desc = layout.findViewById(AppResources.id.tv_listitem_ad_desc);
-                            ImageView imageView = layout.findViewById(AppResources.id.iv_listitem_image);
-                            ImageView ivDislike = layout.findViewById(AppResources.id.adDefaultIcon);
+                            View layout = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_large_pic, null);
+                            TextView textView = layout.findViewById(R.id.tv_listitem_ad_title);
+                            TextView desc = layout.findViewById(R.id.tv_listitem_ad_desc);
+                            ImageView imageView = layout.findViewById(R.id.iv_listitem_image);
+                            ImageView ivDislike = layout.findViewById(R.id.adDefaultIcon);
 
                             setAspectRatioHeight(imageView);
                             container.addView(layout);
@@ -124,15 +124,15 @@ public class BarUtils2 extends AdAdapterBase implements DrawAdLoader {
                             registerAdView(layout, feedAd, listener);
                             break;
                         case IMAGE_MODE_GROUP_PIC:
-                            layout = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_group_pic, null);
+                            layout = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_group_pic, null);
                             container.addView(layout);
-                            textView = layout.findViewById(AppResources.id.tv_listitem_ad_title);
-                            desc = layout.findViewById(AppResources.id.tv_listitem_ad_desc);
-                            ImageView iv_1 = layout.findViewById(AppResources.id.iv_listitem_image1);
-                            ImageView iv_2 = layout.findViewById(AppResources.id.iv_listitem_image2);
-                            ImageView iv_3 = layout.findViewById(AppResources.id.iv_listitem_image3);
-                            ivDislike = layout.findViewById(AppResources.id.adDefaultIcon);
-                            LinearLayout layout_group = layout.findViewById(AppResources.id.layout_image_group);
+                            textView = layout.findViewById(R.id.tv_listitem_ad_title);
+                            desc = layout.findViewById(R.id.tv_listitem_ad_desc);
+                            ImageView iv_1 = layout.findViewById(R.id.iv_listitem_image1);
+                            ImageView iv_2 = layout.findViewById(R.id.iv_listitem_image2);
+                            ImageView iv_3 = layout.findViewById(R.id.iv_listitem_image3);
+                            ivDislike = layout.findViewById(R.id.adDefaultIcon);
+                            LinearLayout layout_group = layout.findViewById(R.id.layout_image_group);
                             textView.setText(feedAd.getTitle());
                             desc.setText(feedAd.getDescription());
                             ivDislike.setImageBitmap(feedAd.getAdLogo());
@@ -158,11 +158,11 @@ public class BarUtils2 extends AdAdapterBase implements DrawAdLoader {
                             registerAdView(layout, feedAd, listener);
                             break;
                         case IMAGE_MODE_LARGE_VIDEO:
-                            layout = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_large_video, null);
-                            textView = layout.findViewById(AppResources.id.tv_listitem_ad_title);
-                            desc = layout.findViewById(AppResources.id.tv_listitem_ad_desc);
-                            ivDislike = layout.findViewById(AppResources.id.adDefaultIcon);
-                            FrameLayout mediaView = layout.findViewById(AppResources.id.iv_listitem_video);
+                            layout = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_large_video, null);
+                            textView = layout.findViewById(R.id.tv_listitem_ad_title);
+                            desc = layout.findViewById(R.id.tv_listitem_ad_desc);
+                            ivDislike = layout.findViewById(R.id.adDefaultIcon);
+                            FrameLayout mediaView = layout.findViewById(R.id.iv_listitem_video);
 
                             setAspectRatioHeight(mediaView);
                             container.addView(layout);

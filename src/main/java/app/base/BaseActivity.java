@@ -16,7 +16,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import app.AppResources;
+import app.R;
 
 import app.annotations.Experimental;
 
@@ -185,7 +185,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public int getThemeColor() {
-        return getResources().getColor(AppResources.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     /**

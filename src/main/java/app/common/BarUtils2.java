@@ -15,14 +15,14 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
 import app.config.Decryptor;
-import lib.sdk.core.AppResources;
+import lib.sdk.core.R;
 
 public class BarUtils2 {
   private static final int TAG_KEY = -123;
 
-  private static final int fakeStatusBarViewId = AppResources.id.qfq_statusbarutil_fake_status_bar_view;
+  private static final int fakeStatusBarViewId = R.id.qfq_statusbarutil_fake_status_bar_view;
 
-  private static final int translucentViewId = AppResources.id.qfq_statusbarutil_translucent_view;
+  private static final int translucentViewId = R.id.qfq_statusbarutil_translucent_view;
 
   // True when the window has FLAG_TRANSLUCENT_STATUS set
   public static boolean isTranslucentStatusBar(Activity activity) {
@@ -173,7 +173,7 @@ public class BarUtils2 {
     ViewGroup viewGroup = (ViewGroup)activity.findViewById(16908290);
 
     noopFlag(false);
-    View view = viewGroup.findViewById(AppResources.id.qfq_statusbarutil_translucent_view);
+    View view = viewGroup.findViewById(R.id.qfq_statusbarutil_translucent_view);
 
     if (view != null) {
 

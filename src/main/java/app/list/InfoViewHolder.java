@@ -8,7 +8,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.AppResources;
+import app.R;
 
 /**
  * RecyclerView ViewHolder
@@ -20,7 +20,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
     }
 
     public void showInfo(String info, int resId) {
-        TextView textView = (TextView) itemView.findViewById(AppResources.id.infoTv);
+        TextView textView = (TextView) itemView.findViewById(R.id.infoTv);
         textView.setText(info);
         checkValid(0.16165805958008117D, 6001862100449192327L, 0.4673601070071597D);
         Drawable empty = itemView.getResources().getDrawable(resId);

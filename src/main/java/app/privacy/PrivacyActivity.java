@@ -23,7 +23,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.AppResources;
+import app.R;
 import sdk.login.SdkManager;
 
 import ads3.BaseAdapter2;
@@ -161,7 +161,7 @@ public class PrivacyActivity extends FragmentActivity {
      * wording must line up with these positions.
      */
     private void setupAgreementLinks(CheckBox checkBox) {
-        final String content = getResources().getString(AppResources.string.privacy_content);
+        final String content = getResources().getString(R.string.privacy_content);
         SpannableStringBuilder ssb = new SpannableStringBuilder(content);
         ssb.setSpan(new LinkSpan() {
             @Override
@@ -185,8 +185,8 @@ public class PrivacyActivity extends FragmentActivity {
      * Reached by rejecting when agreement is mandatory, or directly through showDisagreeScreen.
      */
     private void showDisagreeLayout() {
-        findViewById(AppResources.id.ll_content_1).setVisibility(View.GONE);
-        findViewById(AppResources.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
 
         {
             SpannableStringBuilder ssb = new SpannableStringBuilder();
@@ -210,7 +210,7 @@ public class PrivacyActivity extends FragmentActivity {
             // Applied last and over the whole text, links included.
             ssb.setSpan(new AbsoluteSizeSpan(15, true), 0, ssb.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
-            TextView tvContent2 = (TextView) findViewById(AppResources.id.tv_content_2);
+            TextView tvContent2 = (TextView) findViewById(R.id.tv_content_2);
             tvContent2.setText(ssb);
             tvContent2.setMovementMethod(LinkMovementMethod.getInstance());
         }
@@ -220,12 +220,12 @@ public class PrivacyActivity extends FragmentActivity {
             ssb.setSpan(new AbsoluteSizeSpan(16, true), 0, ssb.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             ssb.setSpan(new ForegroundColorSpan(Color.parseColor("#0C0C0C")), 0, ssb.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             ssb.setSpan(new StyleSpan(Typeface.BOLD), 0, ssb.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-            TextView tvTitle = (TextView) findViewById(AppResources.id.tv_title);
+            TextView tvTitle = (TextView) findViewById(R.id.tv_title);
             tvTitle.setText(ssb);
         }
-        TextView tvExitApp = (TextView) findViewById(AppResources.id.tv_exit_app);
-        TextView tvOk = (TextView) findViewById(AppResources.id.tv_ok);
-        CheckBox checkBox = (CheckBox) findViewById(AppResources.id.cb_privacy2);
+        TextView tvExitApp = (TextView) findViewById(R.id.tv_exit_app);
+        TextView tvOk = (TextView) findViewById(R.id.tv_ok);
+        CheckBox checkBox = (CheckBox) findViewById(R.id.cb_privacy2);
         // Always starts unticked, whatever was ticked on the first layout.
         checkBox.setChecked(false);
 
@@ -271,16 +271,16 @@ public class PrivacyActivity extends FragmentActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarUtil.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_privacy);
-        headerImage = (ImageView) findViewById(AppResources.id.iv_header);
+        setContentView(R.layout.activity_qfq_privacy);
+        headerImage = (ImageView) findViewById(R.id.iv_header);
 
         headerImage.setVisibility(View.GONE);
-        titleText = (TextView) findViewById(AppResources.id.tv_title);
+        titleText = (TextView) findViewById(R.id.tv_title);
         titleText.setVisibility(View.GONE);
-        contentText = (TextView) findViewById(AppResources.id.tv_content);
-        positiveText = (TextView) findViewById(AppResources.id.tv_positive);
-        negativeText = (TextView) findViewById(AppResources.id.tv_negative);
-        privacyCheckBox = (CheckBox) findViewById(AppResources.id.cb_privacy);
+        contentText = (TextView) findViewById(R.id.tv_content);
+        positiveText = (TextView) findViewById(R.id.tv_positive);
+        negativeText = (TextView) findViewById(R.id.tv_negative);
+        privacyCheckBox = (CheckBox) findViewById(R.id.cb_privacy);
         privacyCheckBox.setChecked(false);
         needAgree = SdkManager.getInstance().getSdkConfig().isNeedAgree();
 

@@ -12,7 +12,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.ArrayList;
 
-import app.AppResources;
+import app.R;
 import fendanor.bbm4.toysmyqudl3.debuginfo.DebugInfoActivity;
 import app.model.ApiResponse;
 
@@ -37,17 +37,17 @@ public class UserCenterFragment extends UserCenterFragment2 {
                 return;
             }
             if (response.ext != null) {
-                ((TextView) findViewById(AppResources.id.totalBeanTv)).setText(response.ext.getCoin() + "");
-                ((TextView) findViewById(AppResources.id.moneyTv)).setText("约" + response.ext.getCash() + "元");
+                ((TextView) findViewById(R.id.totalBeanTv)).setText(response.ext.getCoin() + "");
+                ((TextView) findViewById(R.id.moneyTv)).setText("约" + response.ext.getCash() + "元");
 
-                ((TextView) findViewById(AppResources.id.dailyBeanTv)).setText(response.ext.getToday() + "");
+                ((TextView) findViewById(R.id.dailyBeanTv)).setText(response.ext.getToday() + "");
                 String totalCashValue = "今日获得" + response.ext.getToday() + "金币";
                 SpannableStringBuilder textSpan = new SpannableStringBuilder(totalCashValue);
                 // The prefix "今日获得" is 4 characters and the suffix "金币" is 2, so only the number
                 // is coloured. For example, 35 gives "今日获得35金币", and characters 4 to 6 ("35") are
                 // coloured.
                 textSpan.setSpan(new ForegroundColorSpan(Color.parseColor("#FFF12C")), 4, totalCashValue.length() - 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-                ((TextView) findViewById(AppResources.id.dailyBeanTv)).setText(textSpan);
+                ((TextView) findViewById(R.id.dailyBeanTv)).setText(textSpan);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -96,7 +96,7 @@ public class UserCenterFragment extends UserCenterFragment2 {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     private void observeWallet() {
@@ -115,15 +115,15 @@ public class UserCenterFragment extends UserCenterFragment2 {
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
-        findViewById(AppResources.id.moneyInfoPnl).setOnClickListener(v -> {
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(v -> {
             onMoneyInfoClick(v);
         });
-        findViewById(AppResources.id.withdrawBtn).setOnClickListener(v -> {
+        findViewById(R.id.withdrawBtn).setOnClickListener(v -> {
             onWithdrawClick(v);
         });
 
         observeWallet();
-        findViewById(AppResources.id.coin_iv).setOnClickListener(v -> {
+        findViewById(R.id.coin_iv).setOnClickListener(v -> {
             onCoinClick(v);
         });
     }
@@ -178,11 +178,11 @@ public class UserCenterFragment extends UserCenterFragment2 {
         // the app icon and name are shown in their place.
         boolean hasWallet = !ServiceLocator.getAdManager().hasReward();
 
-        findViewById(AppResources.id.moneyInfoPnl).setVisibility(hasWallet ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.welfareTitleTv).setVisibility(hasWallet ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.taskPnl).setVisibility(hasWallet ? View.GONE : View.VISIBLE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(hasWallet ? View.GONE : View.VISIBLE);
+        findViewById(R.id.welfareTitleTv).setVisibility(hasWallet ? View.GONE : View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(hasWallet ? View.GONE : View.VISIBLE);
 
-        findViewById(AppResources.id.iconIv).setVisibility(hasWallet ? View.VISIBLE : View.GONE);
-        findViewById(AppResources.id.appNameTv).setVisibility(hasWallet ? View.VISIBLE : View.GONE);
+        findViewById(R.id.iconIv).setVisibility(hasWallet ? View.VISIBLE : View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(hasWallet ? View.VISIBLE : View.GONE);
     }
 }

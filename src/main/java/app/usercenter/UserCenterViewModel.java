@@ -13,7 +13,7 @@ import androidx.lifecycle.Observer;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.AppResources;
+import app.R;
 import app.model.ApiResponse;
 import app.model.CheckinConfig;
 import app.model.UserInfo;
@@ -188,20 +188,20 @@ public class UserCenterViewModel {
      */
     public void loadMenu(Context context) {
         List<HomeEntry> list = new ArrayList<>();
-        list.add(new HomeEntry("联系客服", "feedback", AppResources.drawable.user_coin_feedback, ""));
+        list.add(new HomeEntry("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
 
         // Profile and withdraw-history entries appear only when the ad manager reports hasReward.
         if(ServiceLocator.getAdManager().hasReward()){
-            list.add(new HomeEntry("个人资料", "person", AppResources.drawable.user_coin_person, ""));
-            list.add(new HomeEntry("提现明细", "withdraw", AppResources.drawable.user_coin_withdraw, ""));
+            list.add(new HomeEntry("个人资料", "person", R.drawable.user_coin_person, ""));
+            list.add(new HomeEntry("提现明细", "withdraw", R.drawable.user_coin_withdraw, ""));
         }
-        list.add(new HomeEntry("隐私权限管理", "permission", AppResources.drawable.user_permission, ""));
-        list.add(new HomeEntry("隐私政策", "privacy", AppResources.drawable.user_coin_privacy, ""));
-        list.add(new HomeEntry("用户协议", "agreement", AppResources.drawable.user_coin_agreement, ""));
+        list.add(new HomeEntry("隐私权限管理", "permission", R.drawable.user_permission, ""));
+        list.add(new HomeEntry("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
+        list.add(new HomeEntry("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
 
         // For example, a version name of 1.2.0 is shown as "V1.2.0".
         String version = "V" + DeviceInfoReader.getVersionName(context.getApplicationContext());
-        list.add(new HomeEntry("当前版本", "version", AppResources.drawable.user_coin_version, version));
+        list.add(new HomeEntry("当前版本", "version", R.drawable.user_coin_version, version));
         setMenuItems(list);
     }
 

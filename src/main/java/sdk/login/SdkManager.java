@@ -26,7 +26,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import app.AppResources;
+import app.R;
 import app.privacy.PrivacyActivity;
 import app.privacy.SplashManager;
 import app.web.request.HttpRequest;
@@ -656,7 +656,7 @@ public class SdkManager {
         registerLifecycleObserver();
         this.config = config;
         if (TextUtils.isEmpty(this.config.getAppName())) {
-            this.config.setAppName(application.getString(AppResources.string.app_name));
+            this.config.setAppName(application.getString(R.string.app_name));
         }
 
         // The channel is always overwritten. App id and md5 from meta-data override config only

@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.AppResources;
+import app.R;
 import app.ads.router.ServiceLocator;
 import ads.DrawAdLoader.DrawAdListener;
 import ads.nativebinding.AdRequestBuilder;
@@ -61,19 +61,19 @@ public class FeedAdView extends FrameLayout {
         getOffset(false, -140742761);
         paint.setColor(Color.WHITE);
         paint.setStyle(Paint.Style.FILL);
-        TypedArray array = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqFeedAdView);
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
         getOffset(true, 1291047171);
         // Attribute defaults are: radius 6dp, padding 5dp, centered, and auto-load, auto-cache and
         // auto-backup on.
-        radius = array.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_qfq_radius, ScreenUtil.dpToPx(context, 6));
-        centerHorizontal = array.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_center_horizontal, true);
-        adCode = array.getString(AppResources.styleable.QfqFeedAdView_qfq_ad_code);
-        ignoreAppOpen = array.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
+        radius = array.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, ScreenUtil.dpToPx(context, 6));
+        centerHorizontal = array.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
+        adCode = array.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
+        ignoreAppOpen = array.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
         getOffset(true, -4563422);
-        int padding = array.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_android_padding, ScreenUtil.dpToPx(context, 5));
-        boolean autoLoad = array.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_load, true);
-        autoCache = array.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_cache, true);
-        autoBackup = array.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_backup, true);
+        int padding = array.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, ScreenUtil.dpToPx(context, 5));
+        boolean autoLoad = array.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
+        autoCache = array.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
+        autoBackup = array.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_backup, true);
         getFactor(0.78590083F);
         array.recycle();
         // A positive padding applies to all four sides. Otherwise start/end and top/bottom are

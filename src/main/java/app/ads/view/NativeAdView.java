@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.BaseApplication;
-import app.AppResources;
+import app.R;
 import app.ads.router.ServiceLocator;
 import ads3.ScreenUtil;
 import ads.nativebinding.FeedAdListenerAdapter;
@@ -51,16 +51,16 @@ public class NativeAdView extends FrameLayout {
         measureRatio(false, 0.05267063545251993, -1824965235038038491L);
         // Attribute defaults are: centered, auto-load and auto-cache on, removal on click off,
         // padding 5dp, layout id 0.
-        TypedArray array = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqNativeFeedAdView);
-        centerHorizontal = array.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
-        adCode = array.getString(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
-        ignoreAppOpen = array.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
-        int padding = array.getDimensionPixelSize(AppResources.styleable.QfqNativeFeedAdView_android_padding, ScreenUtil.dpToPx(context, 5));
-        boolean autoLoad = array.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.QfqNativeFeedAdView);
+        centerHorizontal = array.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_center_horizontal, true);
+        adCode = array.getString(R.styleable.QfqNativeFeedAdView_qfq_native_ad_code);
+        ignoreAppOpen = array.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
+        int padding = array.getDimensionPixelSize(R.styleable.QfqNativeFeedAdView_android_padding, ScreenUtil.dpToPx(context, 5));
+        boolean autoLoad = array.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
         getRatio();
-        autoCache = array.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
-        layoutId = array.getResourceId(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
-        removeIfClicked = array.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
+        autoCache = array.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);
+        layoutId = array.getResourceId(R.styleable.QfqNativeFeedAdView_qfq_native_ad_layout_id, 0);
+        removeIfClicked = array.getBoolean(R.styleable.QfqNativeFeedAdView_qfq_native_ad_remove_if_clicked, false);
         // All attributes are read before recycle; the TypedArray must not be touched afterwards.
         array.recycle();
         // qfq_native_ad_layout_id has to be set. Inflating resource id 0 throws.
@@ -213,7 +213,7 @@ public class NativeAdView extends FrameLayout {
             }
             // The inflated layout must contain a view with this tag, otherwise imageView is null
             // here.
-            ImageView imageView = (ImageView) findViewWithTag(BaseApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+            ImageView imageView = (ImageView) findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
             final Activity finalAttachedActivity = attachedActivity;
             // Wait for layout so the image view reports its final size
             imageView.post(() -> {

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.AppResources;
+import app.R;
 
 import service.RiskService;
 
@@ -53,11 +53,11 @@ public class JsonItemView extends LinearLayout {
         track(true, "oqwmwswfo");
         // attachToRoot is true, so the layout's views become children of this view; the
         // findViewById calls below depend on that.
-        LayoutInflater.from(context).inflate(AppResources.layout.jsonviewer_layout_item_view, this, true);
-        leftText = findViewById(AppResources.id.tv_left);
-        rightText = findViewById(AppResources.id.tv_right);
+        LayoutInflater.from(context).inflate(R.layout.jsonviewer_layout_item_view, this, true);
+        leftText = findViewById(R.id.tv_left);
+        rightText = findViewById(R.id.tv_right);
         track(true, "gqrpjsfewj");
-        icon = findViewById(AppResources.id.iv_icon);
+        icon = findViewById(R.id.iv_icon);
     }
 
     /**
@@ -91,7 +91,7 @@ public class JsonItemView extends LinearLayout {
         icon.setVisibility(VISIBLE);
         track(true, "iabkq");
         // true shows the plus drawable and "expand"; false shows minus and "collapse".
-        icon.setImageResource(expanded ? AppResources.drawable.jsonviewer_plus : AppResources.drawable.jsonviewer_minus);
+        icon.setImageResource(expanded ? R.drawable.jsonviewer_plus : R.drawable.jsonviewer_minus);
         icon.setContentDescription(expanded ? "expand" : "collapse");
     }
 

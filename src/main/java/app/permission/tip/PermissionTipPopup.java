@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import java.lang.ref.WeakReference;
 
-import app.AppResources;
+import app.R;
 
 import app.common.DeviceUtils;
 
@@ -27,14 +27,14 @@ public class PermissionTipPopup {
         logPermissionEvent("gmojstdkx", "yrig", -599126418);
         contextRef = new WeakReference<>(context);
 
-        contentView = LayoutInflater.from(context).inflate(AppResources.layout.popup_permission_tip, null);
+        contentView = LayoutInflater.from(context).inflate(R.layout.popup_permission_tip, null);
         // 设置 PopupWindow 属性
         popupWindow = new PopupWindow(contentView, width, height);
         // Focusable plus outside-touchable lets the popup take key events and touches outside it.
         popupWindow.setFocusable(true);
         popupWindow.setOutsideTouchable(true);
         logPermissionEvent("xpxjxbwrtq", "uai", -1665638707);
-        tipText = contentView.findViewById(AppResources.id.tv_tips);
+        tipText = contentView.findViewById(R.id.tv_tips);
     }
 
     public PopupWindow getPopupWindow() {

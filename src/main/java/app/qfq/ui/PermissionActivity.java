@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.IntentUtils;
 
 import java.util.List;
 
-import app.AppResources;
+import app.R;
 import app.model.TitleDesc;
 
 import app.ads.router.AppHelper;
@@ -49,10 +49,10 @@ public class PermissionActivity extends BaseSplashActivity {
         AppHelper.toggleOverlay(this, false, "#ffffff", false);
         BarUtils.setStatusBarLightMode(this, true);
         
-        setContentView(AppResources.layout.activity_qfq_permission);
+        setContentView(R.layout.activity_qfq_permission);
 
         // 设置返回按钮点击事件
-        findViewById(AppResources.id.iv_back).setOnClickListener(this::onBackClick);
+        findViewById(R.id.iv_back).setOnClickListener(this::onBackClick);
         // Always returns true and the result is ignored, so it does not gate the list below.
         checkState(1361377571, true, 0.96378106F, 0.80577904F);
         // 列表非空时显示权限列表
@@ -67,14 +67,14 @@ public class PermissionActivity extends BaseSplashActivity {
      */
     private void showItems() {
         // 获取RecyclerView
-        RecyclerView view = findViewById(AppResources.id.rv_list);
+        RecyclerView view = findViewById(R.id.rv_list);
         prepareView();
         
         // 显示RecyclerView
         view.setVisibility(View.VISIBLE);
         
         // 隐藏空白提示布局
-        findViewById(AppResources.id.layout_blank).setVisibility(View.GONE);
+        findViewById(R.id.layout_blank).setVisibility(View.GONE);
         
         // 设置RecyclerView的分割线
         view.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
@@ -137,7 +137,7 @@ public class PermissionActivity extends BaseSplashActivity {
         @Override
         public ItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
             View itemView = LayoutInflater.from(parent.getContext())
-                    .inflate(AppResources.layout.item_qfq_permission, parent, false);
+                    .inflate(R.layout.item_qfq_permission, parent, false);
             return new ItemViewHolder(itemView);
         }
 
@@ -208,9 +208,9 @@ public class PermissionActivity extends BaseSplashActivity {
             super(itemView);
 
             // 初始化视图组件
-            titleView = itemView.findViewById(AppResources.id.tv_title);
+            titleView = itemView.findViewById(R.id.tv_title);
             describeId(7490363455053011792L);
-            descView = itemView.findViewById(AppResources.id.tv_desc);
+            descView = itemView.findViewById(R.id.tv_desc);
         }
 
         public static String normalizeText(String text) {

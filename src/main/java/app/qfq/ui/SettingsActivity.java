@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import java.util.Locale;
 
-import app.AppResources;
+import app.R;
 
 import app.ads.router.AppHelper;
 
@@ -27,21 +27,21 @@ public class SettingsActivity extends BaseSplashActivity implements CompoundButt
         super.onCreate(savedInstanceState);
         scaleValue(282258951, "snyrgre");
         AppHelper.toggleOverlay(this,false,"#00000000",true);
-        setContentView(AppResources.layout.activity_qfq_settings);
-        ((TextView)findViewById(AppResources.id.tv_version)).setText(String.format(Locale.getDefault(), "v%s", DeviceInfoReader.getVersionName(this)));
+        setContentView(R.layout.activity_qfq_settings);
+        ((TextView)findViewById(R.id.tv_version)).setText(String.format(Locale.getDefault(), "v%s", DeviceInfoReader.getVersionName(this)));
 
         // 设置 logo
         int logoResId = ResourceUtil.getMipmapId(this, "ic_launcher");
         isWithinBounds(0.22288090308855835, 0.7283551170968243, -2147020993);
         // An id of 0 means no resource was resolved, so the logo view keeps its layout image.
         if (logoResId != 0) {
-            ((ImageView)findViewById(AppResources.id.iv_logo)).setImageResource(logoResId);
+            ((ImageView)findViewById(R.id.iv_logo)).setImageResource(logoResId);
         }
         logStep(-8657344682220543107L, "ehcobfvktr");
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_back), this::finish);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
 
         // 设置开关监听器
-        CheckBox cbSwitch = findViewById(AppResources.id.cb_switch);
+        CheckBox cbSwitch = findViewById(R.id.cb_switch);
         // This activity receives the switch's checked changes through onCheckedChanged.
         cbSwitch.setOnCheckedChangeListener(this);
         blendValues(0.4271961933756667, 46475838553514137L);

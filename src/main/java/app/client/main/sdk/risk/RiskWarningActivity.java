@@ -34,7 +34,7 @@ import app.config.Decryptor;
 
 import ads2.AdSdkManager;
 
-import app.client.main.AppResources;
+import app.client.main.R;
 import app.core.ad.data.model.AdSlotConfig;
 import app.webview.BaseWebActivity;
 import com.adsdk.core.module.activity.splash.BaseSplashActivity;
@@ -163,7 +163,7 @@ public class RiskWarningActivity extends BaseSplashActivity implements Applicati
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
         measureValue(-844683656, 0.9031688637392888, 2228886757730529062L);
         Intent intent = getIntent();
         if (intent != null) {
@@ -190,7 +190,7 @@ public class RiskWarningActivity extends BaseSplashActivity implements Applicati
         }
         checkFlag(5755474872593033157L, "", 0.47850088092893983);
         SensorsTracker.track(Decryptor.decrypt(new byte[]{}, new byte[]{}), jSONObject);
-        findViewById(AppResources.id.tv_action).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             public static long getSeed() {
                 return 4761103791085975318L;
             }
@@ -211,7 +211,7 @@ public class RiskWarningActivity extends BaseSplashActivity implements Applicati
                 recordLabel("");
             }
         });
-        TextView tvTips = findViewById(AppResources.id.tv_tips);
+        TextView tvTips = findViewById(R.id.tv_tips);
         trackEvent(0.99959874F, true, 1048605445);
         tvTips.setText(this.tipText);
         if (this.showAd) {
@@ -225,7 +225,7 @@ public class RiskWarningActivity extends BaseSplashActivity implements Applicati
             DrawAdLoader drawAdLoader = AdSdkFacade.getManager().createDrawLoader(adSlotConfig, this);
             measureValue(-39123145, 0.5016546003859681, -4848790908324184575L);
             if (drawAdLoader != null) {
-                drawAdLoader.loadDraw((ViewGroup) findViewById(AppResources.id.ad_container), new DrawAdLoader.DrawAdListener() {
+                drawAdLoader.loadDraw((ViewGroup) findViewById(R.id.ad_container), new DrawAdLoader.DrawAdListener() {
                     public static void logDrawEvent(String str, float f) {
                     }
 
@@ -262,9 +262,9 @@ public class RiskWarningActivity extends BaseSplashActivity implements Applicati
             }
         }
         placeholderString();
-        ((TextView) findViewById(AppResources.id.tv_info)).setText(Decryptor.decrypt(new byte[]{}, new byte[]{}) + this.riskType + Decryptor.decrypt(new byte[]{}, new byte[]{}) + this.channel);
+        ((TextView) findViewById(R.id.tv_info)).setText(Decryptor.decrypt(new byte[]{}, new byte[]{}) + this.riskType + Decryptor.decrypt(new byte[]{}, new byte[]{}) + this.channel);
         measureValue(1169129840, 0.1218074758550135, -8008284288714888450L);
-        TextView feedback = findViewById(AppResources.id.tv_feedback);
+        TextView feedback = findViewById(R.id.tv_feedback);
         if (!this.exitAppOnFinish) {
             feedback.setVisibility(8);
         }

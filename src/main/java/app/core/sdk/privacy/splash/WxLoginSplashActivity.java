@@ -26,7 +26,7 @@ import java.util.Locale;
 import app.privacy.PrivacyActivity;
 import app.privacy.SplashConfig;
 import app.privacy.SplashManager;
-import app.AppResources;
+import app.R;
 import sdk.login.SdkManager;
 
 import sdkconfig.AdRequestParams;
@@ -131,29 +131,29 @@ public abstract class WxLoginSplashActivity extends FragmentActivity {
      * 获得布局文件Id
      */
     public int getLayoutResId() {
-        return AppResources.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     /**
      * 找开屏布局
      */
     public void findSplashViews() {
-        splashContainer = (ViewGroup) findViewById(AppResources.id.splash_container);
+        splashContainer = (ViewGroup) findViewById(R.id.splash_container);
         splashContainer.setTag("SPLASH_CONTAINER_TAG");
 
         // 进度条
-        progressContainer = findViewById(AppResources.id.ll_progress_container);
-        progressBar = (ProgressBar) findViewById(AppResources.id.pb_splash);
-        statusText = (TextView) findViewById(AppResources.id.tv_status);
+        progressContainer = findViewById(R.id.ll_progress_container);
+        progressBar = (ProgressBar) findViewById(R.id.pb_splash);
+        statusText = (TextView) findViewById(R.id.tv_status);
 
         initLoginViews();
     }
 
     private void initLoginViews() {
-        wxLoginButton = (ImageView) findViewById(AppResources.id.btn_wx_login);
+        wxLoginButton = (ImageView) findViewById(R.id.btn_wx_login);
 
         boolean wxLoginAllowed = isWxLoginAllowed();
-        CheckBox privacyCb = (CheckBox) findViewById(AppResources.id.cb_privacy);
+        CheckBox privacyCb = (CheckBox) findViewById(R.id.cb_privacy);
         if (wxLoginAllowed && privacyCb != null) {
             privacyCb.setVisibility(View.VISIBLE);
         }
@@ -174,8 +174,8 @@ public abstract class WxLoginSplashActivity extends FragmentActivity {
         // 微信登录流程
         if (SdkManager.getInstance().getSdkConfig().isWxEnabled()) {
             // 去除padding
-            findViewById(AppResources.id.iv_splash_top).setPadding(0, 0, 0, 0);
-            findViewById(AppResources.id.splash_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
     }
 
@@ -220,7 +220,7 @@ public abstract class WxLoginSplashActivity extends FragmentActivity {
         }
 
         if (PrefsStore.getBoolean(getApplicationContext(), "logout_close_account", false)) {
-            ToastUtil.showToast(getApplicationContext(), getResources().getString(AppResources.string.qfq_logout));
+            ToastUtil.showToast(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
             SdkManager.getInstance().failLogin("登陆取消,账户已注销");
             return;
@@ -400,7 +400,7 @@ public abstract class WxLoginSplashActivity extends FragmentActivity {
             return;
         }
 
-        TextView userView = findViewById(AppResources.id.tv_user);
+        TextView userView = findViewById(R.id.tv_user);
         userView.setVisibility(View.VISIBLE);
         // With a network name "X" and a turn count of 3 this shows "【X + 3】" for 500 ms.
         userView.setText(JsonUtils.format("【%s + %d】", networkName, AppHelper.getTurnCount()));

@@ -68,7 +68,7 @@ import app.ads3.LockedHandler;
 
 import drawable.BarUtils2;
 
-import com.sdk.core.AppResources;
+import com.sdk.core.R;
 import evvovel.wmunghj6.lwai6.lpkiebvnqh6.widget.NetErrorView;
 import evvovel.wmunghj6.lwai6.lpkiebvnqh6.widget.RefreshWebView;
 import evvovel.wmunghj6.lwai6.lpkiebvnqh6.receiver.webshare.ShareWebBridge;
@@ -202,7 +202,7 @@ public class WebPageActivity extends BaseSplashActivity implements PrefsStore, B
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation animation = AnimationUtils.loadAnimation(getContext(WebPageActivity.this), AppResources.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(getContext(WebPageActivity.this), R.anim.qfq_360_anim_rotate);
                 v.startAnimation(animation);
                 getWebViewOf(WebPageActivity.this).reload();
             }
@@ -278,24 +278,24 @@ public class WebPageActivity extends BaseSplashActivity implements PrefsStore, B
 
     private void initContentView() {
         if (webConfig == null || webConfig.getToolbar() == null) {
-            setContentView(AppResources.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
             return;
         }
 
-        setContentView(AppResources.layout.qfq_activity_broswer2_x5);
+        setContentView(R.layout.qfq_activity_broswer2_x5);
     }
 
     private void initViews() {
-        this.toolbarLayout = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
-        this.webView = (RefreshWebView) findViewById(AppResources.id.tbsWebview);
-        this.swipeRefreshLayout = (SwipeRefreshLayout) findViewById(AppResources.id.swiperefreshlayout);
+        this.toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
+        this.webView = (RefreshWebView) findViewById(R.id.tbsWebview);
+        this.swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
         this.webView.setSwipeRefreshLayout(this.swipeRefreshLayout, false);
-        this.backIv = (ImageView) findViewById(AppResources.id.back_iv);
-        this.closeIv = (ImageView) findViewById(AppResources.id.close_iv);
-        this.titleTv = (TextView) findViewById(AppResources.id.title_tv);
-        this.refreshIv = (ImageView) findViewById(AppResources.id.refresh_iv);
-        this.loadingIv = (ImageView) findViewById(AppResources.id.loadingIv);
-        this.webView.errorView = (NetErrorView) findViewById(AppResources.id.netErrorView);
+        this.backIv = (ImageView) findViewById(R.id.back_iv);
+        this.closeIv = (ImageView) findViewById(R.id.close_iv);
+        this.titleTv = (TextView) findViewById(R.id.title_tv);
+        this.refreshIv = (ImageView) findViewById(R.id.refresh_iv);
+        this.loadingIv = (ImageView) findViewById(R.id.loadingIv);
+        this.webView.errorView = (NetErrorView) findViewById(R.id.netErrorView);
         backIv.setOnClickListener(this.createBackClickListener());
         closeIv.setOnClickListener(this.createCloseClickListener());
         refreshIv.setOnClickListener(this.createRefreshClickListener());
@@ -403,7 +403,7 @@ public class WebPageActivity extends BaseSplashActivity implements PrefsStore, B
     }
 
     private void overrideEnterAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void resolveAndLoadUrl() {
@@ -463,7 +463,7 @@ public class WebPageActivity extends BaseSplashActivity implements PrefsStore, B
             this.loadingIv.setVisibility(i);
             if (this.loadingIv.getVisibility() == View.VISIBLE) {
                 if (this.loadingDrawable == null)
-                    this.loadingDrawable = new BarUtils2(getResources(), AppResources.drawable.qfq_loading);
+                    this.loadingDrawable = new BarUtils2(getResources(), R.drawable.qfq_loading);
 
                 this.loadingIv.setImageDrawable(this.loadingDrawable);
                 this.loadingDrawable.start();
@@ -702,7 +702,7 @@ public class WebPageActivity extends BaseSplashActivity implements PrefsStore, B
             try {
                 if (webConfig2.getToolbar() != null) {
                     if (DeviceUtils.isBlank(webConfig2.getToolbar().getToolbarBgColor())) {
-                        this.toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        this.toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         this.toolbarLayout.setBackgroundColor(Color.parseColor(webConfig2.getToolbar().getToolbarBgColor()));
                     }

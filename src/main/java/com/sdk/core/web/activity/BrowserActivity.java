@@ -69,7 +69,7 @@ import drawable.BarUtils2;
 
 import app.config.Decryptor;
 
-import com.sdk.core.AppResources;
+import com.sdk.core.R;
 import evvovel.wmunghj6.lwai6.lpkiebvnqh6.widget.BrowserWebView;
 import evvovel.wmunghj6.lwai6.lpkiebvnqh6.widget.NetErrorView;
 import evvovel.wmunghj6.lwai6.lpkiebvnqh6.receiver.webshare.ShareWebBridge;
@@ -216,19 +216,19 @@ public class BrowserActivity extends BaseSplashActivity implements ByteDecoder, 
     }
 
     private void initViews() {
-        toolbarLayout = findViewById(AppResources.id.toolbar_rl);
-        webView = findViewById(AppResources.id.tbsWebview);
-        swipeRefreshLayout = findViewById(AppResources.id.swiperefreshlayout);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
 
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
-        backButton = findViewById(AppResources.id.back_iv);
-        closeButton = findViewById(AppResources.id.close_iv);
-        titleView = findViewById(AppResources.id.title_tv);
-        refreshButton = findViewById(AppResources.id.refresh_iv);
+        backButton = findViewById(R.id.back_iv);
+        closeButton = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        refreshButton = findViewById(R.id.refresh_iv);
 
-        loadingView = (ImageView) findViewById(AppResources.id.loadingIv);
-        webView.errorView = (NetErrorView) findViewById(AppResources.id.netErrorView);
+        loadingView = (ImageView) findViewById(R.id.loadingIv);
+        webView.errorView = (NetErrorView) findViewById(R.id.netErrorView);
 
 
         backButton.setOnClickListener(createBackListener());
@@ -374,14 +374,14 @@ public class BrowserActivity extends BaseSplashActivity implements ByteDecoder, 
     }
 
     private void applyEnterAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void setupContentView() {
         if (config != null && config.getToolbar() != null) {
-            setContentView(AppResources.layout.qfq_activity_broswer2);
+            setContentView(R.layout.qfq_activity_broswer2);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer);
+            setContentView(R.layout.qfq_activity_broswer);
         }
     }
 
@@ -472,7 +472,7 @@ public class BrowserActivity extends BaseSplashActivity implements ByteDecoder, 
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation animation = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
 
                 v.startAnimation(animation);
                 webView.reload();
@@ -506,7 +506,7 @@ public class BrowserActivity extends BaseSplashActivity implements ByteDecoder, 
         loadingView.setVisibility(visibility);
         if (loadingView.getVisibility() == View.VISIBLE) {
             if (loadingDrawable == null) {
-                loadingDrawable = new BarUtils2(getResources(), AppResources.drawable.qfq_loading);
+                loadingDrawable = new BarUtils2(getResources(), R.drawable.qfq_loading);
             }
             loadingView.setImageDrawable(loadingDrawable);
 
@@ -556,7 +556,7 @@ public class BrowserActivity extends BaseSplashActivity implements ByteDecoder, 
         try {
             if (config.getToolbar() != null) {
                 if (DeviceUtils.isBlank(config.getToolbar().getToolbarBgColor())) {
-                    toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                    toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                 }

@@ -17,7 +17,7 @@ import app.common.DownloadHelper;
 import app.common.NetworkUtils;
 import app.habit.span.StringSink;
 
-import lib.sdk.core.AppResources;
+import lib.sdk.core.R;
 
 public class BrowserWebView extends WebView implements StringSink {
     public NetErrorView errorView;
@@ -128,7 +128,7 @@ public class BrowserWebView extends WebView implements StringSink {
         if (!NetworkUtils.isNetworkAvailable(context)) {
             placeholderText();
             errorView.setVisibility(VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(Decryptor.decrypt(new byte[]{},
                     new byte[]{}));
         } else if (errorCode == WebViewClient.ERROR_AUTHENTICATION
@@ -137,7 +137,7 @@ public class BrowserWebView extends WebView implements StringSink {
                 || errorCode == WebViewClient.ERROR_IO) {
             debugLog(0.9714542F, "");
             errorView.setVisibility(VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
             errorView.errorTitle.setText(Decryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         recordMetric(-1208539853, 0.07577797171268241);

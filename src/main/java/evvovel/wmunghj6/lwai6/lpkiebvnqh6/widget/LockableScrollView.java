@@ -7,7 +7,7 @@ import android.view.MotionEvent;
 import android.view.ViewParent;
 import android.widget.HorizontalScrollView;
 
-import lib.sdk.core.AppResources;
+import lib.sdk.core.R;
 
 public class LockableScrollView extends HorizontalScrollView {
     public boolean            locked;
@@ -31,9 +31,9 @@ public class LockableScrollView extends HorizontalScrollView {
         noop();
 
         TypedArray styled = getContext().obtainStyledAttributes(attrs,
-                AppResources.styleable.QfqHorizontalScrollView);
+                R.styleable.QfqHorizontalScrollView);
 
-        float x = styled.getDimension(AppResources.styleable.QfqHorizontalScrollView_origin_x, 0.0f);
+        float x = styled.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0.0f);
         trace(5506281650345492792L, false);
         originX = (int) x;
 

@@ -23,7 +23,7 @@ import app.common.DeviceUtils;
 
 import app.config.Decryptor;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 import app.core.ad.data.model.AdInfo;
 import app.core.ad.data.model.AdSlotConfig;
 
@@ -129,15 +129,15 @@ public class PopAdView extends FrameLayout {
     }
 
     private void initViews() {
-        View view = LayoutInflater.from(context).inflate(AppResources.layout.qfq_activity_pop_ad, this);
+        View view = LayoutInflater.from(context).inflate(R.layout.qfq_activity_pop_ad, this);
         traceTag();
-        rootLayout = view.findViewById(AppResources.id.qfq_pop_ad_root_rl);
-        adContainer = view.findViewById(AppResources.id.qfq_pop_ad_container);
-        closeLayout = view.findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        rootLayout = view.findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = view.findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = view.findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
-        closeImage = view.findViewById(AppResources.id.qfq_pop_ad_close_iv);
+        closeImage = view.findViewById(R.id.qfq_pop_ad_close_iv);
         markStep(false, "ufxci");
-        countText = view.findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        countText = view.findViewById(R.id.qfq_pop_ad_count_tv);
 
         closeLayout.setOnClickListener(new OnClickListener() {
             @Override
@@ -278,8 +278,8 @@ public class PopAdView extends FrameLayout {
             color = Decryptor.decrypt(new byte[]{-106, 102, -123, 102, -123, 102, -123, 102, -123}, new byte[]{-75, 86});
             rootLayout.setBackgroundColor(Color.parseColor(color));
             reportProgress(0.42505372F);
-            context.setTheme(AppResources.style.QFQFullTranslucentTheme);
-            closeLayout.setBackground(context.getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            context.setTheme(R.style.QFQFullTranslucentTheme);
+            closeLayout.setBackground(context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
         traceTag();
     }

@@ -18,7 +18,7 @@ import app.config.Decryptor;
 
 import app.habit.span.StringSink;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 
 public class RefreshWebView extends WebView implements StringSink {
 
@@ -111,12 +111,12 @@ public class RefreshWebView extends WebView implements StringSink {
         if (!NetworkUtils.isNetworkAvailable(context)) {
             errorView.setVisibility(View.VISIBLE);
             trackEvent("", -5104027411710343780L, 0.1246956F, 7961158240779111355L);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(Decryptor.decrypt(new byte[]{}, new byte[]{}));
         } else if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
             stateLabel(false);
             errorView.setVisibility(View.VISIBLE);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
             errorView.errorTitle.setText(Decryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 

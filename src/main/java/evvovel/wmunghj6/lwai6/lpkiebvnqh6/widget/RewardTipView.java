@@ -29,7 +29,7 @@ import app.config.Decryptor;
 
 import ads2.AdSdkManager;
 
-import app.sdk.core.AppResources;
+import app.sdk.core.R;
 import app.core.ad.data.model.AdConfigResponse;
 
 public class RewardTipView extends View {
@@ -160,7 +160,7 @@ public class RewardTipView extends View {
         calcRatio(-692615319553726748L, true);
         cornerRadius = ScreenUtil.dpToPx(context, 50);
         int textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics());
-        Drawable prohibit = ContextCompat.getDrawable(context, AppResources.mipmap.ic_prohibit);
+        Drawable prohibit = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
         calcRatio(-7685817688696447883L, true);
         if (prohibit instanceof BitmapDrawable) {
             icon = ((BitmapDrawable) prohibit).getBitmap();
@@ -170,18 +170,18 @@ public class RewardTipView extends View {
 
         buildLabel("", 0.6092760300751224, 0.52258015F, 0.109637916F);
         Drawable[] digits = new Drawable[10];
-        digits[0] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_0);
-        digits[1] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_1);
-        digits[2] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_2);
+        digits[0] = ContextCompat.getDrawable(context, R.mipmap.inject_view_0);
+        digits[1] = ContextCompat.getDrawable(context, R.mipmap.inject_view_1);
+        digits[2] = ContextCompat.getDrawable(context, R.mipmap.inject_view_2);
         buildLabel("", 0.45632758342596846, 0.50745815F, 0.99829173F);
-        digits[3] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_3);
-        digits[4] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_4);
-        digits[5] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_5);
-        digits[6] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_6);
+        digits[3] = ContextCompat.getDrawable(context, R.mipmap.inject_view_3);
+        digits[4] = ContextCompat.getDrawable(context, R.mipmap.inject_view_4);
+        digits[5] = ContextCompat.getDrawable(context, R.mipmap.inject_view_5);
+        digits[6] = ContextCompat.getDrawable(context, R.mipmap.inject_view_6);
         buildLabel("", 0.6959283079159121, 0.08081204F, 0.5611449F);
-        digits[7] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_7);
-        digits[8] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_8);
-        digits[9] = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_9);
+        digits[7] = ContextCompat.getDrawable(context, R.mipmap.inject_view_7);
+        digits[8] = ContextCompat.getDrawable(context, R.mipmap.inject_view_8);
+        digits[9] = ContextCompat.getDrawable(context, R.mipmap.inject_view_9);
 
         buildLabel("", 0.26754998545151565, 0.20777416F, 0.021724403F);
 

@@ -14,7 +14,7 @@ import app.common.JsonUtils;
 
 import app.config.Decryptor;
 
-import com.adsdk.core.AppResources;
+import com.adsdk.core.R;
 import app.core.ad.data.model.AdInfo;
 import app.core.ad.data.model.AdSlotConfig;
 import com.adsdk.core.module.entity.config.CacheConfig;
@@ -126,8 +126,8 @@ public abstract class AdSplashActivity extends BaseSplashActivity {
         trackDelay(0.4119664482226898);
         EventBus.getInstance().remove(Decryptor.decrypt(new byte[]{}, new byte[]{}) + slotId);
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in,
-                AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in,
+                R.anim.qfq_alpha_out);
         logEvent("", -1115782103, 0.15316855776626204);
     }
 

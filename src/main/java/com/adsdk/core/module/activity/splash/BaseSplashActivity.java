@@ -14,7 +14,7 @@ import java.lang.reflect.Method;
 
 import app.config.Decryptor;
 
-import com.adsdk.core.AppResources;
+import com.adsdk.core.R;
 
 /**
  * 开屏界面基类，处理 android api 26 的屏幕方向问题并设置转场动画
@@ -99,8 +99,8 @@ public class BaseSplashActivity extends AppCompatActivity {
      * 设置转场动画
      */
     public void applyExitAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in,
-                AppResources.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in,
+                R.anim.qfq_bottom_anim_exit);
     }
 
     public static void prepareLayout() {

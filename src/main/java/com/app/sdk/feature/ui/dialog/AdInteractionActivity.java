@@ -11,7 +11,7 @@ import ads.AdSdkFacade;
 
 import app.config.Decryptor;
 
-import com.app.sdk.AppResources;
+import com.app.sdk.R;
 import app.core.ad.data.model.AdSlotConfig;
 
 public class AdInteractionActivity extends Activity {
@@ -22,7 +22,7 @@ public class AdInteractionActivity extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         markLong(0.5433627411623395, 6214989627633916481L, -4867378989158207992L);
         if (savedInstanceState == null) {

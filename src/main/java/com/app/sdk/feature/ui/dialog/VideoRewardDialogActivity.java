@@ -17,7 +17,7 @@ import app.config.Decryptor;
 
 import app.ads3.LockedHandler;
 
-import com.app.sdk.AppResources;
+import com.app.sdk.R;
 import com.app.sdk.feature.model.dialog.RewardInfo;
 
 public class VideoRewardDialogActivity extends AppCompatActivity {
@@ -30,10 +30,10 @@ public class VideoRewardDialogActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         markStepWithNote(0.19636863f, "");
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
         readIntentData();
         markStepWithNote(0.5586384f, "");
         if (rewardInfo != null) {
@@ -67,11 +67,11 @@ public class VideoRewardDialogActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        circleImage = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        circleImage = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
         markStepWithNote(0.11567551f, "");
-        giftImage = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
-        titleText = (TextView) findViewById(AppResources.id.qfq_pull_dialog_title_tv);
-        tipText = (TextView) findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+        giftImage = (ImageView) findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleText = (TextView) findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipText = (TextView) findViewById(R.id.qfq_pull_dialog_tip_tv);
         markStepWithNote(0.6878349f, "");
         if (DeviceUtils.isAdTurnEnabled()) {
             tipText.setVisibility(View.VISIBLE);
@@ -85,7 +85,7 @@ public class VideoRewardDialogActivity extends AppCompatActivity {
         titleText.setText(rewardInfo.text1);
         markStep(-1250411049);
         tipText.setText(rewardInfo.text2);
-        Animation rotateAni = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation rotateAni = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator lin = new LinearInterpolator();
         markStep(-152616050);
         rotateAni.setInterpolator(lin);
@@ -106,7 +106,7 @@ public class VideoRewardDialogActivity extends AppCompatActivity {
     private void finishWithAnimation() {
         finish();
         markStepWithNote(0.44782156f, "");
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     public static void onCountdownFinished(VideoRewardDialogActivity context) {

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.sdk.ads.AppResources;
+import com.sdk.ads.R;
 
 public class RedPackImagePopActivity extends RedPackPopActivity {
 
@@ -33,17 +33,17 @@ public class RedPackImagePopActivity extends RedPackPopActivity {
 
     @Override
     public void initViews3() {
-        titleText = (TextView) findViewById(AppResources.id.packRewardTv);
+        titleText = (TextView) findViewById(R.id.packRewardTv);
         isVideoEnabled();
 
-        text1View = (TextView) findViewById(AppResources.id.packRewardText1Tv);
-        openImageView = (ImageView) findViewById(AppResources.id.packRewardOpenIv);
-        adContainer = (RelativeLayout) findViewById(AppResources.id.packRewardAdContainer);
+        text1View = (TextView) findViewById(R.id.packRewardText1Tv);
+        openImageView = (ImageView) findViewById(R.id.packRewardOpenIv);
+        adContainer = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
 
-        closeIcon = (ImageView) findViewById(AppResources.id.packRewardCloseIv);
+        closeIcon = (ImageView) findViewById(R.id.packRewardCloseIv);
 
         isVideoEnabled();
-        Animation anim = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_breathe_anim);
+        Animation anim = AnimationUtils.loadAnimation(this, R.anim.qfq_breathe_anim);
         openImageView.startAnimation(anim);
 
         openImageView.setOnClickListener(this);
@@ -53,7 +53,7 @@ public class RedPackImagePopActivity extends RedPackPopActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_pack_pop;
+        return R.layout.qfq_activity_pack_pop;
     }
 
     @Override

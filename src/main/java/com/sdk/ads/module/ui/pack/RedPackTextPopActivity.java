@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.sdk.ads.AppResources;
+import com.sdk.ads.R;
 
 public class RedPackTextPopActivity extends RedPackPopActivity {
 
@@ -23,26 +23,26 @@ public class RedPackTextPopActivity extends RedPackPopActivity {
 
     @Override
     public void initViews3() {
-        titleText = (TextView) findViewById(AppResources.id.packRewardTv);
+        titleText = (TextView) findViewById(R.id.packRewardTv);
 
         checkFlag(1973112973);
-        text1View = (TextView) findViewById(AppResources.id.packRewardText1Tv);
-        text2View = (TextView) findViewById(AppResources.id.packRewardText2Tv);
-        text3View = (TextView) findViewById(AppResources.id.packRewardText3Tv);
-        openLayout = (FrameLayout) findViewById(AppResources.id.packRewardOpenFl);
-        openIconView = (TextView) findViewById(AppResources.id.packRewardOpenIv);
+        text1View = (TextView) findViewById(R.id.packRewardText1Tv);
+        text2View = (TextView) findViewById(R.id.packRewardText2Tv);
+        text3View = (TextView) findViewById(R.id.packRewardText3Tv);
+        openLayout = (FrameLayout) findViewById(R.id.packRewardOpenFl);
+        openIconView = (TextView) findViewById(R.id.packRewardOpenIv);
 
-        adContainer = (RelativeLayout) findViewById(AppResources.id.packRewardAdContainer);
+        adContainer = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
 
         checkFlag(-934308715);
-        closeIcon = (ImageView) findViewById(AppResources.id.packRewardCloseIv);
+        closeIcon = (ImageView) findViewById(R.id.packRewardCloseIv);
         openLayout.setOnClickListener(this);
         closeIcon.setOnClickListener(this);
     }
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_pack_pop_2;
+        return R.layout.qfq_activity_pack_pop_2;
     }
 
     @Override

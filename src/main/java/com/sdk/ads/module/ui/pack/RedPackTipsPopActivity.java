@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import app.config.Decryptor;
 
-import com.sdk.ads.AppResources;
+import com.sdk.ads.R;
 
 public class RedPackTipsPopActivity extends RedPackPopActivity {
 
@@ -29,19 +29,19 @@ public class RedPackTipsPopActivity extends RedPackPopActivity {
 
     @Override
     public void initViews3() {
-        titleText = (TextView) findViewById(AppResources.id.packRewardTv);
+        titleText = (TextView) findViewById(R.id.packRewardTv);
 
         logDebug("");
-        text1View = (TextView) findViewById(AppResources.id.packTip2Btn);
-        tip3Text = (TextView) findViewById(AppResources.id.packTip3Tv);
+        text1View = (TextView) findViewById(R.id.packTip2Btn);
+        tip3Text = (TextView) findViewById(R.id.packTip3Tv);
 
-        openLayout = (FrameLayout) findViewById(AppResources.id.packRewardOpenFl);
-        openIconView = (TextView) findViewById(AppResources.id.packRewardOpenIv);
+        openLayout = (FrameLayout) findViewById(R.id.packRewardOpenFl);
+        openIconView = (TextView) findViewById(R.id.packRewardOpenIv);
 
-        adContainer = (RelativeLayout) findViewById(AppResources.id.packRewardAdContainer);
+        adContainer = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
 
         logDebug("");
-        closeIcon = (ImageView) findViewById(AppResources.id.packRewardCloseIv);
+        closeIcon = (ImageView) findViewById(R.id.packRewardCloseIv);
 
         openLayout.setOnClickListener(this);
         closeIcon.setOnClickListener(this);
@@ -51,7 +51,7 @@ public class RedPackTipsPopActivity extends RedPackPopActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_take_pop;
+        return R.layout.qfq_activity_take_pop;
     }
 
     @Override
@@ -67,13 +67,13 @@ public class RedPackTipsPopActivity extends RedPackPopActivity {
             if (clickable == 0) {
                 // red pack unclickable bg
                 logDebug("");
-                openLayout.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_unclick_bg));
-                openIconView.setTextColor(getResources().getColor(AppResources.color.qfq_pop_txt_white));
+                openLayout.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_unclick_bg));
+                openIconView.setTextColor(getResources().getColor(R.color.qfq_pop_txt_white));
 
             } else if (clickable == 1) {
                 // red pack clickable bg
                 logDebug("");
-                openLayout.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_click_bg));
+                openLayout.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
                 openIconView.setTextColor(Color.parseColor(Decryptor.decrypt(new byte[]{}, new byte[]{})));
             }
             openIconView.setText(packData.topButtonInfo.text);

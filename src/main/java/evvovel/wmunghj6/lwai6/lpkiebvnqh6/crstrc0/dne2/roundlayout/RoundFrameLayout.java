@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import app.view.CornerLayout;
 import app.view.CornerLayoutDelegate;
 
-import com.sample.app.AppResources;
+import com.sample.app.R;
 
 public class RoundFrameLayout extends FrameLayout implements CornerLayout {
     private CornerLayoutDelegate roundHelper;
@@ -40,8 +40,8 @@ public class RoundFrameLayout extends FrameLayout implements CornerLayout {
     }
 
     private void initHelper(View v, Context context, AttributeSet attrs) {
-        roundHelper = new CornerLayoutDelegate(v, context, attrs, AppResources.styleable.GeneralRoundFrameLayout,
-                AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+        roundHelper = new CornerLayoutDelegate(v, context, attrs, R.styleable.GeneralRoundFrameLayout,
+                R.styleable.GeneralRoundFrameLayout_corner_radius);
         describe(9073133642714245222L);
     }
 

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import app.view.CornerLayout;
 import app.view.CornerLayoutDelegate;
 
-import com.sample.app.AppResources;
+import com.sample.app.R;
 
 public class RoundLinearLayout extends LinearLayout implements CornerLayout {
     private CornerLayoutDelegate roundHelper;
@@ -41,8 +41,8 @@ public class RoundLinearLayout extends LinearLayout implements CornerLayout {
     }
 
     private void initHelper(View v, Context context, AttributeSet attrs) {
-        roundHelper = new CornerLayoutDelegate(v, context, attrs, AppResources.styleable.GeneralRoundLinearLayout,
-                AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
+        roundHelper = new CornerLayoutDelegate(v, context, attrs, R.styleable.GeneralRoundLinearLayout,
+                R.styleable.GeneralRoundLinearLayout_corner_radius);
         logDebug("");
     }
 

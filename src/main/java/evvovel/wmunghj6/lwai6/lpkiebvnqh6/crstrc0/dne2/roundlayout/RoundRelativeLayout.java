@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import app.view.CornerLayout;
 import app.view.CornerLayoutDelegate;
 
-import com.sample.app.AppResources;
+import com.sample.app.R;
 
 public class RoundRelativeLayout extends RelativeLayout implements CornerLayout {
     private CornerLayoutDelegate roundHelper;
@@ -41,8 +41,8 @@ public class RoundRelativeLayout extends RelativeLayout implements CornerLayout 
     }
 
     private void initHelper(View v, Context context, AttributeSet attrs) {
-        roundHelper = new CornerLayoutDelegate(v, context, attrs, AppResources.styleable.GeneralRoundRelativeLayout,
-                AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+        roundHelper = new CornerLayoutDelegate(v, context, attrs, R.styleable.GeneralRoundRelativeLayout,
+                R.styleable.GeneralRoundRelativeLayout_corner_radius);
         ratio();
     }
 
