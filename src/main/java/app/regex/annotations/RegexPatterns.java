@@ -1,17 +1,19 @@
 package app.regex.annotations;
 
+import org.intellij.lang.annotations.Language;
+
 public class RegexPatterns {
-  @LanguageHint("RegExp") private static final String startPattern =
+  @Language("RegExp") private static final String startPattern =
       "";
-  @LanguageHint("RegExp") private static final String innerPattern =
+  @Language("RegExp") private static final String innerPattern =
 	  "";
-  @LanguageHint("RegExp") public static final String sharedPattern =
+  @Language("RegExp") public static final String sharedPattern =
 	  "";
-  @LanguageHint("RegExp") private static final String middlePattern =
+  @Language("RegExp") private static final String middlePattern =
 	  "";
 
-  @LanguageHint("RegExp")  private static final String extraPattern =
+  @Language("RegExp")  private static final String extraPattern =
 	  "";
-  @LanguageHint("RegExp") private static final String tailPattern = "";
-  @LanguageHint("RegExp") private static final String endPattern = "";
+  @Language("RegExp") private static final String tailPattern = "";
+  @Language("RegExp") private static final String endPattern = "";
 }
