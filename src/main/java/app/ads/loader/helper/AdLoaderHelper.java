@@ -379,12 +379,12 @@ public class AdLoaderHelper {
         loadFeedAdWithSize(activity, adType, container, 0, 0, insertCode, callback);
     }
 
-    public static void loadFeedAdWithIndex(Activity activity, int adType, ViewGroup container, int widthOffset, String insertCode, QfqAdLoader.QfqFeedCallback callback) {
-        loadFeedAdWithSize(activity, adType, container, 0, widthOffset, insertCode, callback);
+    public static void loadFeedAdWithIndex(Activity activity, int adType, ViewGroup container, int height, String insertCode, QfqAdLoader.QfqFeedCallback callback) {
+        loadFeedAdWithSize(activity, adType, container, 0, height, insertCode, callback);
     }
 
-    public static void loadFeedAdWithSize(Activity activity, int adType, ViewGroup container, int heightOffset, int widthOffset, String insertCode, QfqAdLoader.QfqFeedCallback callback) {
-        loadNativeFeedAd(activity, adType, container, true, heightOffset, widthOffset, insertCode, callback);
+    public static void loadFeedAdWithSize(Activity activity, int adType, ViewGroup container, int width, int height, String insertCode, QfqAdLoader.QfqFeedCallback callback) {
+        loadNativeFeedAd(activity, adType, container, true, width, height, insertCode, callback);
     }
 
     /**
