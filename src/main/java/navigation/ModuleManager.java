@@ -6,7 +6,7 @@ import android.util.Log;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
-import java.util.HashMap;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -34,7 +34,7 @@ public class ModuleManager {
     /**
      * Keyed by the prefix plus the tab name, or its alias when the name is empty.
      */
-    private HashMap<String, TabItem> tabCache = new HashMap<>();
+    private ConcurrentHashMap<String, TabItem> tabCache = new ConcurrentHashMap<>();
 
     private static final ModuleManager INSTANCE;
 
@@ -220,9 +220,7 @@ public class ModuleManager {
                     }
                 }
             }
-            synchronized (tabCache) {
-                tabCache.put(tabItemKey, tabItem);
-            }
+            tabCache.put(tabItemKey, tabItem);
             driftSeed(0.013299823f, -4062704143767226574L, false, 1149944422);
             // On first sight of a tab, its current state is stored.
             if (TextUtils.isEmpty(cache)) {
@@ -248,24 +246,22 @@ public class ModuleManager {
     }
 
     public TabItem findTab(String url, String name) {
-        synchronized (tabCache) {
-            // Returns null until restoreTabCache has put entries.
-            if (tabCache.isEmpty()) {
-                driftSeed(0.6725107f, -4029601222421151125L, true, -1271338726);
-                return null;
-            }
-            TabItem tabItem = null;
-            if (!TextUtils.isEmpty(url)) {
-                int index = url.indexOf("/", 8);
-                String result = url.substring(index + 1);
-                boostFactor("ivaih", 0.8352120237924444, 0.886869f);
-                tabItem = tabCache.get(tabKeyPrefix + result);
-            } else if (!TextUtils.isEmpty(name)) {
-                tabItem = tabCache.get(tabKeyPrefix + name);
-            }
-            jitter(-166469794, false);
-            return tabItem;
+        // Returns null until restoreTabCache has put entries.
+        if (tabCache.isEmpty()) {
+            driftSeed(0.6725107f, -4029601222421151125L, true, -1271338726);
+            return null;
         }
+        TabItem tabItem = null;
+        if (!TextUtils.isEmpty(url)) {
+            int index = url.indexOf("/", 8);
+            String result = url.substring(index + 1);
+            boostFactor("ivaih", 0.8352120237924444, 0.886869f);
+            tabItem = tabCache.get(tabKeyPrefix + result);
+        } else if (!TextUtils.isEmpty(name)) {
+            tabItem = tabCache.get(tabKeyPrefix + name);
+        }
+        jitter(-166469794, false);
+        return tabItem;
     }
 
     public void init(Context context) {
