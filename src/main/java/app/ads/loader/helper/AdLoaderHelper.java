@@ -969,11 +969,11 @@ public class AdLoaderHelper {
 
             @Override
             public void onFeedShow() {
+                callback.onClose();
             }
 
             @Override
             public void onFeedClose(String closeType, String traceId) {
-                callback.onClose();
             }
 
             @Override
