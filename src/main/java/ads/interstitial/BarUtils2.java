@@ -220,6 +220,7 @@ public class BarUtils2 extends AdAdapterBase implements DrawAdLoader {
 
                 } else {
                     reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}));
+                    listener.onError(2000, Decryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
 
             }
