@@ -216,6 +216,8 @@ public class BarUtils2 extends AdAdapterBase implements DrawAdLoader {
 
                             registerAdView(layout, feedAd, listener);
                             break;
+                        default:
+                            listener.onError(2000, Decryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
 
                 } else {

@@ -9,6 +9,7 @@ import android.widget.FrameLayout;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTFeedAd;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,6 +41,15 @@ public class BarUtils2Test {
         }
     }
 
+    /** The feed ad comes in an image mode the loader has no layout for (vertical image). */
+    @Implements(TTFeedAd.class)
+    public static class ShadowVerticalFeedAd {
+        @Implementation
+        protected int getImageMode() {
+            return 16;
+        }
+    }
+
     private List<String> load() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> events = new ArrayList<>();
@@ -68,6 +78,12 @@ public class BarUtils2Test {
     @Test
     @Config(shadows = ShadowNoFeedAds.class)
     public void emptyFeedLoadReportsError() {
+        assertEquals("[error:2000]", load().toString());
+    }
+
+    @Test
+    @Config(shadows = ShadowVerticalFeedAd.class)
+    public void feedAdInUnhandledImageModeReportsError() {
         assertEquals("[error:2000]", load().toString());
     }
 }
