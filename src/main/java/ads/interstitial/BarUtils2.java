@@ -216,10 +216,13 @@ public class BarUtils2 extends AdAdapterBase implements DrawAdLoader {
 
                             registerAdView(layout, feedAd, listener);
                             break;
+                        default:
+                            listener.onError(2000, Decryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
 
                 } else {
                     reportAction(Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}), Decryptor.decrypt(new byte[]{}, new byte[]{}));
+                    listener.onError(2000, Decryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
 
             }
