@@ -292,8 +292,10 @@ public class BrowserActivity extends BaseSplashActivity implements ByteDecoder, 
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (url.startsWith(Decryptor.decrypt(new byte[]{}, new byte[]{}))
-                        || url.startsWith(Decryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                if ((url.startsWith(Decryptor.decrypt(new byte[]{}, new byte[]{}))
+                        || url.startsWith(Decryptor.decrypt(new byte[]{}, new byte[]{})))
+                        // 只有本页所在站点的链接留在带 JS 桥的页面里，外站链接交给外部打开
+                        && TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(BrowserActivity.this.url).getHost())) {
                     Map<String, String> header = new HashMap<>();
                     //在这里为URL注入Referer
                     if (!TextUtils.isEmpty(referer)) {
