@@ -347,8 +347,10 @@ public class WebPageActivity extends BaseSplashActivity implements PrefsStore, B
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String s) {
-                if (s.startsWith(Decryptor.decrypt(new byte[]{}, new byte[]{}))
-                        || s.startsWith(Decryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                if ((s.startsWith(Decryptor.decrypt(new byte[]{}, new byte[]{}))
+                        || s.startsWith(Decryptor.decrypt(new byte[]{}, new byte[]{})))
+                        // 只有本页所在站点的链接留在带 JS 桥的页面里，外站链接交给外部打开
+                        && TextUtils.equals(Uri.parse(s).getHost(), Uri.parse(getUrl(WebPageActivity.this)).getHost())) {
                     HashMap<String, String> hashMap = new HashMap<>();
                     if (!TextUtils.isEmpty(getReferer(WebPageActivity.this))) {
                         hashMap.put(Decryptor.decrypt(new byte[]{}, new byte[]{}), getReferer(WebPageActivity.this));
