@@ -28,8 +28,8 @@ public class AdLauncher implements DialogAdLoader {
     public void showDialog(Activity activity, int type, String data, DialogAdLoader.DialogAdListener dialogAdListener) {
         // Type 1 is accepted as is; type 2 needs a non-blank payload.
         if (type != 1 && (type != 2 || DeviceUtils.isBlank(data))) {
-            if (listener != null) {
-                listener.onDialogResult(Decryptor.decrypt(new byte[]{}, new byte[]{}));
+            if (dialogAdListener != null) {
+                dialogAdListener.onDialogResult(Decryptor.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
