@@ -50,6 +50,8 @@ public class AdLoader implements InterstitialAdLoader {
 
     // Loads both ad slots; each result (sync or async) is handed to settle().
     private void loadBoth(InterstitialAdListener interstitialAdListener, boolean playClick) {
+        firstResult = secondResult = null;
+        log.setLength(0);
         startTimeout();
 
         isReady();

@@ -52,6 +52,45 @@ public class AdLoaderTest {
         ((Map<?, ?>) cache.get(null)).clear();
     }
 
+    private InterstitialAdLoader.InterstitialAdListener interstitialListener() {
+        return new InterstitialAdLoader.InterstitialAdListener() {
+            @Override
+            public void onAdShow(String ecpm) {
+                events.add("show");
+            }
+
+            @Override
+            public void onClick() {
+            }
+
+            @Override
+            public void onSkippedVideo() {
+            }
+
+            @Override
+            public void onAdClose(AdCacheInfo info) {
+                events.add("closed");
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                events.add("error:" + code + msg);
+            }
+        };
+    }
+
+    /** Neither slot can load here, so each round ends in one error, the second round as the first. */
+    @Test
+    public void eachRoundOfTheSameLoaderGivesOneResult() {
+        AdLoader loader = new AdLoader(activity, "big", "small");
+        loader.showInterstitial(interstitialListener(), false);
+        shadowOf(Looper.getMainLooper()).idle();
+        loader.showInterstitial(interstitialListener(), false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, events.size());
+        assertEquals(events.get(0), events.get(1));
+    }
+
     @Test
     public void unsupportedDialogTypeAnswersTheCallerWithAnError() {
         new AdLauncher().showDialog(activity, 3, "", new DialogAdLoader.DialogAdListener() {
