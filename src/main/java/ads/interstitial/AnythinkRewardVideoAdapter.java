@@ -54,7 +54,9 @@ public class AnythinkRewardVideoAdapter extends AdAdapterBase implements RewardA
 
     @Override
     public void release() {
-        bannerAd.release();
+        if (bannerAd != null) {
+            bannerAd.release();
+        }
     }
 
     public AnythinkRewardVideoAdapter(AdSlotConfig adSlotConfig, AdInfo adInfo, String adId2, Activity activity) {

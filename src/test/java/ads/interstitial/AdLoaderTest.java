@@ -106,4 +106,17 @@ public class AdLoaderTest {
         });
         assertEquals("[result]", events.toString());
     }
+
+    private AdSlotConfig slot() {
+        return new AdSlotConfig.Builder().adCode("big").adViewAcceptedSize(1080, 1920).build();
+    }
+
+    private AdInfo ad() {
+        return new AdInfo("rit-big", "mediation", 0);
+    }
+
+    @Test
+    public void rewardBuiltAnythinkAdapterReleasesQuietly() {
+        new AnythinkRewardVideoAdapter(slot(), ad(), null, activity).release();
+    }
 }
