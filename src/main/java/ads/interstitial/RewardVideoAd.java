@@ -36,7 +36,9 @@ public class RewardVideoAd extends AdAdapterBase implements RewardAdLoader, View
 
     @Override
     public void release() {
-        interactionAd.release();
+        if (interactionAd != null) {
+            interactionAd.release();
+        }
     }
 
     public RewardVideoAd(AdSlotConfig builder, AdInfo adConfigModel, String extra, Activity activity) {

@@ -119,4 +119,9 @@ public class AdLoaderTest {
     public void rewardBuiltAnythinkAdapterReleasesQuietly() {
         new AnythinkRewardVideoAdapter(slot(), ad(), null, activity).release();
     }
+
+    @Test
+    public void rewardBuiltVideoAdReleasesQuietly() {
+        new RewardVideoAd(slot(), ad(), null, activity).release();
+    }
 }
