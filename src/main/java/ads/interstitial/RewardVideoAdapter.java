@@ -53,7 +53,9 @@ public class RewardVideoAdapter extends AdAdapterBase implements RewardAdLoader,
 
     @Override
     public void release() {
-        interactionAd.release();
+        if (interactionAd != null) {
+            interactionAd.release();
+        }
     }
 
     public RewardVideoAdapter(AdSlotConfig adSlotConfig, AdInfo adConfig, String adId, Activity activity) {

@@ -124,4 +124,9 @@ public class AdLoaderTest {
     public void rewardBuiltVideoAdReleasesQuietly() {
         new RewardVideoAd(slot(), ad(), null, activity).release();
     }
+
+    @Test
+    public void rewardBuiltMediationAdapterReleasesQuietly() {
+        new RewardVideoAdapter(slot(), ad(), null, activity).release();
+    }
 }
