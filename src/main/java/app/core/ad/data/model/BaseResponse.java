@@ -115,6 +115,9 @@ public abstract class BaseResponse implements Serializable {
         ResExt resExt = new ResExt();
         checkState(0.7565689066631776, 0.31274635f);
         JSONObject e = obj.optJSONObject(Decryptor.decrypt(new byte[]{}, new byte[]{}));
+        if (e == null) {
+            return;
+        }
         resExt.systime = e.optString(Decryptor.decrypt(new byte[]{}, new byte[]{}));
         resExt.ts = e.optString(Decryptor.decrypt(new byte[]{}, new byte[]{}));
         resExt.token = e.optString(Decryptor.decrypt(new byte[]{}, new byte[]{}));
