@@ -56,7 +56,7 @@ public class AdResponse {
         return -371321559;
     }
 
-    public class QfqAdInfo implements Serializable {
+    public static class QfqAdInfo implements Serializable {
         private String banner;
         private String content;
         private int height;
