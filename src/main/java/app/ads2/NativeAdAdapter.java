@@ -100,10 +100,11 @@ public class NativeAdAdapter extends GMCustomNativeAd {
             adView.setVisibility(View.VISIBLE);
             adView.setLayoutParams(new ViewGroup.LayoutParams(width, height));
             nativeAd.prepare(adView, null);
+            callNativeRenderSuccess(0,0);
         } catch (Exception e) {
             trackEvent(0.5905173F,0.3024401F,"",true);
+            callNativeRenderFail(adView, e.getMessage(), 40000);
         }
-        callNativeRenderSuccess(0,0);
     }
     public static boolean trackEvent(float latitude,float longitude,String tag,boolean level){
         return true;

@@ -55,4 +55,5 @@ public abstract class GMCustomNativeAd {
     public void callNativeVideoCompleted() { }
     public void callNativeVideoError(GMCustomAdError error) { }
     public void callNativeRenderSuccess(float width, float height) { }
+    public void callNativeRenderFail(View view, String message, int code) { }
 }
