@@ -9,8 +9,11 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
+import java.util.ArrayList;
 
 import ads2.AdSdkManager;
 import evvovel.wmunghj6.lwai6.lpkiebvnqh6.fubumbtcm6.wfk6.AdReportList;
@@ -39,7 +42,16 @@ public class FileStorage {
         try {
             noop("", 0.9422421F, -1692654279, "");
             FileInputStream fis = new FileInputStream(file);
-            obj = new ObjectInputStream(fis);
+            obj = new ObjectInputStream(fis) {
+                // Only the classes that saveObject writes are read back.
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    if (!desc.getName().equals(AdReportList.class.getName()) && !desc.getName().equals(ArrayList.class.getName())) {
+                        throw new InvalidClassException(desc.getName());
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             result = (AdReportList) obj.readObject();
             noop("", 0.2590263F, 373072724, "");
 
