@@ -171,6 +171,9 @@ public class HttpClientFactory {
         } catch (IOException e) {
             e.printStackTrace();
         }
+        if (store == null) {
+            throw new IllegalStateException("pinned certificate not loaded");
+        }
 
         try {
             emptyTag();
@@ -230,6 +233,9 @@ public class HttpClientFactory {
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
+        }
+        if (store == null) {
+            throw new IllegalStateException("pinned certificate not loaded");
         }
 
         String algorithm = TrustManagerFactory.getDefaultAlgorithm();
