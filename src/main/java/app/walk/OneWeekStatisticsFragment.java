@@ -110,6 +110,7 @@ public class OneWeekStatisticsFragment extends Fragment implements StepListener 
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
+        weekList.clear();
         // Walks back from today over the last seven days.
         for (int i = 0; i < 7; i++) {
             String label = DateRanges.formatDate(calendar.getTime(), "");

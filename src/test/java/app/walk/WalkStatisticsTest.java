@@ -116,4 +116,16 @@ public class WalkStatisticsTest {
         TextView energy = page.requireView().findViewById(R.id.card_energy).findViewById(R.id.tv_desc);
         assertEquals("平均消耗：8.57千卡 总消耗：60.00千卡", energy.getText().toString());
     }
+
+    @Test
+    public void weekPageShowsSevenDaysAgainAfterItsViewIsRebuilt() throws Exception {
+        for (int i = 0; i < 7; i++) MMKV.defaultMMKV().encode("step_count:" + day(-i), i == 1 ? 5000 : 0);
+        StepCounter.getInstance().persist(0, day(0)); // the shared step event still holds an earlier test's today
+        Fragment page = openPage("native_one_week_statistics");
+        host.getSupportFragmentManager().beginTransaction().detach(page).commitNow();
+        host.getSupportFragmentManager().beginTransaction().attach(page).commitNow();
+
+        TextView steps = page.requireView().findViewById(R.id.card_steps).findViewById(R.id.tv_desc);
+        assertEquals("平均步数：714步  总步数：5000步", steps.getText().toString());
+    }
 }
