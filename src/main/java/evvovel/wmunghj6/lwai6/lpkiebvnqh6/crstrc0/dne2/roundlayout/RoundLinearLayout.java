@@ -17,7 +17,7 @@ public class RoundLinearLayout extends LinearLayout implements CornerLayout {
     private CornerLayoutDelegate roundHelper;
 
     public RoundLinearLayout(Context context) {
-        super(context, null);
+        this(context, null);
         logDebug("");
     }
 

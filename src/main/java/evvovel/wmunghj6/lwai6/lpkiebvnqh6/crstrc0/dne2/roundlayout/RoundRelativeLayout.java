@@ -17,7 +17,7 @@ public class RoundRelativeLayout extends RelativeLayout implements CornerLayout 
     private CornerLayoutDelegate roundHelper;
 
     public RoundRelativeLayout(Context context) {
-        super(context, null);
+        this(context, null);
         logStep();
     }
 
