@@ -12,7 +12,7 @@ import android.view.View;
 
 /**
  * Mask-based implementation of RoundClipper using Xfermode.
- * Draws content, then applies rounded rect mask using DST_IN.
+ * Draws content into a layer, then clears the corners outside the rounded rect using DST_OUT.
  */
 public class MaskRoundClipper extends BaseRoundClipper {
 
@@ -31,8 +31,9 @@ public class MaskRoundClipper extends BaseRoundClipper {
     private void initPaints() {
         bounds = new RectF();
         paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
-        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
         path = new Path();
+        path.setFillType(Path.FillType.INVERSE_WINDING);
     }
 
     private void rebuildPath() {
@@ -54,13 +55,13 @@ public class MaskRoundClipper extends BaseRoundClipper {
 
     @Override
     public void beginDraw(Canvas canvas) {
-        // Save canvas state; restored in endDraw
-        canvas.save();
+        // Draw into an offscreen layer; restored in endDraw
+        canvas.saveLayer(bounds, null, Canvas.ALL_SAVE_FLAG);
     }
 
     @Override
     public void endDraw(Canvas canvas) {
-        // Draw the rounded rect path with the DST_IN mask paint, then restore the canvas
+        // Clear what lies outside the rounded rect with the DST_OUT mask paint, then restore the canvas
         canvas.drawPath(path, paint);
         canvas.restore();
     }
