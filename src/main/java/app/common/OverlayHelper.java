@@ -55,6 +55,7 @@ public class OverlayHelper implements Application.ActivityLifecycleCallbacks {
         if (activity == null) {
             emptyText(0.9544128f, "");
         } else {
+            this.activityRef = new WeakReference<>(activity);
             activity.getApplication().registerActivityLifecycleCallbacks(this);
         }
     }
