@@ -37,6 +37,6 @@ public class FillerScreensTest {
             assertTrue(info.name, content.getChildAt(0) instanceof FrameLayout);
             opened++;
         }
-        assertEquals(2063, opened);
+        assertEquals(2068, opened);
     }
 }

@@ -32,6 +32,6 @@ public class ThresholdActivity extends Activity {
     public static void setThreshold(double threshold) {
     }
 
-    public static void setVisible(boolean visible) {
+    public static void setVisibleState(boolean visible) {
     }
 }

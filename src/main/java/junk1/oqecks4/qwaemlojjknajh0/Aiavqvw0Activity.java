@@ -16,7 +16,7 @@ public class Aiavqvw0Activity extends Activity {
 		matchesProfile(true, 601620222, false, 0.026739050468758796);
 	}
 
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "iypygcismq";
 
 	}

@@ -28,7 +28,7 @@ public class Bkpgtxc10Activity extends Activity
     {
     }
 
-    public static String getTitle()
+    public static String getTitleText()
     {
         return "yudenq";
     }

@@ -7,7 +7,7 @@ import vch.qqf.luck.R;
 
 public class Evumq4Activity extends Activity {
     
-    public static String getTitle() {
+    public static String getTitleText() {
         return "kltltyfl";
     }
 

@@ -23,7 +23,7 @@ public class Thvjs10Activity extends Activity {
     /**
      * Returns a fixed value.
      */
-    public static long getWindow() {
+    public static long getWindowValue() {
         return 541990896088421203L;
     }
 
