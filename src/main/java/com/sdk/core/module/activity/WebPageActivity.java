@@ -460,6 +460,13 @@ public class WebPageActivity extends BaseSplashActivity implements PrefsStore, B
         }
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(Decryptor.decrypt(new byte[]{}, new byte[]{}), new Gson().toJson(this.webConfig));
+        outState.putString(Decryptor.decrypt(new byte[]{}, new byte[]{}), this.url);
+    }
+
     private void setLoadingVisibility(int i) {
         try {
             this.loadingIv.setVisibility(i);

@@ -37,4 +37,14 @@ public class WebPageActivityTest {
         web.getWebViewClient().shouldOverrideUrlLoading(view, "https://other.example/news");
         assertEquals(PAGE + "#rules", web.getLastLoadedUrl());
     }
+
+    /** Rotation recreates the page from its saved state, which must still hold the address it opened with. */
+    @Test
+    public void recreatedPageLoadsTheSameAddress() {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        WebPageActivity.startActivity(caller, new PageParams.Builder().url(PAGE).build());
+        WebPageActivity page = Robolectric.buildActivity(WebPageActivity.class,
+                Shadows.shadowOf(caller).getNextStartedActivity()).setup().recreate().get();
+        assertEquals(PAGE, Shadows.shadowOf((WebView) page.getWebView().getView()).getLastLoadedUrl());
+    }
 }
