@@ -200,6 +200,13 @@ public class BrowserActivity extends BaseSplashActivity implements ByteDecoder, 
         }
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(Decryptor.decrypt(new byte[]{}, new byte[]{}), new Gson().toJson(config));
+        outState.putString(Decryptor.decrypt(new byte[]{}, new byte[]{}), url);
+    }
+
     private void registerReceivers() {
         final ShareWebBridge shareManager = new ShareWebBridge(webView, shareBridge);
 

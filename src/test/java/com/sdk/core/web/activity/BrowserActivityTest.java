@@ -37,4 +37,14 @@ public class BrowserActivityTest {
         web.getWebViewClient().shouldOverrideUrlLoading(view, "https://other.example/news");
         assertEquals(PAGE + "#rules", web.getLastLoadedUrl());
     }
+
+    /** Rotation recreates the page from its saved state, which must still hold the address it opened with. */
+    @Test
+    public void recreatedPageLoadsTheSameAddress() {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        BrowserActivity.startActivity(caller, new PageParams.Builder().url(PAGE).build());
+        BrowserActivity page = Robolectric.buildActivity(BrowserActivity.class,
+                Shadows.shadowOf(caller).getNextStartedActivity()).setup().recreate().get();
+        assertEquals(PAGE, Shadows.shadowOf(page.getWebViewInstance()).getLastLoadedUrl());
+    }
 }
