@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
@@ -98,5 +99,13 @@ public class StandaloneScreensTest {
 
         page.findViewById(R.id.close_iv).performClick();
         assertTrue(page.isFinishing());
+    }
+
+    /** Rotation recreates the pop-up page from its saved state, which must still hold the address it opened with. */
+    @Test
+    public void popupWebPageLoadsTheSameAddressWhenRecreated() {
+        WebActivity page = Robolectric.buildActivity(WebActivity.class, new Intent().putExtra("", "{}"))
+                .setup().recreate().get();
+        assertEquals("{}", shadowOf((WebView) page.findViewById(R.id.tbsWebview)).getLastLoadedUrl());
     }
 }

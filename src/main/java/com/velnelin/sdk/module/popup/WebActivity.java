@@ -210,6 +210,13 @@ public class WebActivity extends BaseSplashActivity {
         webView.loadUrl(url);
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(Decryptor.decrypt(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(Decryptor.decrypt(new byte[]{}, new byte[]{}), url);
+    }
+
     public void applyPageConfig(PageChrome config) {
         if (config != null) {
             try {
