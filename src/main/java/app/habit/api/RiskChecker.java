@@ -351,7 +351,10 @@ public class RiskChecker implements HabitHost {
             @Override
             public void run() {
                 final AppConfig.RiskIndicator indicator = getRiskIndicator();
-                if (indicator == null) return;
+                if (indicator == null) {
+                    loading = false;
+                    return;
+                }
                 Context context = ads2.AdSdkManager.getInstance().getContext();
                 String androidId = DeviceUtils.getAndroidId(context);
                 if (androidId == null) androidId = "";

@@ -55,4 +55,21 @@ public class RiskCheckerTest {
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertEquals(1, warning.getHits());
     }
+
+    @Test
+    public void resetWithoutRiskIndicatorCanRunAgain() {
+        Application app = RuntimeEnvironment.getApplication();
+        MMKV.initialize(app);
+        AdSdkFacade.initWithConfig(app, new AdRequest.AdRequestBuilder().build());
+        Object config = ReflectionHelpers.getField(AdSdkManager.getInstance(), "adConfigModel");
+        ReflectionHelpers.setField(AdSdkManager.getInstance(), "adConfigModel", null);
+        try {
+            RiskChecker risk = new RiskChecker();
+            risk.reset();
+            ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+            assertFalse(ReflectionHelpers.<Boolean>getField(risk, "loading"));
+        } finally {
+            ReflectionHelpers.setField(AdSdkManager.getInstance(), "adConfigModel", config);
+        }
+    }
 }
