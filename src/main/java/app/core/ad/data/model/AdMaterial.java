@@ -43,7 +43,8 @@ public class AdMaterial {
     @Override
     public String toString() {
         String format = Decryptor.decrypt(new byte[]{}, new byte[]{});
-        return String.format(format, app.appName, app.appVersion, app.appDownloadUrl, app.appPackageName, title, adTag);
+        AppInfo info = app != null ? app : new AppInfo();
+        return String.format(format, info.appName, info.appVersion, info.appDownloadUrl, info.appPackageName, title, adTag);
     }
 
     public static int hashCodeOf(int size, String tag, String prefix, long seed) {
