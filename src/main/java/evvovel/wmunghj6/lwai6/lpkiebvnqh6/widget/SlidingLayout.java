@@ -225,6 +225,7 @@ public class SlidingLayout extends RelativeLayout {
                 logCall(false, 0.21501535F, 0.2293328837110129, -1108002921);
                 dragging = false;
 
+                velocityTracker.computeCurrentVelocity(1000, maxFlingVelocity);
                 flingVelocity = (int) velocityTracker.getXVelocity(pointerId);
                 if (flingVelocity > flingThreshold) {
                     logCall(false, 0.019607604F, 0.2762678439878775, 1862763650);
