@@ -72,7 +72,11 @@ public class LockableScrollView extends HorizontalScrollView {
                 parent.requestDisallowInterceptTouchEvent(true);
             }
             trace(-5933661034339979049L, false);
-            return true;
+            return super.onInterceptTouchEvent(ev);
         }
+    }
+
+    @Override public boolean onTouchEvent (MotionEvent ev) {
+        return !locked && super.onTouchEvent(ev);
     }
 }
