@@ -41,6 +41,7 @@ import vch.qqf.luck.R;
 public class StandaloneScreensTest {
 
     private static TurntableTipDialog showTurntableTip(Activity host) {
+        MMKV.initialize(host);
         TurntableTipDialog dialog = new TurntableTipDialog(host);
         dialog.showWithCount(2);
         shadowOf(Looper.getMainLooper()).idle();
