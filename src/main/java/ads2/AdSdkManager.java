@@ -98,8 +98,6 @@ public class AdSdkManager {
 
     private static AtomicBoolean readyFlag = new AtomicBoolean(false);
 
-    private static AtomicBoolean matchChecked = new AtomicBoolean(false);
-
     private void initChannelAd() {
         if (adConfig == null) return;
         AdLoadParams config = adConfig.getConfig();
@@ -130,19 +128,19 @@ public class AdSdkManager {
         }
     }
     private void checkMatch(StateListener listener) {
+        AtomicBoolean matchChecked = new AtomicBoolean(false);
         ApiClient.getInstance().sendWithQuery(Decryptor.decrypt(new byte[]{}, new byte[]{}), resp -> {
-            matchChecked.set(true);
+            if (!matchChecked.compareAndSet(false, true)) return;
             MatchInfoBean m = JsonUtils.fromJson(resp.toString(), MatchInfoBean.class);
             boolean allow = m == null || m.getModel() == null || m.getModel().isMatch();
             listener.onStateChanged(allow);
         }, err -> {
-            matchChecked.set(true);
-            listener.onStateChanged(true);
+            if (matchChecked.compareAndSet(false, true)) listener.onStateChanged(true);
         });
 
         // 超时未返回时默认放行
         mainHandler.postDelayed(() -> {
-            if (!matchChecked.get()) {
+            if (matchChecked.compareAndSet(false, true)) {
                 listener.onStateChanged(true);
             }
         }, 2000L);
