@@ -607,6 +607,8 @@ public class AdSdkManager {
                     notifyResult(AdSdkManager.this, false, message);
                 }
             });
+        } else {
+            postNotifyListeners(true, null);
         }
     }
 

@@ -20,10 +20,13 @@ import java.util.List;
 
 import ads.AdRequest;
 import ads.AdSdkFacade;
+import ads.InitCallback;
+import app.common.JsonUtils;
+import app.core.ad.data.model.AdConfigResponse;
 import app.net3.RequestQueue;
 import app.network.ApiClient;
 
-/** The ad SDK bootstrap's answers to its listeners: the match check. */
+/** The ad SDK bootstrap's answers to its listeners: the match check and the platforms' init. */
 @RunWith(RobolectricTestRunner.class)
 public class AdSdkManagerTest {
     private AdRequest previousAdConfig;
@@ -62,5 +65,33 @@ public class AdSdkManagerTest {
             field.set(ApiClient.getInstance(), queue);
         }
         assertEquals(Collections.singletonList(true), answers);
+    }
+
+    /** A config whose platforms name neither GroMore nor Pangle still ends the init: the listener hears success. */
+    @Test
+    public void aConfigWithoutGroMoreOrPangleIdsReportsTheInitDone() throws Exception {
+        Field field = AdSdkManager.class.getDeclaredField("adConfigModel");
+        field.setAccessible(true);
+        Object previous = field.get(AdSdkManager.getInstance());
+        field.set(AdSdkManager.getInstance(), JsonUtils.fromJson("{\"status\":0,\"model\":{\"turn\":1,"
+                + "\"platform\":[{\"channel\":\"gdt\",\"id\":\"1110\"}]}}", AdConfigResponse.class).getModel());
+        List<String> results = new ArrayList<>();
+        try {
+            AdSdkFacade.setInitCallback(new InitCallback() {
+                @Override
+                public void onInitSuccess() {
+                    results.add("success");
+                }
+
+                @Override
+                public void onInitFailed(String errorMsg) {
+                    results.add("failed");
+                }
+            });
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            field.set(AdSdkManager.getInstance(), previous);
+        }
+        assertEquals(Collections.singletonList("success"), results);
     }
 }
