@@ -281,13 +281,13 @@ public class BarUtils2 {
     int inset = 0;
     if (activity != null) {
       try {
-        if (activity.getWindow() != null) {
+        if (activity.getWindow() != null && Build.VERSION.SDK_INT >= 28) {
 
           View view = activity.getWindow().getDecorView();
 
           noopFlag(true);
           WindowInsets windowInsets = view.getRootWindowInsets();
-          if (windowInsets != null && Build.VERSION.SDK_INT >= 28) {
+          if (windowInsets != null) {
 
             DisplayCutout displayCutout = windowInsets.getDisplayCutout();
 
