@@ -342,6 +342,10 @@ public class SdkManager {
         }
     }
 
+    public void removeCallback(AdRequestParams p) {
+        callbacks.remove(p);
+    }
+
     public boolean isInitDone() {
         return loginResult != null && loginResult.booleanValue();
     }

@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -82,6 +83,17 @@ public class SplashAdTest {
         splash.loadSplash();
         ShadowLooper.idleMainLooper();
         assertTrue(splash.isFinishing());
+    }
+
+    /** A splash closed while the login is still open is left alone by the login's later result. */
+    @Test
+    public void aLaterLoginLeavesAClosedSplashAlone() {
+        ActivityController<PortraitSplashActivity> controller = Robolectric.buildActivity(PortraitSplashActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        controller.pause().stop().destroy();
+        SdkManager.getInstance().notifyInitResult(true, null);
+        ShadowLooper.idleMainLooper();
+        assertFalse(controller.get().isFinishing());
     }
 
     /** Away shorter than the timeout: nothing; away longer (splash2Time from the config): the in-app splash. */

@@ -109,6 +109,7 @@ public abstract class WxLoginSplashActivity extends FragmentActivity {
         WxLoginSplashActivity.isActive = false;
         // Cancelling here ends the animator without starting a retry after destroy.
         hideProgress();
+        SdkManager.getInstance().removeCallback(loginStateListener);
 
         super.onDestroy();
     }
